@@ -1,0 +1,607 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds one fully wired object graph. Every field is final and set exactly once in the
+ * constructor, so the object is never seen half-built once the constructor returns.
+ */
+public final class AppComponent {
+    /**
+     * Points back to this same instance.
+     */
+    public final AppComponent self = this;
+    public final ParentComponent parent;
+    public final ContextModule contextModule;
+    public final HelperModule helperModule;
+    public final ObjectCache schedulerModule;
+    public final BridgeFactory bridgeFactory;
+    public final ScopedProvider rendererProvider;
+    public final ScopedProvider cacheProvider;
+    public final ScopedProvider loaderProvider;
+    public final ScopedProvider helperProvider;
+    public final SetProvider defaultBindings;
+    public final ScopedProvider configProvider;
+    public final ScopedProvider pageProvider;
+    public final ScopedProvider adapterProvider;
+    public final ScopedProvider stateProvider;
+    public final ScopedProvider listenerProvider;
+    public final ScopedProvider consentProvider;
+    public final RendererRegistry rendererRegistry;
+    public final ScopedProvider rendererMapProvider;
+    public final ScopedProvider controllerProvider;
+    public final CachedValueFactory timerProvider;
+    public final ConstantFactory idGenerator;
+    public final CacheBindingFactory tokenProvider;
+    public final CachedValueFactory clockProvider;
+    public final ContextBindingFactory storeHolder;
+    public final HelperAccessor lifecycleHelper;
+    public final ContextBindingFactory analyticsRegistry;
+    public final CacheBindingFactory consentListener;
+    public final ScopedProvider gateProvider;
+    public final CachedValueFactory flagProvider;
+    public final ContextBindingFactory webViewFactory;
+    public final CacheBindingFactory messageBus;
+    public final ScopedProvider urlProvider;
+    public final WrapperFactory pollerFactory;
+    public final ContextBindingFactory fileStore;
+    public final ConstantFactory batchIdProvider;
+    public final ConstantFactory limitProvider;
+    public final ContextBindingFactory logSink;
+    public final ScopedProvider queueProvider;
+    public final ScopedProvider streamProvider;
+    public final ScopedProvider pixelProvider;
+    public final ScopedProvider requestProvider;
+    public final ScopedProvider sessionStateProvider;
+    public final ScopedProvider pipelineProvider;
+    public final ContextBindingFactory settingsHolder;
+    public final ConstantFactory lazyToken;
+    public final ScopedProvider collectionProvider;
+    public final ContextBindingFactory uidHolder;
+    public final ConstantFactory sequenceCounter;
+    public final ContextBindingFactory deviceHolder;
+    public final CacheAccessor jsBridge;
+    public final CachedValueFactory accessorProvider;
+    public final ContextBindingFactory adHolder;
+    public final ConstantFactory idHolder;
+    public final ContextAccessor rendererIndex;
+    public final ContextBindingFactory backoffHolder;
+    public final WrapperFactory retryPoller;
+    public final CacheObserver bridgeHolder;
+    public final ScopedProvider configAssembler;
+    public final ConstantFactory countdownHolder;
+    public final ConstantFactory delayHolder;
+
+    /**
+     * Builds the whole graph eagerly, in dependency order. Only options and assetOptions may be
+     * null, because both go through InstanceProvider.ofNullable. A null parent fails on the first
+     * field read.
+     */
+    public AppComponent(ParentComponent parent, ClientModule clientModule, ObjectCache objectCache, NetworkModule networkModule, ContextModule contextModule, HelperModule helperModule, RenderModule renderModule, CustomRendererModule customRendererModule, ListenerModule listenerModule, AdOptions options, AssetOptions assetOptions) {
+        this.parent = parent;
+        this.contextModule = contextModule;
+        this.helperModule = helperModule;
+        // The ObjectCache argument is kept under the name schedulerModule. It is also wired
+        // directly into cacheSelector, jsBridge and bridgeHolder further down.
+        this.schedulerModule = objectCache;
+        AppContextSource context = parent.context;
+        BuildInfoSource buildInfo = parent.buildInfo;
+        // infoPair is shared by infoWrapper and by the pipeline factory at 235, so both see the
+        // same scoped instance.
+        ScopedProvider infoPair = ScopedProvider.of(new PairFactory(context, buildInfo, 11));
+        WrapperFactory infoWrapper = new WrapperFactory(infoPair, 13);
+        ParentBindingFactory contextBinding = new ParentBindingFactory(context, 19);
+        ScopedProvider emptyProvider = ScopedProvider.of(EmptyFactories.EMPTY);
+        ConfigSource configuration = parent.configuration;
+        ConstantFactory localDefault = LocalBindings.DEFAULT;
+        ScopedProvider composed = ScopedProvider.of(new ComposedFactory(context, contextBinding, configuration, localDefault, emptyProvider, 8));
+        // Options may be absent. ofNullable lets the graph build either way, and consumers of
+        // optionsInstance get the empty instance instead of a null.
+        InstanceProvider optionsInstance = InstanceProvider.ofNullable(options);
+        ScopedProvider optionsBinding = ScopedProvider.of(new InstanceBindingFactory(composed, optionsInstance, 1));
+        // optionsBinding feeds several separate CachedValueFactory wrappers that differ only in
+        // their int argument (here and at 322, 437, 468, 472, 480). Only optionsBinding is shared
+        // between them.
+        ScopedProvider cachedOptions = ScopedProvider.of(new CachedValueFactory(optionsBinding, 11));
+        // bridgeFactory must be assigned before anything below reads this.bridgeFactory. A later
+        // assignment would pass null into every factory that captures it.
+        this.bridgeFactory = new BridgeFactory(helperModule);
+        this.rendererProvider = ScopedProvider.of(new BridgeBindingFactory(this.bridgeFactory, 2));
+        ScopedProvider handler = parent.handler;
+        ConstantFactory defaultFactory = BindingUtils.DEFAULT_FACTORY;
+        ScopedProvider storage = parent.storage;
+        ScopedProvider jsonModelCache = parent.jsonModelCache;
+        // assembly is shared by the triple chain, the aggregate, the pipeline, the reward
+        // assembly, the session factory, the presenter and the render pipeline. Build it before
+        // all of them.
+        ScopedProvider assembly = ScopedProvider.of(new AssemblyFactory(context, handler, buildInfo, this.bridgeFactory, this.rendererProvider, defaultFactory, storage, jsonModelCache));
+        ScopedProvider triple = ScopedProvider.of(new TripleFactory(assembly, handler, context, 1));
+        ScopedProvider cachedTriple = ScopedProvider.of(new CachedValueFactory(triple, 17));
+        ScopedProvider modelCache = parent.modelCache;
+        InstanceProvider factories = parent.factories;
+        // cacheProvider is assigned before it is captured at 98, 120 and in the many
+        // CachedValueFactory/WrapperFactory fields at the end. Moving this line later would hand
+        // those factories a null.
+        this.cacheProvider = ScopedProvider.of(new PairFactory(modelCache, factories, 4));
+        CachedValueFactory cacheSnapshot = new CachedValueFactory(this.cacheProvider, 24);
+        ContextBindingFactory contextEntry = new ContextBindingFactory(contextModule, 2);
+        ScopedProvider settings = parent.settings;
+        this.loaderProvider = ScopedProvider.of(new LoaderFactory(settings, this.bridgeFactory, this.rendererProvider));
+        WrapperFactory loaderWrapper = new WrapperFactory(this.loaderProvider, 4);
+        ScopedProvider signalSource = ScopedProvider.of(SourceDefaults.SIGNALS);
+        RendererSource rendererSource = RendererDefaults.SOURCE;
+        ScopedProvider rendererDefault = ScopedProvider.of(rendererSource);
+        int mapSize = ProviderMapFactory.DEFAULT_SIZE;
+        // Presized for the two entries put below. LinkedHashMap keeps them in insertion order,
+        // SIGNALS first and then RENDERER.
+        LinkedHashMap map = BindingUtils.newLinkedHashMap(2);
+        map.put(ComponentType.SIGNALS, signalSource);
+        map.put(ComponentType.RENDERER, rendererDefault);
+        ProviderMapFactory componentMap = new ProviderMapFactory(map);
+        CombinedFactory composedMap = new CombinedFactory(composed, componentMap, 20);
+        ScopedProvider composedSelector = ScopedProvider.of(new SelectorFactory(18, composedMap));
+        // The builder's two arguments are the number of add calls and the number of addAll calls
+        // that follow: 2 adds and 0 addAll here. Keep them in step when adding or removing
+        // entries.
+        SetProviderBuilder coreBuilder = SetProvider.builder(2, 0);
+        coreBuilder.add(CoreBindings.BINDING);
+        coreBuilder.add(ExtraBindings.BINDING);
+        SetProvider coreSet = coreBuilder.build();
+        ScopedProvider appState = parent.appState;
+        ScopedProvider aggregate = ScopedProvider.of(new AggregateFactory(assembly, coreSet, appState));
+        ScopedProvider cachedAggregate = ScopedProvider.of(new CachedValueFactory(aggregate, 20));
+        WrapperFactory cacheWrapper = new WrapperFactory(this.cacheProvider, 1);
+        ScopedProvider clockSource = ScopedProvider.of(ClockDefaults.SOURCE);
+        ParentBindingFactory contextLink = new ParentBindingFactory(context, 23);
+        ScopedProvider environment = parent.environment;
+        CombinedFactory environmentEntry = new CombinedFactory(contextLink, environment, 25);
+        PreferencesSource userPreferences = parent.userPreferences;
+        CombinedFactory preferencesEntry = new CombinedFactory(environmentEntry, userPreferences, 27);
+        CombinedFactory clockEntry = new CombinedFactory(clockSource, preferencesEntry, 28);
+        ScopedProvider clockSelector = ScopedProvider.of(new SelectorFactory(20, clockEntry));
+        // Two single entries (add) and two collection entries (addAll), matching builder(2, 2).
+        SetProviderBuilder signalBuilder = SetProvider.builder(2, 2);
+        signalBuilder.addAll(composedSelector);
+        signalBuilder.add(cachedAggregate);
+        signalBuilder.addAll(cacheWrapper);
+        signalBuilder.add(clockSelector);
+        SetProvider signalSet = signalBuilder.build();
+        SetBindingFactory signalBinding = new SetBindingFactory(signalSet, 25);
+        ScopedProvider dispatcher = parent.dispatcher;
+        // signalDispatch is the shared dispatch point reused by joined, signalController,
+        // rtbBanner, thirdPartyBanner, customRenderer, the render pipeline and the controller.
+        ScopedProvider signalDispatch = ScopedProvider.of(new DispatchFactory(dispatcher, signalBinding));
+        // helperProvider must be set before joined on the next line and before every later factory
+        // that reads this.helperProvider.
+        this.helperProvider = ScopedProvider.of(new CombinedFactory(helperModule, context, 9));
+        ScopedProvider joined = ScopedProvider.of(new JoinFactory(signalDispatch, this.helperProvider, 11));
+        SelectorFactory clientSelector = new SelectorFactory(2, clientModule);
+        TripleBindingFactory clientBinding = new TripleBindingFactory(context, this.bridgeFactory, clientSelector, 14);
+        CombinedFactory clientDispatch = new CombinedFactory(clientBinding, dispatcher, 3);
+        BridgeBindingFactory bridgeEntry = new BridgeBindingFactory(this.bridgeFactory, 3);
+        CombinedFactory bridgeDispatch = new CombinedFactory(bridgeEntry, dispatcher, 4);
+        // A single-entry set holding only defaultFactory. It must be built before helperBinding at
+        // 148 reads this.defaultBindings.
+        SetProviderBuilder defaultBuilder = SetProvider.builder(1, 0);
+        defaultBuilder.add(defaultFactory);
+        // Stored as a field so defaultLookup at 237 can capture the same set instance.
+        this.defaultBindings = defaultBuilder.build();
+        TripleBindingFactory helperBinding = new TripleBindingFactory(clientSelector, this.helperProvider, this.defaultBindings, 26);
+        CombinedFactory helperDispatch = new CombinedFactory(helperBinding, dispatcher, 5);
+        ScopedProvider deviceInfo = parent.deviceInfo;
+        ScopedProvider session = parent.session;
+        CompositeFactory deviceComposite = new CompositeFactory(deviceInfo, this.bridgeFactory, context, session);
+        DispatchFactory deviceDispatch = new DispatchFactory(deviceComposite, dispatcher, 0);
+        SourceFactory contextSignal = new SourceFactory(context, 6);
+        DispatchFactory contextSignalTask = new DispatchFactory(contextSignal, dispatcher, 10);
+        ScopedProvider network = parent.network;
+        ScopedProvider locale = parent.locale;
+        ScopedProvider permissions = parent.permissions;
+        GroupFactory networkGroup = new GroupFactory(network, locale, permissions, 1);
+        DispatchFactory networkTask = new DispatchFactory(networkGroup, dispatcher, 1);
+        SourceFactory contextInfo = new SourceFactory(context, 2);
+        DispatchFactory contextInfoTask = new DispatchFactory(contextInfo, dispatcher, 5);
+        ScopedProvider cacheDir = parent.cacheDir;
+        ScopedProvider database = parent.database;
+        RecordFactory storageRecord = new RecordFactory(cacheDir, database, context);
+        ScopedProvider timeSource = parent.timeSource;
+        ScopedProvider scheduler = parent.scheduler;
+        GroupFactory storageGroup = new GroupFactory(storageRecord, timeSource, scheduler, 5);
+        ContextSignalFactory contextProbe = new ContextSignalFactory(context);
+        ScopedProvider battery = parent.battery;
+        ScheduledFactory batteryTask = new ScheduledFactory(contextProbe, battery, scheduler, dispatcher, 2);
+        ClockSource clock = parent.clock;
+        SettingsSignalFactory settingsProbe = new SettingsSignalFactory(context, configuration, clock);
+        ScopedProvider connectivity = parent.connectivity;
+        ScheduledFactory connectivityTask = new ScheduledFactory(settingsProbe, connectivity, scheduler, dispatcher, 4);
+        PairFactory devicePair = new PairFactory(deviceInfo, dispatcher, 8);
+        StaticSignalFactory staticProbe = new StaticSignalFactory(context);
+        ScopedProvider display = parent.display;
+        ScheduledFactory displayTask = new ScheduledFactory(staticProbe, display, scheduler, dispatcher, 5);
+        ScopedProvider audio = parent.audio;
+        PairFactory audioPair = new PairFactory(audio, dispatcher, 7);
+        ScopedProvider telephony = parent.telephony;
+        GroupFactory telephonyGroup = new GroupFactory(telephony, scheduler, dispatcher, 4);
+        ScopedProvider location = parent.location;
+        SourceFactory locationSource = new SourceFactory(location, 7);
+        DispatchFactory locationTask = new DispatchFactory(locationSource, dispatcher, 11);
+        ScopedProvider packageInfo = parent.packageInfo;
+        PairFactory packagePair = new PairFactory(packageInfo, context, 9);
+        DispatchFactory packageTask = new DispatchFactory(packagePair, dispatcher, 13);
+        SourceFactory dispatcherSource = new SourceFactory(dispatcher, 1);
+        ScopedProvider browser = parent.browser;
+        SourceFactory browserSource = new SourceFactory(browser, 5);
+        DispatchFactory browserTask = new DispatchFactory(browserSource, dispatcher, 9);
+        StoreSignalFactory storeProbe = new StoreSignalFactory(session);
+        ScopedProvider store = parent.store;
+        ScheduledFactory storeTask = new ScheduledFactory(storeProbe, store, scheduler, dispatcher, 0);
+        SourceFactory contextState = new SourceFactory(context, 8);
+        DispatchFactory contextStateTask = new DispatchFactory(contextState, dispatcher, 14);
+        InstanceProvider assetInstance = InstanceProvider.ofNullable(assetOptions);
+        InstanceWrapperFactory assetWrapper = new InstanceWrapperFactory(assetInstance, 2);
+        DispatchFactory assetTask = new DispatchFactory(assetWrapper, dispatcher, 3);
+        ScopedProvider attribution = parent.attribution;
+        LinkedFactory attributionLink = new LinkedFactory(attribution, this.bridgeFactory, defaultFactory, 2);
+        DispatchFactory attributionTask = new DispatchFactory(attributionLink, dispatcher, 4);
+        SourceFactory dispatcherState = new SourceFactory(dispatcher, 0);
+        SourceFactory settingsSource = new SourceFactory(settings, 4);
+        DispatchFactory settingsTask = new DispatchFactory(settingsSource, dispatcher, 8);
+        BridgeBindingFactory bridgeSignal = new BridgeBindingFactory(this.bridgeFactory, 4);
+        DispatchFactory bridgeTask = new DispatchFactory(bridgeSignal, dispatcher, 7);
+        ScopedProvider bridge = parent.bridge;
+        BridgePairFactory bridgePair = new BridgePairFactory(this.bridgeFactory, bridge, 1);
+        CombinedFactory bridgePairTask = new CombinedFactory(bridgePair, dispatcher, 29);
+        LocalSignalFactory localProbe = new LocalSignalFactory(context);
+        ScopedProvider sensors = parent.sensors;
+        GroupFactory sensorGroup = new GroupFactory(localProbe, sensors, scheduler, 3);
+        LinkedFactory configLink = new LinkedFactory(context, this.bridgeFactory, configuration, 4);
+        DispatchFactory configTask = new DispatchFactory(configLink, dispatcher, 12);
+        HandlerSignalFactory handlerProbe = new HandlerSignalFactory(configuration);
+        ScopedProvider inputHandler = parent.inputHandler;
+        ScheduledFactory inputTask = new ScheduledFactory(handlerProbe, inputHandler, scheduler, dispatcher, 1);
+        SourceFactory contextMetrics = new SourceFactory(context, 3);
+        DispatchFactory contextMetricsTask = new DispatchFactory(contextMetrics, context, 6);
+        ScopedProvider remoteConfig = parent.remoteConfig;
+        ConfigSignalFactory remoteProbe = new ConfigSignalFactory(context, remoteConfig);
+        ScopedProvider configSchedule = parent.configSchedule;
+        ScheduledFactory remoteTask = new ScheduledFactory(remoteProbe, configSchedule, scheduler, dispatcher, 3);
+        ParentBindingFactory contextLookup = new ParentBindingFactory(context, 29);
+        DispatchFactory contextLookupTask = new DispatchFactory(contextLookup, dispatcher, 2);
+        ScopedProvider appStateLink = ScopedProvider.of(new LinkedFactory(appState, buildInfo, this.bridgeFactory));
+        // The cast requires parent.appState to be a ValueSource at runtime. Otherwise construction
+        // stops here with a ClassCastException. The same holds for the other ValueSource casts at
+        // 243, 307 and 434.
+        ScopedProvider appStateSource = ScopedProvider.of(new SourcePairFactory((ValueSource) appState, appStateLink, 1));
+        MappedFactory mappedState = new MappedFactory(appStateSource, 14);
+        ScopedProvider webView = parent.webView;
+        ScopedProvider adLoader = parent.adLoader;
+        ScopedProvider adLoaderExtras = parent.adLoaderExtras;
+        PipelineFactory pipeline = new PipelineFactory(context, mappedState, webView, appStateSource, infoPair, this.bridgeFactory, assembly, adLoader, adLoaderExtras);
+        LinkedFactory extrasLink = new LinkedFactory(appState, this.bridgeFactory, adLoaderExtras, 1);
+        ParentBindingFactory defaultLookup = new ParentBindingFactory(this.defaultBindings, 28);
+        HelperBindingFactory helperEntry = new HelperBindingFactory(helperModule, 0);
+        SelectorFactory helperSelector = new SelectorFactory(21, helperEntry);
+        InstanceWrapperFactory optionsWrapper = new InstanceWrapperFactory(optionsInstance, 3);
+        BridgePairFactory buildInfoPair = new BridgePairFactory(this.bridgeFactory, buildInfo, 2);
+        ScopedProvider storageComposite = ScopedProvider.of(new CompositeFactory(storage, context, this.bridgeFactory, adLoaderExtras));
+        SourcePairFactory storageTask = new SourcePairFactory(storageComposite, (ValueSource) dispatcher, 12);
+        ScopedProvider networkLookup = ScopedProvider.of(new ParentBindingFactory(network, 26));
+        ScopedProvider threads = parent.threads;
+        ScopedProvider rewards = parent.rewards;
+        AssemblyFactory rewardAssembly = new AssemblyFactory(dispatcher, defaultFactory, threads, this.helperProvider, this.bridgeFactory, networkLookup, network, rewards);
+        WrapperFactory rendererWrapper = new WrapperFactory(this.rendererProvider, 11);
+        GroupFactory sessionGroup = new GroupFactory(context, session, dispatcher, 2);
+        ParentBindingFactory contextHandle = new ParentBindingFactory(context, 25);
+        ServiceFactory preferencesService = new ServiceFactory(userPreferences, context, dispatcher, contextHandle, this.bridgeFactory, configuration);
+        // 42 add calls and 2 addAll calls (dispatcherState and contextMetricsTask) follow. Keep
+        // both counts in step with the list below.
+        SetProviderBuilder signalTaskBuilder = SetProvider.builder(42, 2);
+        signalTaskBuilder.add(clientDispatch);
+        signalTaskBuilder.add(bridgeDispatch);
+        signalTaskBuilder.add(helperDispatch);
+        signalTaskBuilder.add(deviceDispatch);
+        signalTaskBuilder.add(contextSignalTask);
+        signalTaskBuilder.add(networkTask);
+        signalTaskBuilder.add(contextInfoTask);
+        signalTaskBuilder.add(storageGroup);
+        signalTaskBuilder.add(batteryTask);
+        signalTaskBuilder.add(connectivityTask);
+        signalTaskBuilder.add(devicePair);
+        signalTaskBuilder.add(displayTask);
+        signalTaskBuilder.add(audioPair);
+        signalTaskBuilder.add(telephonyGroup);
+        signalTaskBuilder.add(locationTask);
+        signalTaskBuilder.add(packageTask);
+        signalTaskBuilder.add(dispatcherSource);
+        signalTaskBuilder.add(browserTask);
+        signalTaskBuilder.add(storeTask);
+        signalTaskBuilder.add(contextStateTask);
+        signalTaskBuilder.add(assetTask);
+        signalTaskBuilder.add(attributionTask);
+        signalTaskBuilder.addAll(dispatcherState);
+        signalTaskBuilder.add(settingsTask);
+        signalTaskBuilder.add(bridgeTask);
+        signalTaskBuilder.add(bridgePairTask);
+        signalTaskBuilder.add(sensorGroup);
+        signalTaskBuilder.add(configTask);
+        signalTaskBuilder.add(inputTask);
+        signalTaskBuilder.addAll(contextMetricsTask);
+        signalTaskBuilder.add(remoteTask);
+        signalTaskBuilder.add(contextLookupTask);
+        signalTaskBuilder.add(pipeline);
+        signalTaskBuilder.add(extrasLink);
+        signalTaskBuilder.add(defaultLookup);
+        signalTaskBuilder.add(helperSelector);
+        signalTaskBuilder.add(optionsWrapper);
+        signalTaskBuilder.add(buildInfoPair);
+        signalTaskBuilder.add(storageTask);
+        // Taken straight from the parent rather than built here, so its wiring lives entirely in
+        // ParentComponent.
+        signalTaskBuilder.add(parent.extraSignal);
+        signalTaskBuilder.add(rewardAssembly);
+        signalTaskBuilder.add(rendererWrapper);
+        signalTaskBuilder.add(sessionGroup);
+        signalTaskBuilder.add(preferencesService);
+        SetProvider signalTasks = signalTaskBuilder.build();
+        ScopedProvider configLoader = parent.configLoader;
+        // configProvider is assigned before signalAggregate on the next line captures it. It is
+        // also read later by the consent provider, session, renderer service and render pipeline.
+        this.configProvider = ScopedProvider.of(new SourceFactory(configLoader, 13));
+        AggregateFactory signalAggregate = new AggregateFactory(context, signalTasks, this.configProvider);
+        ScopedProvider adLoaderBanner = ScopedProvider.of(new BannerFactory(appState, adLoader, this.bridgeFactory, this.rendererProvider, 6));
+        // adLoaderBanner is shared by this cache binding and by streamProvider at 479.
+        ScopedProvider adLoaderCache = ScopedProvider.of(new CacheBindingFactory(adLoaderBanner, 22));
+        // No single entries and one collection entry, matching the one addAll below.
+        SetProviderBuilder adLoaderBuilder = SetProvider.builder(0, 1);
+        adLoaderBuilder.addAll(adLoaderCache);
+        SetProvider adLoaderSet = adLoaderBuilder.build();
+        ScopedProvider adLoaderSetBinding = ScopedProvider.of(new SetBindingFactory(adLoaderSet, 16));
+        // signalController is reused inside controllerComposite and again as an argument to the
+        // controller at 459. Both receive the same instance.
+        ControllerFactory signalController = new ControllerFactory(signalDispatch, (ValueSource) configuration, (ValueSource) cacheDir, contextBinding, (ValueSource) database, joined, (ValueSource) userPreferences, emptyProvider, signalAggregate, this.bridgeFactory, adLoaderSetBinding);
+        ComposedFactory controllerComposite = new ComposedFactory(context, signalController, clockSource, environmentEntry, userPreferences, 9);
+        ScopedProvider composedController = ScopedProvider.of(new CombinedFactory(controllerComposite, userPreferences, 26));
+        ScopedProvider controllerWrapper = ScopedProvider.of(new WrapperFactory(composedController, 9));
+        // Five single entries and two collection entries (cacheSnapshot, contextEntry), matching
+        // builder(5, 2).
+        SetProviderBuilder moduleBuilder = SetProvider.builder(5, 2);
+        moduleBuilder.add(infoWrapper);
+        moduleBuilder.add(cachedOptions);
+        moduleBuilder.add(cachedTriple);
+        moduleBuilder.addAll(cacheSnapshot);
+        moduleBuilder.addAll(contextEntry);
+        moduleBuilder.add(loaderWrapper);
+        moduleBuilder.add(controllerWrapper);
+        SetProvider moduleSet = moduleBuilder.build();
+        // pageProvider combines contextModule with moduleSet. It must exist before renderPipeline
+        // at 435 captures it.
+        this.pageProvider = ScopedProvider.of(new CombinedFactory(contextModule, moduleSet, 10));
+        CacheBindingFactory stateCache = new CacheBindingFactory(appStateSource, 19);
+        ScopedProvider cachedOptionsBinding = ScopedProvider.of(new CachedValueFactory(optionsBinding, 15));
+        ScopedProvider presenter = ScopedProvider.of(new PresenterFactory(context, this.bridgeFactory, configuration, userPreferences, locale, configLoader, settings));
+        ScopedProvider mappedPresenter = ScopedProvider.of(new MappedFactory(presenter, 11));
+        ScopedProvider events = parent.events;
+        ScopedProvider eventLookup = ScopedProvider.of(new ParentBindingFactory(events, 15));
+        ScopedProvider tripleCache = ScopedProvider.of(new CachedValueFactory(triple, 16));
+        CachedValueFactory cacheValue = new CachedValueFactory(this.cacheProvider, 27);
+        ContextBindingFactory contextSettings = new ContextBindingFactory(contextModule, 11);
+        WrapperFactory loaderEntry = new WrapperFactory(this.loaderProvider, 3);
+        PairFactory packageInfoPair = new PairFactory(context, packageInfo, 6);
+        ScopedProvider packageSelector = ScopedProvider.of(new SelectorFactory(19, packageInfoPair));
+        ScopedProvider requestQueue = parent.requestQueue;
+        this.adapterProvider = ScopedProvider.of(new PairFactory(context, requestQueue, 5));
+        ScopedProvider adapterWrapper = ScopedProvider.of(new WrapperFactory(this.adapterProvider, 6));
+        ScopedProvider listenerEntry = ScopedProvider.of(new ListenerBindingFactory(listenerModule, 0));
+        // Nine single entries and two collection entries (cacheValue, contextSettings), matching
+        // builder(9, 2).
+        SetProviderBuilder stateBuilder = SetProvider.builder(9, 2);
+        stateBuilder.add(stateCache);
+        stateBuilder.add(cachedOptionsBinding);
+        stateBuilder.add(mappedPresenter);
+        stateBuilder.add(eventLookup);
+        stateBuilder.add(tripleCache);
+        stateBuilder.addAll(cacheValue);
+        stateBuilder.addAll(contextSettings);
+        stateBuilder.add(loaderEntry);
+        stateBuilder.add(packageSelector);
+        stateBuilder.add(adapterWrapper);
+        stateBuilder.add(listenerEntry);
+        SetProvider stateSet = stateBuilder.build();
+        // stateBinding is shared by stateSession and adapterEntry at 458.
+        SetBindingFactory stateBinding = new SetBindingFactory(stateSet, 11);
+        ScopedProvider mainThread = parent.mainThread;
+        SessionFactory stateSession = new SessionFactory(factories, context, configuration, this.bridgeFactory, BindingUtils.DEFAULT_FACTORY, this.configProvider, assembly, dispatcher, mainThread, stateBinding);
+        MeasurementSource measurement = parent.measurement;
+        ParentBindingFactory npaSetting = new ParentBindingFactory(measurement, 9);
+        ParentBindingFactory inspectorServerData = new ParentBindingFactory(settings, 4);
+        ParentBindingFactory deviceTier = new ParentBindingFactory(jsonModelCache, 7);
+        // Presized for the three setting names added below. The keys are matched as exact strings,
+        // including the capital S in "SetDeviceTier".
+        ProviderMapBuilder primaryBuilder = ProviderMapFactory.builder(3);
+        primaryBuilder.put("setAppMeasurementNPA", npaSetting);
+        primaryBuilder.putProvider("setInspectorServerData", inspectorServerData);
+        primaryBuilder.putProvider("SetDeviceTier", deviceTier);
+        ProviderMapFactory primarySettings = primaryBuilder.build();
+        CacheBindingFactory cookieSetting = new CacheBindingFactory(this.helperProvider, 5);
+        ParentBindingFactory renderInBrowser = new ParentBindingFactory(browser, 8);
+        ScopedProvider contentUrlOptOut = ScopedProvider.of(new ParentBindingFactory(userPreferences, 1));
+        ParentBindingFactory contentVerticalOptOut = new ParentBindingFactory(userPreferences, 2);
+        ParentBindingFactory measurementConsent = new ParentBindingFactory(context, 5);
+        ParentBindingFactory inspectorGesture = new ParentBindingFactory(settings, 3);
+        ParentBindingFactory testMode = new ParentBindingFactory(settings, 11);
+        ValueSource privacyConsent = LazySource.of(ConsentDefaults.SOURCE);
+        SelectorFactory topicsApi = new SelectorFactory(1, contextHandle);
+        ParentBindingFactory inflightAdLimit = new ParentBindingFactory(userPreferences, 10);
+        ParentBindingFactory queueCapacity = new ParentBindingFactory(userPreferences, 6);
+        // Presized for exactly eleven entries. Each key is the lookup string for its setting, so
+        // renaming one changes which name resolves.
+        ProviderMapBuilder secondaryBuilder = ProviderMapFactory.builder(11);
+        secondaryBuilder.putProvider("setCookie", cookieSetting);
+        secondaryBuilder.putProvider("setRenderInBrowser", renderInBrowser);
+        secondaryBuilder.putProvider("contentUrlOptedOutSetting", contentUrlOptOut);
+        secondaryBuilder.putProvider("contentVerticalOptedOutSetting", contentVerticalOptOut);
+        secondaryBuilder.putProvider("setAppMeasurementConsentConfig", measurementConsent);
+        secondaryBuilder.putProvider("setInspectorGesture", inspectorGesture);
+        secondaryBuilder.putProvider("setTestMode", testMode);
+        secondaryBuilder.putProvider("setPrivacyPreservingApiConsent", privacyConsent);
+        secondaryBuilder.putProvider("invokeGetTopicsApiWithRecordObservation", topicsApi);
+        secondaryBuilder.putProvider("setZenithTotalInflightAdLimit", inflightAdLimit);
+        secondaryBuilder.putProvider("setZenithDefaultQueueCapacity", queueCapacity);
+        ProviderMapFactory secondarySettings = secondaryBuilder.build();
+        // Merges the two setting maps into one input for the controller at 459.
+        CombinedFactory settingsMaps = new CombinedFactory(primarySettings, secondarySettings, 1);
+        ScopedProvider requestFactory = parent.requestFactory;
+        ScopedProvider identifiers = parent.identifiers;
+        GroupFactory requestGroup = new GroupFactory(requestFactory, identifiers, requestQueue, 0);
+        // stateProvider is assigned before renderComposite on the next line and before the
+        // recursive banner, render pipeline and controller capture it.
+        this.stateProvider = ScopedProvider.of(new CombinedFactory(helperModule, this.rendererProvider, 8));
+        ComposedFactory renderComposite = new ComposedFactory(renderModule, appState, requestGroup, this.stateProvider, mainThread, 13);
+        ScopedProvider renderSource = ScopedProvider.of(renderComposite);
+        HelperBindingFactory helperConfig = new HelperBindingFactory(helperModule, 1);
+        ScopedProvider pipelineSource = ScopedProvider.of(SourceDefaults.PIPELINE);
+        // listenerProvider must be set before rendererService and renderPipeline read it at
+        // 434–435.
+        this.listenerProvider = ScopedProvider.of(new PipelineFactory(renderSource, configuration, mappedState, webView, context, helperConfig, pipelineSource, appState, storage));
+        // Hands out this component while its later fields are still unassigned. Nothing wired with
+        // selfInstance may be resolved before the constructor returns, or it would see nulls in
+        // the fields set after this line.
+        InstanceProvider selfInstance = InstanceProvider.of(this);
+        InstanceBindingFactory helperInstance = new InstanceBindingFactory(this.helperProvider, selfInstance, 4);
+        SourcePairFactory networkPair = new SourcePairFactory(networkLookup, (ValueSource) network, 11);
+        ScopedProvider rendererExecutor = parent.rendererExecutor;
+        BannerFactory rtbBanner = new BannerFactory(signalDispatch, rendererExecutor, helperInstance, networkPair, 4);
+        this.consentProvider = ScopedProvider.of(new TripleFactory(context, dispatcher, this.configProvider));
+        // rendererRegistry must exist before firstPartyController at 407 and recursiveBanner at
+        // 417 capture it.
+        this.rendererRegistry = new RendererRegistry(listenerModule);
+        LoggerSource logger = parent.logger;
+        ScopedProvider moduleLoader = parent.moduleLoader;
+        ScopedProvider moduleRegistry = parent.moduleRegistry;
+        ScopedProvider sessionState = parent.sessionState;
+        ScopedProvider firstPartyController = ScopedProvider.of(new ControllerFactory(this.helperProvider, storage, this.consentProvider, configuration, logger, composed, this.rendererRegistry, moduleLoader, moduleRegistry, requestQueue, sessionState));
+        ScopedProvider helperLoader = ScopedProvider.of(new LoaderFactory(this.helperProvider, configuration, this.bridgeFactory));
+        ScopedProvider application = parent.application;
+        PresenterFactory firstPartyPresenter = new PresenterFactory(selfInstance, this.helperProvider, application, firstPartyController, this.bridgeFactory, helperLoader, assembly);
+        SelectorFactory firstPartyBanner = new SelectorFactory(6, firstPartyPresenter);
+        HelperBindingFactory helperState = new HelperBindingFactory(helperModule, 2);
+        CustomRendererFactory customRendererSwitch = new CustomRendererFactory(customRendererModule, 1);
+        ContextBindingFactory contextRenderer = new ContextBindingFactory(contextModule, 14);
+        SelectorFactory cacheSelector = new SelectorFactory(10, objectCache);
+        ScopedProvider listenerState = ScopedProvider.of(new ListenerBindingFactory(listenerModule, 1));
+        // recursiveBanner is registered on its own at 431 and also nested inside rendererSwitcher
+        // at 421, so both keys reach the same factory instance.
+        SessionFactory recursiveBanner = new SessionFactory(factories, helperState, customRendererSwitch, contextRenderer, cacheSelector, this.rendererRegistry, clientSelector, listenerState, renderSource, this.stateProvider);
+        RendererBindingFactory thirdPartyBinding = new RendererBindingFactory(this.helperProvider, selfInstance, application, 0);
+        ScopedProvider thirdPartyExecutor = parent.thirdPartyExecutor;
+        // thirdPartyBanner is likewise used both inside rendererSwitcher and under its own key at
+        // 429.
+        BannerFactory thirdPartyBanner = new BannerFactory(signalDispatch, rendererExecutor, thirdPartyExecutor, thirdPartyBinding, 14);
+        CombinedFactory rendererSwitcher = new CombinedFactory(recursiveBanner, thirdPartyBanner, 6);
+        CustomRendererFactory customRendererEntry = new CustomRendererFactory(customRendererModule, 0);
+        ComposedFactory customRenderer = new ComposedFactory(this.helperProvider, selfInstance, signalDispatch, rendererExecutor, customRendererEntry);
+        // Renderer factories keyed by renderer name
+        ProviderMapBuilder rendererBuilder = ProviderMapFactory.builder(6);
+        // Six entries, matching builder(6). A duplicate key here would collide with an existing
+        // renderer name.
+        rendererBuilder.putProvider("RtbRendererBanner", rtbBanner);
+        rendererBuilder.putProvider("FirstPartyRendererBanner", firstPartyBanner);
+        rendererBuilder.putProvider("RecursiveRendererSwitcher", rendererSwitcher);
+        rendererBuilder.putProvider("ThirdPartyRendererBanner", thirdPartyBanner);
+        rendererBuilder.putProvider("CustomRenderer", customRenderer);
+        rendererBuilder.putProvider("RecursiveRendererBanner", recursiveBanner);
+        ProviderMapFactory rendererFactories = rendererBuilder.build();
+        // rendererMapProvider is assigned before rendererService and renderPipeline capture it on
+        // the next two lines.
+        this.rendererMapProvider = ScopedProvider.of(new SelectorFactory(8, rendererFactories));
+        ServiceFactory rendererService = new ServiceFactory((ValueSource) context, this.configProvider, (ValueSource) dispatcher, this.rendererMapProvider, renderSource, this.listenerProvider);
+        RenderPipelineFactory renderPipeline = new RenderPipelineFactory(context, signalDispatch, renderSource, this.pageProvider, this.listenerProvider, mainThread, this.rendererMapProvider, dispatcher, this.stateProvider, this.configProvider, rendererService, assembly);
+        CacheBindingFactory stateCacheEntry = new CacheBindingFactory(appStateSource, 20);
+        ScopedProvider cachedOptionsEntry = ScopedProvider.of(new CachedValueFactory(optionsBinding, 13));
+        // Two single entries and no collection entries, matching builder(2, 0).
+        SetProviderBuilder optionsBuilder = SetProvider.builder(2, 0);
+        optionsBuilder.add(stateCacheEntry);
+        optionsBuilder.add(cachedOptionsEntry);
+        SetProvider optionsSet = optionsBuilder.build();
+        ScopedProvider optionsSetBinding = ScopedProvider.of(new SetBindingFactory(optionsSet, 15));
+        // Deliberately an empty instance. The controller at 459 receives no value in this slot.
+        InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
+        ParentBindingFactory contextNetwork = new ParentBindingFactory(context, 21);
+        HttpSource httpClient = parent.httpClient;
+        ParentBindingFactory httpEntry = new ParentBindingFactory(httpClient, 22);
+        RequestSource requestSource = parent.requestSource;
+        ScopedProvider cookies = parent.cookies;
+        ScopedProvider userAgent = parent.userAgent;
+        // networkService is reused by both networkEntry and networkHelper, so they share one
+        // factory.
+        ServiceFactory networkService = new ServiceFactory(context, requestSource, httpEntry, cookies, configLoader, userAgent);
+        CombinedFactory networkEntry = new CombinedFactory(contextNetwork, networkService, 24);
+        WrapperFactory helperWrapper = new WrapperFactory(this.helperProvider, 8);
+        CombinedFactory networkHelper = new CombinedFactory(helperWrapper, networkService, 22);
+        ServiceFactory networkAdapter = new ServiceFactory(context, this.bridgeFactory, networkHelper, dispatcher, clockSource, this.configProvider);
+        // Presized for the single "Network" entry. Adding adapters means adding puts here; the
+        // size argument is the expected entry count.
+        LinkedHashMap adapterEntries = BindingUtils.newLinkedHashMap(1);
+        adapterEntries.put("Network", networkAdapter);
+        MapFactory adapterMap = new MapFactory(adapterEntries);
+        CombinedFactory adapterEntry = new CombinedFactory(adapterMap, stateBinding, 23);
+        // Built last among the providers, because it depends on almost everything above. Any input
+        // must be fully wired before this line.
+        this.controllerProvider = ScopedProvider.of(new ControllerFactory(stateSession, this.bridgeFactory, signalDispatch, settingsMaps, renderPipeline, optionsSetBinding, emptyInstance, networkEntry, signalController, adapterEntry, this.stateProvider));
+        // From here on, the public fields are thin wrappers over providers already built above.
+        // They can be reordered among themselves, but not moved above the providers they capture.
+        this.timerProvider = new CachedValueFactory(this.cacheProvider, 25);
+        this.idGenerator = new ConstantFactory(20);
+        this.tokenProvider = new CacheBindingFactory(appStateSource, 16);
+        this.clockProvider = new CachedValueFactory(this.cacheProvider, 23);
+        this.storeHolder = new ContextBindingFactory(contextModule, 5);
+        this.lifecycleHelper = new HelperAccessor(helperModule);
+        this.analyticsRegistry = new ContextBindingFactory(contextModule, 10);
+        this.consentListener = new CacheBindingFactory(appStateSource, 15);
+        this.gateProvider = ScopedProvider.of(new CachedValueFactory(optionsBinding, 10));
+        this.flagProvider = new CachedValueFactory(this.cacheProvider, 29);
+        this.webViewFactory = new ContextBindingFactory(contextModule, 1);
+        this.messageBus = new CacheBindingFactory(appStateSource, 17);
+        this.urlProvider = ScopedProvider.of(new CachedValueFactory(optionsBinding, 12));
+        this.pollerFactory = new WrapperFactory(this.cacheProvider, 0);
+        this.fileStore = new ContextBindingFactory(contextModule, 4);
+        this.batchIdProvider = new ConstantFactory(24);
+        this.limitProvider = new ConstantFactory(26);
+        this.logSink = new ContextBindingFactory(contextModule, 13);
+        this.queueProvider = ScopedProvider.of(new CacheBindingFactory(appStateSource, 18));
+        this.streamProvider = ScopedProvider.of(new CacheBindingFactory(adLoaderBanner, 21));
+        this.pixelProvider = ScopedProvider.of(new CachedValueFactory(optionsBinding, 14));
+        this.requestProvider = ScopedProvider.of(new CachedValueFactory(triple, 18));
+        this.sessionStateProvider = ScopedProvider.of(new WrapperFactory(this.adapterProvider, 5));
+        this.pipelineProvider = ScopedProvider.of(new WrapperFactory(composedController, 10));
+        this.settingsHolder = new ContextBindingFactory(contextModule, 9);
+        this.lazyToken = new ConstantFactory(22);
+        CachedValueFactory cacheEntry = new CachedValueFactory(this.cacheProvider, 28);
+        ContextBindingFactory contextCollection = new ContextBindingFactory(contextModule, 12);
+        // No single entries and two collection entries, matching builder(0, 2).
+        SetProviderBuilder collectionBuilder = SetProvider.builder(0, 2);
+        collectionBuilder.addAll(cacheEntry);
+        collectionBuilder.addAll(contextCollection);
+        SetProvider collectionSet = collectionBuilder.build();
+        this.collectionProvider = ScopedProvider.of(new SetBindingFactory(collectionSet, 14));
+        this.uidHolder = new ContextBindingFactory(contextModule, 0);
+        this.sequenceCounter = new ConstantFactory(27);
+        this.deviceHolder = new ContextBindingFactory(contextModule, 3);
+        this.jsBridge = new CacheAccessor(objectCache);
+        this.accessorProvider = new CachedValueFactory(networkModule, this.cacheProvider);
+        this.adHolder = new ContextBindingFactory(contextModule, 6);
+        this.idHolder = new ConstantFactory(contextModule);
+        this.rendererIndex = new ContextAccessor(contextModule);
+        this.backoffHolder = new ContextBindingFactory(contextModule, 7);
+        this.retryPoller = new WrapperFactory(this.loaderProvider, 2);
+        this.bridgeHolder = new CacheObserver(objectCache);
+        ContextBindingFactory contextConfig = new ContextBindingFactory(contextModule, 8);
+        // No single entries and one collection entry, matching builder(0, 1).
+        SetProviderBuilder configBuilder = SetProvider.builder(0, 1);
+        configBuilder.addAll(contextConfig);
+        SetProvider configSet = configBuilder.build();
+        this.configAssembler = ScopedProvider.of(new SetBindingFactory(configSet, 7));
+        this.countdownHolder = new ConstantFactory(25);
+        this.delayHolder = new ConstantFactory(23);
+    }
+}

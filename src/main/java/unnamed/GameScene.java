@@ -1,0 +1,587 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+
+import com.game.core.GameBean;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.ConcurrentSkipListMap;
+
+public final class GameScene extends BaseScene implements SceneListener
+{
+	public Navigator gameState;
+	public ConcurrentSkipListMap playerStates;
+	public int frameCount;
+	public ScrollListView scrollList;
+	public AnimatedEffect musicToggle;
+	public AnimatedEffect soundToggle;
+	public AnimatedEffect hintToggle;
+	public IndicatorView lineIndicator;
+	public IndicatorView levelIndicator;
+	public IndicatorView stepIndicator;
+	public IndicatorView speedIndicator;
+	public IndicatorView rowIndicator;
+	public IndicatorView columnIndicator;
+	public AnimatedEffect rotateButton;
+	public AnimatedEffect scaleUpButton;
+	public AnimatedEffect scaleDownButton;
+	public AnimatedEffect zoomButton;
+	public AnimatedEffect shuffleButton;
+	public AnimatedEffect prevButton;
+	public AnimatedEffect nextButton;
+	public AnimatedEffect resetButton;
+	public IndicatorView timerIndicator;
+	public IndicatorView scoreIndicator;
+	public IndicatorView colorIndicator;
+	public LabelView scoreLabel;
+	public ConcurrentSkipListMap tileGroups;
+	public ConcurrentSkipListMap smallSprites;
+	public HudController header;
+	public ToastView banner;
+	public DialogView resultPanel;
+	
+	public GameScene(final GameBean bean) {
+		super(bean);
+	}
+	
+	@Override
+	public final void onMessage(final Message message, final int playerId) {
+		final int type = message.type;
+		if (type == 1) {
+			final Navigator gameState = this.gameState;
+			final String senderName = message.senderName;
+			final int senderAvatar = message.senderAvatar;
+			final PlayerInfo player = new PlayerInfo();
+			player.id = playerId;
+			player.name = senderName;
+			player.avatar = senderAvatar;
+			gameState.players.put(playerId, player);
+			this.scrollList.setItems(this.playerStates);
+			this.sendState();
+		}
+		if (this.gameState.players.get(playerId) == null) {
+			return;
+		}
+		if (type == 2) {
+			final Navigator gameState2 = this.gameState;
+			gameState2.players.remove(Integer.valueOf(playerId));
+			gameState2.playerStatus.remove(Integer.valueOf(playerId));
+			gameState2.playerExtras.remove(Integer.valueOf(playerId));
+			this.sendState();
+		}
+	}
+	
+	@Override
+	public final void requestRedraw() {
+		this.bean.handler.sendEmptyMessage(8);
+	}
+	
+	@Override
+	public final void draw(final Canvas canvas) {
+		this.header.draw(canvas);
+		this.scrollList.draw(canvas);
+		this.soundToggle.render(canvas);
+		this.musicToggle.render(canvas);
+		this.hintToggle.render(canvas);
+		this.lineIndicator.draw(canvas);
+		this.levelIndicator.draw(canvas);
+		this.stepIndicator.draw(canvas);
+		this.speedIndicator.draw(canvas);
+		this.rowIndicator.draw(canvas);
+		this.columnIndicator.draw(canvas);
+		this.rotateButton.render(canvas);
+		this.scaleUpButton.render(canvas);
+		this.scaleDownButton.render(canvas);
+		this.zoomButton.render(canvas);
+		this.nextButton.render(canvas);
+		this.prevButton.render(canvas);
+		this.timerIndicator.draw(canvas);
+		this.scoreLabel.draw(canvas);
+		this.scoreIndicator.draw(canvas);
+		this.shuffleButton.render(canvas);
+		this.resetButton.render(canvas);
+		this.colorIndicator.draw(canvas);
+		for (final LabelView label : (Collection<LabelView>) this.smallSprites.values()) {
+			label.draw(canvas);
+		}
+		for (final IndicatorView group : (Collection<IndicatorView>) this.tileGroups.values()) {
+			group.draw(canvas);
+		}
+		this.banner.draw(canvas);
+		this.resultPanel.draw(canvas);
+	}
+	
+	@Override
+	public final void onCreate() {
+		final GameBean bean = this.bean;
+		this.playerStates = (this.gameState = bean.sessionState).players;
+		this.header = new HudController(bean);
+		(this.soundToggle = new AnimatedEffect(bean)).setOffset(Texts.soundToggleOffset);
+		this.soundToggle.setHitBox(Texts.soundToggleHitBox);
+		this.soundToggle.setType(9);
+		(this.musicToggle = new AnimatedEffect(bean)).setOffset(Texts.musicToggleOffset);
+		this.musicToggle.setHitBox(Texts.musicToggleHitBox);
+		this.musicToggle.setType(10);
+		(this.hintToggle = new AnimatedEffect(bean)).setOffset(Texts.hintToggleOffset);
+		this.hintToggle.setHitBox(Texts.hintToggleHitBox);
+		this.hintToggle.setType(2);
+		(this.lineIndicator = new IndicatorView(bean)).setOffset(Texts.lineIndicatorOffset);
+		this.lineIndicator.setType(1);
+		(this.levelIndicator = new IndicatorView(bean)).setOffset(Texts.levelIndicatorOffset);
+		this.levelIndicator.setType(1);
+		(this.stepIndicator = new IndicatorView(bean)).setOffset(Texts.stepIndicatorOffset);
+		this.stepIndicator.setType(4);
+		(this.speedIndicator = new IndicatorView(bean)).setOffset(Texts.speedIndicatorOffset);
+		this.speedIndicator.setType(5);
+		(this.rowIndicator = new IndicatorView(bean)).setOffset(Texts.rowIndicatorOffset);
+		this.rowIndicator.setType(6);
+		(this.columnIndicator = new IndicatorView(bean)).setOffset(Texts.columnIndicatorOffset);
+		this.columnIndicator.setType(6);
+		(this.rotateButton = new AnimatedEffect(bean)).setOffset(Texts.rotateButtonOffset);
+		this.rotateButton.setHitBox(Texts.adjustButtonHitBox);
+		this.rotateButton.setType(12);
+		(this.scaleUpButton = new AnimatedEffect(bean)).setOffset(Texts.scaleUpButtonOffset);
+		this.scaleUpButton.setHitBox(Texts.adjustButtonHitBox);
+		this.scaleUpButton.setType(13);
+		(this.scaleDownButton = new AnimatedEffect(bean)).setOffset(Texts.scaleDownButtonOffset);
+		this.scaleDownButton.setHitBox(Texts.adjustButtonHitBox);
+		this.scaleDownButton.setType(12);
+		(this.zoomButton = new AnimatedEffect(bean)).setOffset(Texts.zoomButtonOffset);
+		this.zoomButton.setHitBox(Texts.adjustButtonHitBox);
+		this.zoomButton.setType(13);
+		(this.nextButton = new AnimatedEffect(bean)).setOffset(Texts.nextButtonOffset);
+		this.nextButton.setHitBox(Texts.nextButtonHitBox);
+		this.nextButton.setType(14);
+		(this.prevButton = new AnimatedEffect(bean)).setOffset(Texts.prevButtonOffset);
+		this.prevButton.setHitBox(Texts.prevButtonHitBox);
+		this.prevButton.setType(25);
+		(this.shuffleButton = new AnimatedEffect(bean)).setOffset(Texts.shuffleButtonOffset);
+		this.shuffleButton.setHitBox(Texts.shuffleButtonHitBox);
+		this.shuffleButton.setType(11);
+		(this.resetButton = new AnimatedEffect(bean)).setOffset(Texts.resetButtonOffset);
+		this.resetButton.setHitBox(Texts.resetButtonHitBox);
+		this.resetButton.setType(30);
+		(this.colorIndicator = new IndicatorView(bean)).setOffset(Texts.colorIndicatorOffset);
+		this.colorIndicator.setType(1);
+		(this.timerIndicator = new IndicatorView(bean)).setOffset(Texts.timerIndicatorOffset);
+		this.timerIndicator.setType(7);
+		(this.scoreIndicator = new IndicatorView(bean)).setOffset(Texts.scoreIndicatorOffset);
+		this.scoreIndicator.setType(8);
+		this.tileGroups = new ConcurrentSkipListMap();
+		for (int i = 0; i < 4; ++i) {
+			final IndicatorView group = new IndicatorView(bean);
+			final int[] groupOffset = Texts.tileGroupOffsets[i];
+			group.setOffset(groupOffset);
+			group.options = new Button[4];
+			for (int j = 0; j < 4; ++j) {
+				group.options[j] = new Button(bean);
+				final MahjongRenderer option = group.options[j];
+				option.offsetX = groupOffset[0] + Texts.tileOptionOffsets[j][0];
+				option.offsetY = groupOffset[1] + Texts.tileOptionOffsets[j][1];
+				option.setHitBox(Texts.tileOptionHitBox);
+			}
+			group.options[0].setType(6);
+			group.options[1].setType(7);
+			group.options[2].setType(8);
+			group.options[3].setType(5);
+			group.setHitBox(Texts.tileGroupHitBox);
+			group.setType(9);
+			this.tileGroups.put(i, group);
+		}
+		this.smallSprites = new ConcurrentSkipListMap();
+		for (int k = 0; k < 4; ++k) {
+			final LabelView label = new LabelView(bean);
+			label.setOffset(Texts.smallSpriteOffsets[k]);
+			label.setType(1);
+			this.smallSprites.put(k, label);
+		}
+		(this.scrollList = new ScrollListView(bean)).setBounds(Texts.scrollListBounds);
+		this.scrollList.setType(1);
+		(this.banner = new ToastView(bean)).setOffset(Texts.bannerOffset);
+		(this.scoreLabel = new LabelView(bean)).setOffset(Texts.scoreLabelOffset);
+		this.scoreLabel.setType(1);
+		(this.resultPanel = new DialogView(bean)).setPhase(3);
+	}
+	
+	@Override
+	public final void onStop() {
+		if (this.state != 2 && this.state != 3) {
+			this.bean.handler.sendEmptyMessage(7);
+		}
+	}
+	
+	@Override
+	public final void onTouch(final float x, final float y, final MotionEvent event) {
+		final int pointX = (int)x;
+		final int pointY = (int)y;
+		if (this.state != 1) {
+			return;
+		}
+		if (event.getAction() == 0) {
+			if (this.hintToggle.containsPoint(pointX, pointY)) {
+				this.hintToggle.setPaused(true);
+			}
+			else if (this.musicToggle.containsPoint(pointX, pointY)) {
+				this.musicToggle.setPaused(true);
+			}
+			else if (this.soundToggle.containsPoint(pointX, pointY)) {
+				this.soundToggle.setPaused(true);
+			}
+			else if (this.resetButton.containsPoint(pointX, pointY)) {
+				this.resetButton.setPaused(true);
+			}
+			else if (this.rotateButton.containsPoint(pointX, pointY)) {
+				this.rotateButton.setPaused(true);
+			}
+			else if (this.scaleUpButton.containsPoint(pointX, pointY)) {
+				this.scaleUpButton.setPaused(true);
+			}
+			else if (this.scaleDownButton.containsPoint(pointX, pointY)) {
+				this.scaleDownButton.setPaused(true);
+			}
+			else if (this.zoomButton.containsPoint(pointX, pointY)) {
+				this.zoomButton.setPaused(true);
+			}
+			else if (this.nextButton.containsPoint(pointX, pointY)) {
+				this.nextButton.setPaused(true);
+			}
+			else if (this.prevButton.containsPoint(pointX, pointY)) {
+				this.prevButton.setPaused(true);
+			}
+			else if (this.shuffleButton.containsPoint(pointX, pointY)) {
+				this.shuffleButton.setPaused(true);
+			}
+			boolean changed = false;
+			// An open group takes the touched option and swaps counter positions to match it.
+			for (final Map.Entry entry : (Set<Map.Entry>) this.tileGroups.entrySet()) {
+				final int intValue = (Integer) entry.getKey();
+				final IndicatorView group = (IndicatorView) entry.getValue();
+				if (group.open) {
+					for (int k = 0; k < group.options.length; ++k) {
+						if (group.options[k].containsPoint(pointX, pointY)) {
+							group.selected = k;
+							group.open = false;
+							final CounterState[] counters = AppContextHolder.counters;
+							final CounterState counterState = counters[intValue];
+							if (k != counterState.position) {
+								for (int l = 0; l < counters.length; ++l) {
+									final CounterState other = counters[l];
+									if (other.position == k) {
+										counters[intValue] = other;
+										counters[l] = counterState;
+										break;
+									}
+								}
+								AppContextHolder.counters = counters;
+								CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveCountersTask(counters, null, 0), 3);
+							}
+							changed = true;
+							break;
+						}
+					}
+					continue;
+				}
+				if (group.containsPoint(pointX, pointY)) {
+					group.open = true;
+				}
+			}
+			if (changed) {
+				this.refreshViews();
+				this.sendState();
+			}
+		}
+		final ScrollListView scrollList = this.scrollList;
+		switch (event.getAction()) {
+			case 1: {
+				if (scrollList.touchStartY > 0) {
+					scrollList.touchY = pointY;
+					scrollList.scrollOffset = scrollList.getScrollPosition();
+					scrollList.touchStartY = 0;
+					scrollList.touchY = 0;
+				}
+				final int selectedIndex = scrollList.selectedIndex;
+				final Iterator iterator = scrollList.items.values().iterator();
+				while (iterator.hasNext()) {
+					if (((PlayerInfo) iterator.next()).slot == selectedIndex) {
+						break;
+					}
+				}
+				break;
+			}
+			case 2: {
+				if (scrollList.touchStartY > 0) {
+					if (scrollList.getScrollPosition() == 0) {
+						if (Math.abs(scrollList.touchStartY - scrollList.touchY) > scrollList.itemHeight / 2) {
+							scrollList.selectedIndex = -1;
+						}
+					}
+					else {
+						scrollList.selectedIndex = -1;
+					}
+					scrollList.touchY = pointY;
+					return;
+				}
+				break;
+			}
+			case 0: {
+				if (scrollList.containsPoint(pointX, pointY)) {
+					scrollList.touchStartY = pointY;
+					scrollList.touchY = pointY;
+					final int listY = pointY - scrollList.offsetY + scrollList.scrollOffset;
+					scrollList.selectedIndex = -1;
+					int index = 0;
+					while (index < scrollList.items.size()) {
+						final int next = index + 1;
+						if (listY < next * scrollList.itemHeight) {
+							scrollList.selectedIndex = index;
+							break;
+						}
+						index = next;
+					}
+					return;
+				}
+				break;
+			}
+		}
+	}
+	
+	@Override
+	public final void onAction(final int action) {
+		if (action != 7) {
+			return;
+		}
+		this.banner.setPhase(1);
+		final Navigator gameState = this.gameState;
+		final Message message = MessageFactory.create(2);
+		final Iterator iterator = gameState.players.values().iterator();
+		while (iterator.hasNext()) {
+			message.targetId = ((PlayerInfo) iterator.next()).id;
+			gameState.send(message);
+		}
+		this.state = 2;
+	}
+	
+	@Override
+	public final void update() {
+		final int state = this.state;
+		if (state == 0) {
+			final Navigator gameState = this.gameState;
+			final String playerName = AppContextHolder.playerName;
+			final int playerAvatar = AppContextHolder.playerAvatar;
+			gameState.listener = this;
+			final PlayerInfo player = new PlayerInfo();
+			player.id = 1;
+			player.name = playerName;
+			player.avatar = playerAvatar;
+			gameState.players.put(1, player);
+			gameState.start();
+			GameCommandHolder.post(GameCommand.Creating);
+			this.scrollList.setItems(this.playerStates);
+			this.refreshViews();
+			this.state = 1;
+			return;
+		}
+		if (state == 1) {
+			if (this.hintToggle.paused) {
+				this.hintToggle.paused = false;
+				this.resultPanel.setPhase(1);
+				this.state = 4;
+				return;
+			}
+			if (this.musicToggle.paused) {
+				this.musicToggle.paused = false;
+				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveFlagTask(AppContextHolder.musicEnabled = !AppContextHolder.musicEnabled, null, 3), 3);
+			}
+			else if (this.soundToggle.paused) {
+				this.soundToggle.paused = false;
+				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveFlagTask(AppContextHolder.soundEnabled = !AppContextHolder.soundEnabled, null, 0), 3);
+			}
+			else if (this.resetButton.paused) {
+				this.resetButton.paused = false;
+				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveFlagTask(AppContextHolder.colorEnabled = !AppContextHolder.colorEnabled, null, 1), 3);
+			}
+			else if (this.rotateButton.paused) {
+				this.rotateButton.paused = false;
+				int firstWeight;
+				if ((firstWeight = AppContextHolder.firstWeight - 10) <= 0) {
+					firstWeight = 0;
+				}
+				AppContextHolder.firstWeight = firstWeight;
+				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveValueTask(AppContextHolder.firstWeight, null, 2), 3);
+			}
+			else if (this.scaleUpButton.paused) {
+				this.scaleUpButton.paused = false;
+				int firstWeight;
+				if ((firstWeight = AppContextHolder.firstWeight + 10) >= 1000) {
+					firstWeight = 1000;
+				}
+				AppContextHolder.firstWeight = firstWeight;
+				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveValueTask(AppContextHolder.firstWeight, null, 2), 3);
+			}
+			else if (this.scaleDownButton.paused) {
+				this.scaleDownButton.paused = false;
+				int secondWeight;
+				if ((secondWeight = AppContextHolder.secondWeight - 10) <= 0) {
+					secondWeight = 0;
+				}
+				AppContextHolder.secondWeight = secondWeight;
+				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveValueTask(AppContextHolder.secondWeight, null, 5), 3);
+			}
+			else if (this.zoomButton.paused) {
+				this.zoomButton.paused = false;
+				int secondWeight;
+				if ((secondWeight = AppContextHolder.secondWeight + 10) >= 1000) {
+					secondWeight = 1000;
+				}
+				AppContextHolder.secondWeight = secondWeight;
+				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveValueTask(AppContextHolder.secondWeight, null, 5), 3);
+			}
+			else if (this.nextButton.paused) {
+				this.nextButton.paused = false;
+				int firstMode;
+				if ((firstMode = AppContextHolder.firstMode + 1) >= 4) {
+					firstMode = 0;
+				}
+				AppContextHolder.setFirstMode(firstMode);
+			}
+			else if (this.prevButton.paused) {
+				this.prevButton.paused = false;
+				int secondMode;
+				if ((secondMode = AppContextHolder.secondMode + 1) >= 4) {
+					secondMode = 0;
+				}
+				AppContextHolder.setSecondMode(secondMode);
+			}
+			else {
+				if (!this.shuffleButton.paused) {
+					return;
+				}
+				this.shuffleButton.paused = false;
+				final Iterator iterator = this.tileGroups.values().iterator();
+				while (iterator.hasNext()) {
+					((IndicatorView)iterator.next()).open = false;
+				}
+				final int[] array = { 0, 1, 2, 3 };
+				final Random random = new Random();
+				for (int i = 0; i < 4; ++i) {
+					final int nextInt = random.nextInt(4);
+					final int swapped = array[i];
+					array[i] = array[nextInt];
+					array[nextInt] = swapped;
+				}
+				final CounterState[] counters = AppContextHolder.counters;
+				for (int j = 0; j < counters.length; ++j) {
+					counters[j].position = array[j];
+					counters[j].firstCount = 0;
+					counters[j].secondCount = 0;
+				}
+				AppContextHolder.counters = counters;
+				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveCountersTask(counters, null, 0), 3);
+				AppContextHolder.setFirstMode(0);
+				AppContextHolder.setSecondMode(0);
+				AppContextHolder.roundCount = 0;
+				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveValueTask(AppContextHolder.roundCount, null, 1), 3);
+			}
+			this.refreshViews();
+			this.sendState();
+			return;
+		}
+		if (state == 2) {
+			final int frameCount = this.frameCount;
+			if (frameCount < 5) {
+				this.frameCount = frameCount + 1;
+				return;
+			}
+			this.resultPanel.setPhase(1);
+			this.state = 3;
+			return;
+		}
+		else {
+			final GameBean bean = this.bean;
+			if (state == 3) {
+				if (this.resultPanel.phase == 2) {
+					GameCommandHolder.post(GameCommand.None);
+					this.gameState.stop();
+					bean.targetScene = 2;
+					bean.handler.sendEmptyMessage(5);
+				}
+				return;
+			}
+			if (state == 4 && this.resultPanel.phase == 2) {
+				bean.targetScene = 6;
+			}
+		}
+	}
+	
+	@Override
+	public final void onTick(final long time) {
+		this.banner.update();
+		this.resultPanel.update(time);
+	}
+	
+	public final void sendState() {
+		if (this.state == 1) {
+			final Message message = MessageFactory.create(3);
+			message.soundEnabled = AppContextHolder.soundEnabled;
+			message.musicEnabled = AppContextHolder.musicEnabled;
+			message.colorEnabled = AppContextHolder.colorEnabled;
+			message.firstWeight = AppContextHolder.firstWeight;
+			message.secondWeight = AppContextHolder.secondWeight;
+			message.firstMode = AppContextHolder.firstMode;
+			message.roundCount = AppContextHolder.roundCount;
+			message.secondMode = AppContextHolder.secondMode;
+			message.counters = AppContextHolder.counters;
+			final Navigator gameState = this.gameState;
+			final Iterator iterator = (message.players = gameState.players).values().iterator();
+			while (iterator.hasNext()) {
+				message.targetId = ((PlayerInfo) iterator.next()).id;
+				gameState.send(message);
+			}
+		}
+	}
+	
+	public final void refreshViews() {
+		if (AppContextHolder.soundEnabled) {
+			this.lineIndicator.setType(1);
+		}
+		else {
+			this.lineIndicator.setType(2);
+		}
+		if (AppContextHolder.musicEnabled) {
+			this.levelIndicator.setType(1);
+		}
+		else {
+			this.levelIndicator.setType(2);
+		}
+		if (AppContextHolder.colorEnabled) {
+			this.colorIndicator.setType(1);
+		}
+		else {
+			this.colorIndicator.setType(2);
+		}
+		final int firstWeight = AppContextHolder.firstWeight;
+		final int secondWeight = AppContextHolder.secondWeight;
+		this.rowIndicator.setNumber(firstWeight);
+		this.columnIndicator.setNumber(secondWeight);
+		final int firstMode = AppContextHolder.firstMode;
+		final int secondMode = AppContextHolder.secondMode;
+		this.timerIndicator.frame = firstMode;
+		this.scoreIndicator.frame = secondMode;
+		final CounterState[] counters = AppContextHolder.counters;
+		for (int i = 0; i < counters.length; ++i) {
+			counters[i].total = counters[i].firstCount * firstWeight + counters[i].secondCount * secondWeight;
+			((LabelView)this.smallSprites.get(i)).text = counters[i].getLabel();
+		}
+		for (final Map.Entry entry : (Set<Map.Entry>) this.tileGroups.entrySet()) {
+			((IndicatorView) entry.getValue()).selected = counters[(Integer) entry.getKey()].position;
+		}
+		final LabelView scoreLabel = this.scoreLabel;
+		final int roundCount = AppContextHolder.roundCount;
+		scoreLabel.text = String.valueOf(roundCount);
+	}
+}

@@ -1,0 +1,693 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.MotionEvent;
+
+import com.game.core.GameBean;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Lobby scene that lists nearby hosts or joined rooms, tracks connection state and hands off to
+ * other scenes through handler messages and bean.targetScene. Its state runs 0 (announce Ready), 1
+ * (interactive), 2 (leaving after resume) and 3 (joining a room).
+ */
+public final class LobbyScreen extends BaseScene {
+
+    public AnimatedEffect hostButton;
+    public AnimatedEffect readyButton;
+    public AnimatedEffect roomButton;
+    public CounterView titleLabel;
+    public GamePaint textPaint;
+    public DialogView loadingWidget;
+    public RoomListPanel roomListPanel;
+    public AnimatedEffect listTab;
+    public Button roomListView;
+    public AnimatedEffect teamTab;
+    public ConnectionIndicator connectionIndicator;
+    public Button modeView;
+    public boolean wasDisconnected;
+    public int idleCounter;
+    public HudController infoBar;
+    public AnimatedEffect exitButton;
+    public AnimatedEffect settingsButton;
+
+    public LobbyScreen(GameBean bean) {
+        super(bean);
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+        int[] warnOffset = Texts.warnIconOffset;
+        this.infoBar.draw(canvas);
+        this.roomButton.drawByType(canvas);
+        this.hostButton.drawByType(canvas);
+        this.titleLabel.draw(canvas);
+        this.readyButton.drawByType(canvas);
+        this.exitButton.drawByType(canvas);
+        this.settingsButton.drawByType(canvas);
+
+        ConnectionIndicator indicator = this.connectionIndicator;
+        int[] textOffset = Texts.indicatorTextOffset;
+        int indicatorState = indicator.state;
+        // Indicator states 1 to 4 are set in update(): 1 online, 2 a room is ready, 3 offline, 4 a
+        // room is being created. Each state uses its own pair of paint ids.
+        if (indicatorState == 1) {
+            indicator.fillRoundRect(canvas, indicator.x, indicator.y, indicator.width, indicator.height, indicator.paintFor(39));
+            indicator.drawText(canvas, Texts.statusOnlineText, textOffset[0] + indicator.x, textOffset[1] + indicator.y, indicator.paintFor(40));
+        } else if (indicatorState == 2) {
+            indicator.fillRoundRect(canvas, indicator.x, indicator.y, indicator.width, indicator.height, indicator.paintFor(41));
+            indicator.drawText(canvas, Texts.statusReadyText, textOffset[0] + indicator.x, textOffset[1] + indicator.y, indicator.paintFor(42));
+        } else if (indicatorState == 3) {
+            indicator.fillRoundRect(canvas, indicator.x, indicator.y, indicator.width, indicator.height, indicator.paintFor(43));
+            indicator.drawText(canvas, Texts.statusOfflineText, textOffset[0] + indicator.x, textOffset[1] + indicator.y, indicator.paintFor(44));
+        } else if (indicatorState == 4) {
+            indicator.fillRoundRect(canvas, indicator.x, indicator.y, indicator.width, indicator.height, indicator.paintFor(45));
+            indicator.drawText(canvas, Texts.statusCreatingText, textOffset[0] + indicator.x, textOffset[1] + indicator.y, indicator.paintFor(46));
+        }
+        int currentState = indicator.state;
+        // Any other state draws nothing here, neither the badge nor the dots or icon.
+        if (currentState == 1 || currentState == 2 || currentState == 3 || currentState == 4) {
+            // active is true only while a heartbeat arrived in the last 5 seconds. Otherwise the
+            // static icon image 324 is shown.
+            if (indicator.active) {
+                // orbiting dots instead of the static icon
+                for (int i = 0; i < indicator.offsets.length; i++) {
+                    int[] offset = indicator.offsets[i];
+                    float dotX = indicator.x + offset[0];
+                    float dotY = indicator.y + offset[1];
+                    GamePaint dotPaint = indicator.paintFor(Texts.dotPaintIds[i]);
+                    ScreenScale scaler = indicator.scaler;
+                    canvas.save();
+                    // Offsets are in unscaled layout units, so both the position and the radius of
+                    // 10 are multiplied by the screen scale here.
+                    canvas.drawCircle(dotX * scaler.scaleX, dotY * scaler.scaleY, 10.0F * scaler.scaleX, dotPaint);
+                    canvas.restore();
+                }
+            } else {
+                int[] iconOffset = Texts.indicatorIconOffset;
+                indicator.drawImage(canvas, 324, indicator.x + iconOffset[0], indicator.y + iconOffset[1]);
+            }
+        }
+
+        RoomListPanel panel = this.roomListPanel;
+        int[][] emptyPositions = Texts.emptyTextPositions;
+        int[] rowTextOffset = Texts.rowTextOffset;
+        if (panel.state == 1) {
+            // The 5-unit border is painted before clipping so that it stays visible outside the
+            // clipped list area.
+            panel.fillRect(canvas, panel.x - 5, panel.y - 5, panel.width + 10, panel.height + 10, panel.backgroundPaint);
+            // This clip is undone by canvas.restore() after the rows are drawn. Both must stay
+            // inside the state == 1 branch.
+            panel.clipArea(canvas, panel.x, panel.y, panel.width, panel.height);
+            panel.fillRect(canvas, panel.x, panel.y, panel.width, panel.height, panel.fillPaint);
+            if (panel.showHosts) {
+                Map map = (Map) Dispatchers.nearbyHosts.source.getValue();
+                if (map != null) {
+                    int index = 0;
+                    for (HostInfo host : (Collection<HostInfo>) map.values()) {
+                        GamePaint rowPaint = new GamePaint(host.color);
+                        int rowX = panel.x;
+                        // A row's top is its index times rowHeight, shifted up by the current
+                        // scroll. For example, with rowHeight 200 and a scroll of 150, row 2 is
+                        // drawn at y + 250.
+                        int rowY = panel.rowHeight * index + panel.y - panel.scrollOffset();
+                        // The selected row gets a half-transparent full-width highlight. Every row
+                        // keeps an opaque 20-unit color strip at its left edge.
+                        if (panel.selectedIndex == index) {
+                            rowPaint.setAlpha(125);
+                            panel.fillRect(canvas, rowX, rowY, panel.width, panel.rowHeight, rowPaint);
+                        } else {
+                            rowPaint.setAlpha(255);
+                        }
+                        float left = rowX;
+                        panel.fillRect(canvas, left, rowY, 20.0F, panel.rowHeight, rowPaint);
+                        panel.drawText(canvas, host.name, rowX + rowTextOffset[0], rowY + rowTextOffset[1], panel.textPaint);
+                        panel.fillRect(canvas, left, panel.rowHeight + rowY, panel.width, 1.0F, panel.framePaint);
+                        // Hosts whose version is not "3.3.4" get warning icon 324. onTouch checks
+                        // the same condition, so a tap on that icon only counts when the icon is
+                        // actually drawn.
+                        if (!host.version.equals("3.3.4")) {
+                            panel.drawImage(canvas, 324, warnOffset[0] + rowX, warnOffset[1] + rowY);
+                        }
+                        panel.drawImage(canvas, 325, Texts.actionIconOffset[0] + rowX, rowY + warnOffset[1]);
+                        index++;
+                    }
+                }
+                // This runs even when map is null and would then throw. The empty-list text is
+                // drawn twice, with paint 36 and then paint 35, so the second pass lands on top of
+                // the first.
+                if (map.isEmpty()) {
+                    for (int i = 0; i < Texts.emptyTexts.length; i++) {
+                        String text = Texts.emptyTexts[i];
+                        int[] position = emptyPositions[i];
+                        panel.drawText(canvas, text, position[0], position[1], panel.paintFor(36));
+                        panel.drawText(canvas, text, position[0], position[1], panel.paintFor(35));
+                    }
+                }
+            } else {
+                Map map = (Map) Dispatchers.joinRooms.source.getValue();
+                if (map != null) {
+                    int index = 0;
+                    for (RoomEntry room : (Collection<RoomEntry>) map.values()) {
+                        HostInfo host = room.host;
+                        GamePaint rowPaint = new GamePaint(host.color);
+                        int rowX = panel.x;
+                        int rowY = panel.rowHeight * index + panel.y - panel.scrollOffset();
+                        if (panel.selectedIndex == index) {
+                            rowPaint.setAlpha(125);
+                            panel.fillRect(canvas, rowX, rowY, panel.width, panel.rowHeight, rowPaint);
+                        } else {
+                            rowPaint.setAlpha(255);
+                        }
+                        float left = rowX;
+                        panel.fillRect(canvas, left, rowY, 20.0F, panel.rowHeight, rowPaint);
+                        panel.drawText(canvas, host.name, rowX + rowTextOffset[0], rowY + rowTextOffset[1], panel.textPaint);
+                        RoomStatus status = room.status;
+                        // CREATING is the default. A status outside the listed values also keeps
+                        // the CREATING text and paint 47.
+                        String statusText = Texts.creatingText;
+                        int statusPaintId = 47;
+                        if (status != RoomStatus.CREATING) {
+                            if (status == RoomStatus.READY) {
+                                statusText = Texts.readyText;
+                                statusPaintId = 48;
+                            } else if (status == RoomStatus.STANDBY) {
+                                statusText = Texts.standbyText;
+                                statusPaintId = 49;
+                            } else if (status == RoomStatus.JOINING) {
+                                statusText = Texts.joiningText;
+                                statusPaintId = 50;
+                            } else if (status == RoomStatus.TIMEOUT) {
+                                statusText = Texts.timeoutText;
+                                statusPaintId = 51;
+                            }
+                        }
+                        int[] badge = Texts.statusBadgeRect;
+                        panel.fillRoundRect(canvas, badge[0] + rowX, rowY + badge[1], badge[2], badge[3], panel.paintFor(statusPaintId));
+                        int[] statusOffset = Texts.statusTextOffset;
+                        panel.drawText(canvas, statusText, rowX + statusOffset[0], rowY + statusOffset[1], panel.paintFor(52));
+                        if (!room.host.version.equals("3.3.4")) {
+                            panel.drawImage(canvas, 324, warnOffset[0] + rowX, rowY + warnOffset[1]);
+                        }
+                        panel.fillRect(canvas, left, rowY + panel.rowHeight, panel.width, 1.0F, panel.framePaint);
+                        index++;
+                    }
+                }
+                if (map.isEmpty()) {
+                    for (int i = 0; i < Texts.emptyTexts.length; i++) {
+                        String text = Texts.emptyTexts[i];
+                        int[] position = emptyPositions[i];
+                        panel.drawText(canvas, text, position[0], position[1], panel.paintFor(36));
+                        panel.drawText(canvas, text, position[0], position[1], panel.paintFor(35));
+                    }
+                }
+            }
+            // Matches the clip set by clipArea above.
+            canvas.restore();
+        }
+        this.listTab.drawByType(canvas);
+        this.roomListView.draw(canvas);
+        this.teamTab.drawByType(canvas);
+        this.modeView.draw(canvas);
+        this.loadingWidget.draw(canvas);
+    }
+
+    @Override
+    public final void onEnter() {
+        this.titleLabel = new CounterView(this.bean);
+        this.titleLabel.color = AppContextHolder.titleColor;
+        this.titleLabel.setOffset(Texts.titleOffset);
+        this.titleLabel.setType(2);
+        this.roomButton = new AnimatedEffect(this.bean);
+        this.textPaint = new GamePaint(AppContextHolder.accentColor);
+        this.roomButton.paint = this.textPaint;
+        this.roomButton.setOffset(Texts.roomButtonOffset);
+        this.roomButton.setHitBox(Texts.roomButtonHitBox);
+        this.roomButton.setType(4);
+        this.hostButton = new AnimatedEffect(this.bean);
+        this.hostButton.setOffset(Texts.hostButtonOffset);
+        this.hostButton.setHitBox(Texts.hostButtonHitBox);
+        this.hostButton.setType(3);
+        this.readyButton = new AnimatedEffect(this.bean);
+        this.readyButton.setOffset(Texts.readyButtonOffset);
+        this.readyButton.setHitBox(Texts.readyButtonHitBox);
+        this.readyButton.setType(5);
+        this.exitButton = new AnimatedEffect(this.bean);
+        this.exitButton.setOffset(Texts.exitButtonOffset);
+        this.exitButton.setHitBox(Texts.exitButtonHitBox);
+        this.exitButton.setType(24);
+        this.settingsButton = new AnimatedEffect(this.bean);
+        this.settingsButton.setOffset(Texts.settingsButtonOffset);
+        this.settingsButton.setHitBox(Texts.settingsButtonHitBox);
+        this.settingsButton.setType(6);
+        this.listTab = new AnimatedEffect(this.bean);
+        this.listTab.setOffset(Texts.listTabOffset);
+        this.listTab.setHitBox(Texts.listTabHitBox);
+        this.roomListView = new Button(this.bean);
+        this.roomListView.setOffset(Texts.roomListOffset);
+        this.roomListView.setType(32);
+        this.teamTab = new AnimatedEffect(this.bean);
+        this.teamTab.setOffset(Texts.teamTabOffset);
+        this.teamTab.setHitBox(Texts.teamTabHitBox);
+        this.teamTab.setType(8);
+        this.modeView = new Button(this.bean);
+        this.modeView.setOffset(Texts.modeOffset);
+        this.infoBar = new HudController(this.bean);
+        this.loadingWidget = new DialogView(this.bean);
+        this.loadingWidget.setType(3);
+        // The panel is configured through a local reference; the fields are set right after it is
+        // assigned to roomListPanel. selectedIndex -1 means no row is selected.
+        RoomListPanel tmpPanel = new RoomListPanel(this.bean);
+        tmpPanel.selectedIndex = -1;
+        float scale = this.bean.screen.scaleX;
+        this.roomListPanel = tmpPanel;
+        int[] bounds = Texts.roomListBounds;
+        tmpPanel.x = bounds[0];
+        tmpPanel.y = bounds[1];
+        tmpPanel.width = bounds[2];
+        tmpPanel.height = bounds[3];
+        // Row height 200 drives row layout, hit testing, the half-row drag threshold and the
+        // maxScroll calculation.
+        tmpPanel.rowHeight = 200;
+        tmpPanel.fillPaint = new GamePaint(255, 255, 255, 255);
+        tmpPanel.backgroundPaint = new GamePaint(scale, 255, 0, 0, 0, 0);
+        tmpPanel.framePaint = new GamePaint(scale, 255, 0, 0, 0, 0);
+        // The hit box is relative to the panel origin and covers the whole panel.
+        tmpPanel.setHitBox(new int[]{0, 0, tmpPanel.width, tmpPanel.height});
+        int textSize = Texts.rowTextOffset[2];
+        (tmpPanel.textPaint = new GamePaint(scale, 255, 0, 0, 0, textSize)).setTextAlign(Paint.Align.CENTER);
+        this.roomListPanel.setType(1);
+        ConnectionIndicator tmpIndicator = new ConnectionIndicator(this.bean);
+        // Eight dots spaced PI/4 apart make one full circle. animate() fills in their offsets.
+        tmpIndicator.offsets = new int[8][2];
+        tmpIndicator.step = (float) (Math.PI / 4);
+        this.connectionIndicator = tmpIndicator;
+        int[] indicatorBounds = Texts.indicatorBounds;
+        tmpIndicator.x = indicatorBounds[0];
+        tmpIndicator.y = indicatorBounds[1];
+        tmpIndicator.width = indicatorBounds[2];
+        tmpIndicator.height = indicatorBounds[3];
+    }
+
+    @Override
+    public final void onResume() {
+        // Resuming with no dialog open shows the loading dialog and moves to state 2. update()
+        // then leaves for scene 2 once the dialog reaches state 2.
+        if (this.loadingWidget.state == 0) {
+            this.loadingWidget.setType(1);
+            this.state = 2;
+        }
+    }
+
+    @Override
+    public final void onTouch(float tx, float ty, MotionEvent event) {
+        int x = (int) tx;
+        int y = (int) ty;
+        // Touches are ignored outside the interactive state 1.
+        if (this.state != 1) {
+            return;
+        }
+        // Action 0 is ACTION_DOWN. Buttons only react while no dialog is showing, and only the
+        // first button hit is marked. The paused flag is consumed in update().
+        if (event.getAction() == 0 && this.loadingWidget.state == 0) {
+            if (this.hostButton.isClosed(x, y)) {
+                this.hostButton.setPaused(true);
+            } else if (this.roomButton.isClosed(x, y)) {
+                this.roomButton.setPaused(true);
+            } else if (this.readyButton.isClosed(x, y)) {
+                this.loadingWidget.setType(1);
+                this.readyButton.setPaused(true);
+            } else if (this.exitButton.isClosed(x, y)) {
+                this.exitButton.setPaused(true);
+            } else if (this.settingsButton.isClosed(x, y)) {
+                this.settingsButton.setPaused(true);
+            } else if (this.listTab.state == 7 && this.listTab.isClosed(x, y)) {
+                this.listTab.setPaused(true);
+            } else if (this.teamTab.state == 8 && this.teamTab.isClosed(x, y)) {
+                this.teamTab.setPaused(true);
+            }
+        }
+        RoomListPanel panel = this.roomListPanel;
+        int action = event.getAction();
+        RoomSelection selection = null;
+        if (action == 0) {
+            // Tapping a host's action icon produces action 1, which sends message 13.
+            if (panel.showHosts) {
+                Map map = (Map) Dispatchers.nearbyHosts.source.getValue();
+                int offset = panel.scrollOffset();
+                int index = 0;
+                for (HostInfo host : (Collection<HostInfo>) map.values()) {
+                    if (panel.hitIcon(x, y, index, offset, Texts.actionIconOffset, Texts.actionIconHitBox)) {
+                        selection = new RoomSelection(host.id, 1, host.name, host.version);
+                        break;
+                    }
+                    index++;
+                }
+            }
+            // A tapped warning icon produces action 2, which sends message 14. Icon hits take
+            // priority over selecting the row underneath.
+            if (selection == null) {
+                // the warning icon only exists on rows with a different version
+                int[] hitBox = Texts.warnIconHitBox;
+                int[] iconOffset = Texts.warnIconOffset;
+                if (panel.showHosts) {
+                    Map map = (Map) Dispatchers.nearbyHosts.source.getValue();
+                    int offset = panel.scrollOffset();
+                    int index = 0;
+                    for (HostInfo host : (Collection<HostInfo>) map.values()) {
+                        if (!"3.3.4".equals(host.version) && panel.hitIcon(x, y, index, offset, iconOffset, hitBox)) {
+                            selection = new RoomSelection(host.id, 2, host.name, host.version);
+                            break;
+                        }
+                        index++;
+                    }
+                } else {
+                    Map map = (Map) Dispatchers.joinRooms.source.getValue();
+                    int offset = panel.scrollOffset();
+                    int index = 0;
+                    for (RoomEntry room : (Collection<RoomEntry>) map.values()) {
+                        if (!"3.3.4".equals(room.host.version) && panel.hitIcon(x, y, index, offset, iconOffset, hitBox)) {
+                            HostInfo host = room.host;
+                            selection = new RoomSelection(host.id, 2, host.name, host.version);
+                            break;
+                        }
+                        index++;
+                    }
+                }
+            }
+            if (selection == null && panel.isClosed(x, y)) {
+                panel.touchStartY = y;
+                panel.touchY = y;
+                // The touch point is converted into content coordinates: y is measured relative to
+                // the panel and the stored scroll position is added. Rows at or past rowCount
+                // leave selectedIndex at -1.
+                int touchOffset = y - panel.y + panel.scrollPos;
+                panel.selectedIndex = -1;
+                for (int row = 0; row < panel.rowCount; row++) {
+                    if (touchOffset < panel.rowHeight * (row + 1)) {
+                        panel.selectedIndex = row;
+                        break;
+                    }
+                }
+            }
+        } else if (action == 2) {
+            int startY = panel.touchStartY;
+            if (startY > 0) {
+                panel.touchY = y;
+                // a drag longer than half a row cancels the selection
+                if (Math.abs(startY - y) > panel.rowHeight / 2) {
+                    panel.selectedIndex = -1;
+                }
+            }
+        } else if (action == 1) {
+            if (panel.touchStartY > 0) {
+                panel.touchY = y;
+                panel.scrollPos = panel.scrollOffset();
+                panel.touchStartY = 0;
+                panel.touchY = 0;
+            }
+            int selectedRow = panel.selectedIndex;
+            if (panel.showHosts) {
+                // The host map is cast to LinkedHashMap, so its iteration order, and with it the
+                // row indices, matches the order used by draw().
+                Iterator iterator = ((LinkedHashMap) Dispatchers.nearbyHosts.source.getValue()).values().iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    HostInfo host = (HostInfo) iterator.next();
+                    if (index == selectedRow) {
+                        selection = new RoomSelection(host.id, 0, host.name, host.version);
+                        selection.name = host.id;
+                        break;
+                    }
+                    index++;
+                }
+            } else {
+                Iterator iterator = ((Map) Dispatchers.joinRooms.source.getValue()).values().iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    RoomEntry room = (RoomEntry) iterator.next();
+                    if (index == selectedRow) {
+                        // Tapping a room that is still being created resumes the join (action 0).
+                        // Tapping any other status posts message 15, and onMessage(15) joins from
+                        // there.
+                        int selectionAction = room.status != RoomStatus.CREATING ? 3 : 0;
+                        HostInfo host = room.host;
+                        selection = new RoomSelection(host.id, selectionAction, host.name, host.version);
+                        selection.name = host.id;
+                        break;
+                    }
+                    index++;
+                }
+            }
+        }
+        if (selection != null) {
+            // The selection must be published before joinSelectedRoom(), which reads it back from
+            // selectedRoomFlow.
+            Dispatchers.selectedRoom.updateState(null, selection);
+            int selectedAction = selection.action;
+            if (selectedAction == 0) {
+                joinSelectedRoom();
+            } else if (selectedAction == 3) {
+                this.bean.handler.sendEmptyMessage(15);
+                this.roomListPanel.selectedIndex = -1;
+            } else if (selectedAction == 1) {
+                this.bean.handler.sendEmptyMessage(13);
+            } else if (selectedAction == 2) {
+                this.bean.handler.sendEmptyMessage(14);
+            }
+        }
+    }
+
+    @Override
+    public final void onMessage(int msg) {
+        // Message 9 refreshes the accent color and message 6 refreshes the title color. Message 15
+        // joins the room stored in selectedRoomFlow.
+        if (msg == 9) {
+            this.textPaint.setColor(AppContextHolder.accentColor);
+        } else if (msg == 6) {
+            this.titleLabel.color = AppContextHolder.titleColor;
+        } else if (msg == 15) {
+            joinSelectedRoom();
+        }
+    }
+
+    @Override
+    public final void update() {
+        int sc = this.state;
+        if (sc == 0) {
+            // The Ready command is sent once, on the first update after entering the scene.
+            Dispatchers.send(GameCommand.Ready);
+            this.state = 1;
+            return;
+        }
+        GameBean bean = this.bean;
+        if (sc == 1) {
+            // rooms not heard from for 10 seconds are marked as timed out
+            long now = System.currentTimeMillis();
+            Map rooms = (Map) Dispatchers.joinRoomsState.getValue();
+            if (!rooms.isEmpty()) {
+                // A new map is built and published only if some entry changed. Entries keep their
+                // original keys and order; only the timed-out rooms are replaced.
+                Map updated = new LinkedHashMap<>(MapUtils.mapCapacity(rooms.size()));
+                Iterator iterator = rooms.entrySet().iterator();
+                boolean changed = false;
+                while (iterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) iterator.next();
+                    Object key = entry.getKey();
+                    RoomEntry room = (RoomEntry) entry.getValue();
+                    if (room.status != RoomStatus.TIMEOUT) {
+                        long timestamp = room.timestamp;
+                        // For example, a room last seen 10001 ms ago becomes TIMEOUT. Its original
+                        // timestamp is kept, so it stays timed out.
+                        if (now - timestamp > 10000L) {
+                            room = new RoomEntry(room.host, RoomStatus.TIMEOUT, timestamp);
+                            changed = true;
+                        }
+                    }
+                    updated.put(key, room);
+                }
+                if (changed) {
+                    Dispatchers.joinRoomsState.updateState(null, updated);
+                }
+            }
+            RoomListPanel panel = this.roomListPanel;
+            if (panel.state == 1) {
+                if (panel.showHosts) {
+                    Map hosts = (Map) Dispatchers.nearbyHosts.source.getValue();
+                    // Scroll bounds are only recomputed when the row count changes. For example, 5
+                    // rows of 200 in a panel 600 high give maxScroll 400.
+                    if (panel.rowCount != hosts.size()) {
+                        int count = panel.rowCount = hosts.size();
+                        int contentHeight = panel.rowHeight * count;
+                        int height = panel.height;
+                        if (height < contentHeight) {
+                            panel.maxScroll = contentHeight - height;
+                        } else {
+                            panel.maxScroll = 0;
+                        }
+                    }
+                } else {
+                    Map joined = (Map) Dispatchers.joinRooms.source.getValue();
+                    if (panel.rowCount != joined.size()) {
+                        int count = panel.rowCount = joined.size();
+                        int contentHeight = panel.rowHeight * count;
+                        int height = panel.height;
+                        if (height < contentHeight) {
+                            panel.maxScroll = contentHeight - height;
+                        } else {
+                            panel.maxScroll = 0;
+                        }
+                    }
+                }
+            }
+            // A drop in connection is remembered so that message 17 is sent once when the
+            // connection comes back.
+            if (!(Boolean) Dispatchers.online.getValue()) {
+                this.wasDisconnected = true;
+            } else if (this.wasDisconnected) {
+                bean.handler.sendEmptyMessage(17);
+                this.wasDisconnected = false;
+            }
+            if (bean.ready) {
+                if (this.roomListPanel.rowCount > 0) {
+                    bean.handler.sendEmptyMessage(19);
+                    this.idleCounter = 0;
+                }
+            } else if (this.roomListPanel.rowCount == 0) {
+                // While not ready and the list is empty, message 20 is sent roughly every 12
+                // updates.
+                if (this.idleCounter <= 10) {
+                    this.idleCounter++;
+                } else {
+                    bean.handler.sendEmptyMessage(20);
+                    this.idleCounter = 0;
+                }
+            } else {
+                this.idleCounter = 0;
+            }
+            boolean recentHeartbeat = System.currentTimeMillis() - ((Number) Dispatchers.heartbeat.source.getValue()).longValue() < 5000L;
+            boolean online = (Boolean) Dispatchers.online.getValue();
+            Collection entries = ((Map) Dispatchers.joinRooms.source.getValue()).values();
+            boolean creating = false;
+            for (Object entry : entries) {
+                if (((RoomEntry) entry).status == RoomStatus.CREATING) {
+                    creating = true;
+                    break;
+                }
+            }
+            Collection entries2 = ((Map) Dispatchers.joinRooms.source.getValue()).values();
+            boolean anyReady = false;
+            for (Object entry : entries2) {
+                if (((RoomEntry) entry).status == RoomStatus.READY) {
+                    anyReady = true;
+                    break;
+                }
+            }
+            // Priority order: offline, then any room being created, then any room ready, then
+            // plain online.
+            if (!online) {
+                this.connectionIndicator.setType(3);
+            } else if (creating) {
+                this.connectionIndicator.setType(4);
+            } else if (anyReady) {
+                this.connectionIndicator.setType(2);
+            } else {
+                this.connectionIndicator.setType(1);
+            }
+            this.connectionIndicator.active = recentHeartbeat;
+            // Only one button press is handled per update. The other paused flags wait for a later
+            // update.
+            if (this.hostButton.paused) {
+                bean.handler.sendEmptyMessage(6);
+                this.hostButton.paused = false;
+            } else if (this.roomButton.paused) {
+                bean.handler.sendEmptyMessage(9);
+                this.roomButton.paused = false;
+            } else if (this.exitButton.paused) {
+                bean.handler.sendEmptyMessage(12);
+                this.exitButton.paused = false;
+            } else if (this.settingsButton.paused) {
+                bean.handler.sendEmptyMessage(10);
+                this.settingsButton.paused = false;
+            } else if (this.listTab.paused) {
+                this.roomListPanel.showHosts = false;
+                // Resetting rowCount to 0 forces the next update to recompute maxScroll for the
+                // newly shown list.
+                this.roomListPanel.rowCount = 0;
+                this.listTab.setType(0);
+                this.roomListView.setType(32);
+                this.teamTab.setType(8);
+                this.modeView.setType(0);
+                this.listTab.paused = false;
+            } else if (this.teamTab.paused) {
+                this.roomListPanel.showHosts = true;
+                this.roomListPanel.rowCount = 0;
+                this.listTab.setType(7);
+                this.roomListView.setType(0);
+                this.teamTab.setType(0);
+                this.modeView.setType(4);
+                this.teamTab.paused = false;
+            }
+            // Ready waits until the dialog it opened reaches state 2 before switching to scene 4.
+            if (this.loadingWidget.state == 2 && this.readyButton.paused) {
+                bean.handler.sendEmptyMessage(19);
+                bean.targetScene = 4;
+                this.readyButton.paused = false;
+                return;
+            }
+            return;
+        }
+        if (sc == 2) {
+            if (this.loadingWidget.state == 2) {
+                bean.handler.sendEmptyMessage(19);
+                Dispatchers.send(GameCommand.None);
+                bean.targetScene = 2;
+                return;
+            }
+            return;
+        }
+        // State 3 is set by joinSelectedRoom(). The join proceeds once the dialog finishes.
+        if (sc == 3 && this.loadingWidget.state == 2) {
+            Dispatchers.send(GameCommand.Joining);
+            bean.handler.sendEmptyMessage(19);
+            bean.targetScene = 5;
+        }
+    }
+
+    @Override
+    public final void animate(long elapsedTime) {
+        this.loadingWidget.animate(elapsedTime);
+        if (this.state == 1) {
+            ConnectionIndicator indicator = this.connectionIndicator;
+            float step = indicator.step;
+            int[][] offsets = indicator.offsets;
+            int indicatorState = indicator.state;
+            if (indicatorState == 1 || indicatorState == 2 || indicatorState == 3 || indicatorState == 4) {
+                // The angle grows by 0.04 radians per animation call, regardless of elapsedTime.
+                indicator.angle += 0.04F;
+                // orbit center and radius
+                int[] orbit = Texts.dotOrbit;
+                for (int i = 0; i < offsets.length; i++) {
+                    float phase = i * step;
+                    // Each dot sits at orbit center (orbit[0], orbit[1]) plus radius orbit[2],
+                    // rotated by its phase. The result is truncated to an int.
+                    offsets[i][0] = orbit[0] + (int) (Math.cos(indicator.angle + phase) * (double) orbit[2]);
+                    offsets[i][1] = orbit[1] + (int) (Math.sin(phase + indicator.angle) * (double) orbit[2]);
+                }
+            }
+        }
+    }
+
+    public final void joinSelectedRoom() {
+        // This throws if no selection has been published yet.
+        String str = ((RoomSelection) Dispatchers.selectedRoomFlow.source.getValue()).name;
+        this.loadingWidget.setType(1);
+        this.bean.playerName = str;
+        this.state = 3;
+    }
+}

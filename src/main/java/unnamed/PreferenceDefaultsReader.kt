@@ -1,0 +1,105 @@
+package unnamed
+
+import android.os.Build
+import java.util.Random
+
+/**
+ * Reads one stored setting, chosen by [kind], and forwards it (or its default) to [delegate].
+ */
+class PreferenceDefaultsReader(
+    val delegate: Collector,
+    val kind: Int
+) : Collector {
+
+    /**
+     * Dispatch is fixed per instance by kind; every branch but the last casts value to
+     * Preferences, so a mismatched input fails with ClassCastException.
+     */
+    override suspend fun invoke(value: Any?) {
+        when (kind) {
+            0 -> {
+                val stored = (value as Preferences).get(Config.FIRST_NUMBER) as Int?
+                delegate.invoke(stored ?: 0)
+            }
+            1 -> {
+                val stored = (value as Preferences).get(Config.THIRD_NUMBER) as Int?
+                delegate.invoke(stored ?: 0)
+            }
+            2 -> {
+                val stored = (value as Preferences).get(Config.PERCENT_LEVEL) as Int?
+                delegate.invoke(stored ?: 100)
+            }
+            3 -> {
+                val stored = (value as Preferences).get(Config.RANDOM_VALUE) as Int?
+                delegate.invoke(stored ?: FloatToInt.fromFloat(Random().nextFloat()))
+            }
+            4 -> {
+                val prefs = value as Preferences
+                // Four counters, each stored under its own indexed keys
+                val counters = Array(4) { i ->
+                    val counter = CounterState()
+                    // Keys are built per index, for example "count_3_bottom" for the last of the
+                    // four counters.
+                    val bottom = prefs.get(PreferenceKey("count_${i}_bottom")) as Int?
+                    val set = prefs.get(PreferenceKey("count_${i}_set")) as Int?
+                    val direct = prefs.get(PreferenceKey("count_${i}_direct")) as Int?
+                    counter.bottom = bottom ?: 0
+                    counter.set = set ?: 0
+                    // The direction defaults to the counter's own index, so counter 2 with nothing
+                    // stored gets direct = 2 while bottom and set default to 0.
+                    counter.direct = direct ?: i
+                    counter
+                }
+                delegate.invoke(counters)
+            }
+            5 -> {
+                val stored = (value as Preferences).get(Config.THIRD_SWITCH) as Boolean?
+                delegate.invoke(stored ?: true)
+            }
+            6 -> {
+                val stored = (value as Preferences).get(Config.FOURTH_SWITCH) as Boolean?
+                delegate.invoke(stored ?: true)
+            }
+            7 -> {
+                val stored = (value as Preferences).get(Config.FIFTH_SWITCH) as Boolean?
+                delegate.invoke(stored ?: true)
+            }
+            8 -> {
+                var name = (value as Preferences).get(Config.NAME) as String?
+                if (name == null) {
+                    name = Build.MODEL
+                    if (StringUtil.isBlank(name)) {
+                        name = "User"
+                    }
+                }
+                delegate.invoke(name)
+            }
+            9 -> {
+                val stored = (value as Preferences).get(Config.FIRST_SWITCH) as Boolean?
+                delegate.invoke(stored ?: true)
+            }
+            10 -> {
+                val stored = (value as Preferences).get(Config.SECOND_SWITCH) as Boolean?
+                delegate.invoke(stored ?: true)
+            }
+            11 -> {
+                val stored = (value as Preferences).get(Config.SECOND_NUMBER) as Int?
+                delegate.invoke(stored ?: 0)
+            }
+            12 -> {
+                // Unset middle level defaults to 50, percent level to 100.
+                val stored = (value as Preferences).get(Config.MIDDLE_LEVEL) as Int?
+                delegate.invoke(stored ?: 50)
+            }
+            else -> {
+                // Any kind above 12 treats value as a StoreState: a failure rethrows its error and
+                // only DataState reaches the delegate.
+                when (val state = value as StoreState) {
+                    is FailedState -> throw state.error
+                    is DataState -> delegate.invoke(state.value)
+                    is InitialState, is UnexpectedState -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Adds nothing to RemoteServiceBase; only its constructor is exposed.
+ */
+public final class ServiceBinderProxy extends RemoteServiceBase {
+    public ServiceBinderProxy(IBinder iBinder, String desc, int code) {
+        super(iBinder, desc, code);
+    }
+}
