@@ -46,10 +46,10 @@ public final class AnimatedEffect extends MahjongRenderer {
          if (frames < 5) {
             this.frameCount = frames + 1;
             this.paint.setAlpha(125);
-            this.drawWithPaint(canvas, this.offsetX, this.offsetY, 230, 100, this.paint);
+            this.drawRect(canvas, this.offsetX, this.offsetY, 230, 100, this.paint);
          } else {
             this.paint.setAlpha(255);
-            this.drawWithPaint(canvas, this.offsetX, this.offsetY, 230, 100, this.paint);
+            this.drawRect(canvas, this.offsetX, this.offsetY, 230, 100, this.paint);
          }
       } else if (type == 5) {
          this.drawFading(canvas, 9);

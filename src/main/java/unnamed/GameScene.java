@@ -85,26 +85,26 @@ public final class GameScene extends BaseScene implements SceneListener
 	public final void draw(final Canvas canvas) {
 		this.header.draw(canvas);
 		this.scrollList.draw(canvas);
-		this.soundToggle.render(canvas);
-		this.musicToggle.render(canvas);
-		this.hintToggle.render(canvas);
+		this.soundToggle.drawByType(canvas);
+		this.musicToggle.drawByType(canvas);
+		this.hintToggle.drawByType(canvas);
 		this.lineIndicator.draw(canvas);
 		this.levelIndicator.draw(canvas);
 		this.stepIndicator.draw(canvas);
 		this.speedIndicator.draw(canvas);
 		this.rowIndicator.draw(canvas);
 		this.columnIndicator.draw(canvas);
-		this.rotateButton.render(canvas);
-		this.scaleUpButton.render(canvas);
-		this.scaleDownButton.render(canvas);
-		this.zoomButton.render(canvas);
-		this.nextButton.render(canvas);
-		this.prevButton.render(canvas);
+		this.rotateButton.drawByType(canvas);
+		this.scaleUpButton.drawByType(canvas);
+		this.scaleDownButton.drawByType(canvas);
+		this.zoomButton.drawByType(canvas);
+		this.nextButton.drawByType(canvas);
+		this.prevButton.drawByType(canvas);
 		this.timerIndicator.draw(canvas);
 		this.scoreLabel.draw(canvas);
 		this.scoreIndicator.draw(canvas);
-		this.shuffleButton.render(canvas);
-		this.resetButton.render(canvas);
+		this.shuffleButton.drawByType(canvas);
+		this.resetButton.drawByType(canvas);
 		this.colorIndicator.draw(canvas);
 		for (final LabelView label : (Collection<LabelView>) this.smallSprites.values()) {
 			label.draw(canvas);
@@ -117,7 +117,7 @@ public final class GameScene extends BaseScene implements SceneListener
 	}
 	
 	@Override
-	public final void onCreate() {
+	public final void enter() {
 		final GameBean bean = this.bean;
 		this.playerStates = (this.gameState = bean.sessionState).players;
 		this.header = new HudController(bean);
@@ -205,7 +205,7 @@ public final class GameScene extends BaseScene implements SceneListener
 		(this.banner = new ToastView(bean)).setOffset(Texts.bannerOffset);
 		(this.scoreLabel = new LabelView(bean)).setOffset(Texts.scoreLabelOffset);
 		this.scoreLabel.setType(1);
-		(this.resultPanel = new DialogView(bean)).setPhase(3);
+		(this.resultPanel = new DialogView(bean)).setType(3);
 	}
 	
 	@Override
@@ -351,11 +351,11 @@ public final class GameScene extends BaseScene implements SceneListener
 	}
 	
 	@Override
-	public final void onAction(final int action) {
+	public final void onMessage(final int action) {
 		if (action != 7) {
 			return;
 		}
-		this.banner.setPhase(1);
+		this.banner.setType(1);
 		final Navigator gameState = this.gameState;
 		final Message message = MessageFactory.create(2);
 		final Iterator iterator = gameState.players.values().iterator();
@@ -380,7 +380,7 @@ public final class GameScene extends BaseScene implements SceneListener
 			player.avatar = playerAvatar;
 			gameState.players.put(1, player);
 			gameState.start();
-			GameCommandHolder.post(GameCommand.Creating);
+			Dispatchers.send(GameCommand.Creating);
 			this.scrollList.setItems(this.playerStates);
 			this.refreshViews();
 			this.state = 1;
@@ -389,7 +389,7 @@ public final class GameScene extends BaseScene implements SceneListener
 		if (state == 1) {
 			if (this.hintToggle.paused) {
 				this.hintToggle.paused = false;
-				this.resultPanel.setPhase(1);
+				this.resultPanel.setType(1);
 				this.state = 4;
 				return;
 			}
@@ -497,31 +497,31 @@ public final class GameScene extends BaseScene implements SceneListener
 				this.frameCount = frameCount + 1;
 				return;
 			}
-			this.resultPanel.setPhase(1);
+			this.resultPanel.setType(1);
 			this.state = 3;
 			return;
 		}
 		else {
 			final GameBean bean = this.bean;
 			if (state == 3) {
-				if (this.resultPanel.phase == 2) {
-					GameCommandHolder.post(GameCommand.None);
+				if (this.resultPanel.type == 2) {
+					Dispatchers.send(GameCommand.None);
 					this.gameState.stop();
 					bean.targetScene = 2;
 					bean.handler.sendEmptyMessage(5);
 				}
 				return;
 			}
-			if (state == 4 && this.resultPanel.phase == 2) {
+			if (state == 4 && this.resultPanel.type == 2) {
 				bean.targetScene = 6;
 			}
 		}
 	}
 	
 	@Override
-	public final void onTick(final long time) {
-		this.banner.update();
-		this.resultPanel.update(time);
+	public final void update(final long time) {
+		this.banner.tick();
+		this.resultPanel.tick(time);
 	}
 	
 	public final void sendState() {

@@ -35,12 +35,12 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         super(c);
     }
     @Override
-    public void onEnter() {
+    public void enter() {
         GameBean app = bean;
         navigator = app.sessionState;
         navigator.listener = this;
         hud = new HudController(app);
-        hud.setState(1);
+        hud.setType(1);
         slots = new ConcurrentSkipListMap();
         for (int k = 0; k < 3; k = k + 1) {
             SlotView m = new SlotView(app);
@@ -104,17 +104,15 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         dialog = new DialogView(app);
         dialog.setType(3);
     }
-    @Override public void onEnter2(int p) {
+    @Override public void onMessage(int p) {
         // p 7 enters the closing path: state 21 waits five ticks, then shows the dialog.
         if (p == 7) {
             toast.setType(1);
-            Message msg = MessageFactory.obtain(2);
+            Message msg = MessageFactory.create(2);
             msg.channel = 1;
             navigator.send(msg);
             state = 21;
         }
-    }
-    @Override public void onStop() {
     }
     @Override public void update() {
         if (state == 0) {
@@ -380,9 +378,9 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 state = 22;
             }
         } else if (state == 22 &&
-            dialog.mode == 2) {
-            Dispatchers.dispatch(GameCommand.None);
-            navigator.pause();
+            dialog.type == 2) {
+            Dispatchers.send(GameCommand.None);
+            navigator.stop();
             bean.targetScene = 2;
             bean.handler.sendEmptyMessage(5);
         }
@@ -391,7 +389,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             // animation holds the phase at 1, the next stored stage (stageIndex + 1) is loaded at
             // once. A timed state sets phase to 1 in loadStage and back to 0 when its five ticks
             // end, so queued stages wait until then.
-            StageData e = (StageData) ((ConcurrentSkipListMap) levelState.stages).get(levelState.stageIndex + 1);
+            StageData e = (StageData) ((ConcurrentSkipListMap) levelState.entries).get(levelState.stageIndex + 1);
             if (e != null) {
                 levelState.stageIndex ++;
                 loadStage(levelState.getCurrentStage());
@@ -510,7 +508,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         }
     }
 
-    @Override public void scheduleRetry() {
+    @Override public void onStop() {
         // In state 20 the error dialog opens; states 21 and 22 are already closing, so no retry
         // message is sent.
         if (state == 20) {
@@ -522,7 +520,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
     }
 
     @Override
-    public void onTick(long deltaTime) {
+    public void update(long deltaTime) {
         if (state == 1) {
             for (Iterator it = slots.values().iterator();
                 it.hasNext(); ) {
@@ -611,22 +609,22 @@ public final class GameScene2 extends BaseScene implements SceneListener {
     }
 
     @Override
-    public void handleMessage(Message message, int source) {
-        int what = message.what;
+    public void onMessage(Message message, int source) {
+        int what = message.type;
         if (source == 1) {
             if (what == 4) {
                 // source 1 with what 4 queues a new stage under nextId; update() loads it when the
                 // phase allows.
                 navigator.pendingId = message.arg;
                 StageData e = message.stage;
-                ((ConcurrentSkipListMap) levelState.stages)
+                ((ConcurrentSkipListMap) levelState.entries)
                     .put(levelState.nextId, e);
                 levelState.nextId = levelState.nextId + 1;
                 return;
             }
             if (what == 2) {
                 toast.setType(2);
-                navigator.pause();
+                navigator.stop();
                 state = 20;
             }
         }
@@ -639,7 +637,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
     public final void sendAction(CardAction action) {
         selector.setType(0);
         inventory.setMode(0);
-        Message y = MessageFactory.obtain(5);
+        Message y = MessageFactory.create(5);
         y.action = action;
         y.playerId = AppContextHolder.playerId;
         y.sessionId = AppContextHolder.sessionId;

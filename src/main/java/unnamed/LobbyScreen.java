@@ -53,23 +53,23 @@ public final class LobbyScreen extends BaseScene {
 
         ConnectionIndicator indicator = this.connectionIndicator;
         int[] textOffset = Texts.indicatorTextOffset;
-        int indicatorState = indicator.state;
+        int indicatorState = indicator.type;
         // Indicator states 1 to 4 are set in update(): 1 online, 2 a room is ready, 3 offline, 4 a
         // room is being created. Each state uses its own pair of paint ids.
         if (indicatorState == 1) {
-            indicator.fillRoundRect(canvas, indicator.x, indicator.y, indicator.width, indicator.height, indicator.paintFor(39));
-            indicator.drawText(canvas, Texts.statusOnlineText, textOffset[0] + indicator.x, textOffset[1] + indicator.y, indicator.paintFor(40));
+            indicator.drawRoundRect(canvas, indicator.x, indicator.y, indicator.width, indicator.height, indicator.getPaint(39));
+            indicator.drawText(canvas, Texts.statusOnlineGuide, textOffset[0] + indicator.x, textOffset[1] + indicator.y, indicator.getPaint(40));
         } else if (indicatorState == 2) {
-            indicator.fillRoundRect(canvas, indicator.x, indicator.y, indicator.width, indicator.height, indicator.paintFor(41));
-            indicator.drawText(canvas, Texts.statusReadyText, textOffset[0] + indicator.x, textOffset[1] + indicator.y, indicator.paintFor(42));
+            indicator.drawRoundRect(canvas, indicator.x, indicator.y, indicator.width, indicator.height, indicator.getPaint(41));
+            indicator.drawText(canvas, Texts.statusReadyGuide, textOffset[0] + indicator.x, textOffset[1] + indicator.y, indicator.getPaint(42));
         } else if (indicatorState == 3) {
-            indicator.fillRoundRect(canvas, indicator.x, indicator.y, indicator.width, indicator.height, indicator.paintFor(43));
-            indicator.drawText(canvas, Texts.statusOfflineText, textOffset[0] + indicator.x, textOffset[1] + indicator.y, indicator.paintFor(44));
+            indicator.drawRoundRect(canvas, indicator.x, indicator.y, indicator.width, indicator.height, indicator.getPaint(43));
+            indicator.drawText(canvas, Texts.statusNoNetwork, textOffset[0] + indicator.x, textOffset[1] + indicator.y, indicator.getPaint(44));
         } else if (indicatorState == 4) {
-            indicator.fillRoundRect(canvas, indicator.x, indicator.y, indicator.width, indicator.height, indicator.paintFor(45));
-            indicator.drawText(canvas, Texts.statusCreatingText, textOffset[0] + indicator.x, textOffset[1] + indicator.y, indicator.paintFor(46));
+            indicator.drawRoundRect(canvas, indicator.x, indicator.y, indicator.width, indicator.height, indicator.getPaint(45));
+            indicator.drawText(canvas, Texts.statusConnecting, textOffset[0] + indicator.x, textOffset[1] + indicator.y, indicator.getPaint(46));
         }
-        int currentState = indicator.state;
+        int currentState = indicator.type;
         // Any other state draws nothing here, neither the badge nor the dots or icon.
         if (currentState == 1 || currentState == 2 || currentState == 3 || currentState == 4) {
             // active is true only while a heartbeat arrived in the last 5 seconds. Otherwise the
@@ -80,8 +80,8 @@ public final class LobbyScreen extends BaseScene {
                     int[] offset = indicator.offsets[i];
                     float dotX = indicator.x + offset[0];
                     float dotY = indicator.y + offset[1];
-                    GamePaint dotPaint = indicator.paintFor(Texts.dotPaintIds[i]);
-                    ScreenScale scaler = indicator.scaler;
+                    GamePaint dotPaint = indicator.getPaint(Texts.dotPaintIds[i]);
+                    DisplaySettings scaler = indicator.scale;
                     canvas.save();
                     // Offsets are in unscaled layout units, so both the position and the radius of
                     // 10 are multiplied by the screen scale here.
@@ -97,14 +97,14 @@ public final class LobbyScreen extends BaseScene {
         RoomListPanel panel = this.roomListPanel;
         int[][] emptyPositions = Texts.emptyTextPositions;
         int[] rowTextOffset = Texts.rowTextOffset;
-        if (panel.state == 1) {
+        if (panel.type == 1) {
             // The 5-unit border is painted before clipping so that it stays visible outside the
             // clipped list area.
-            panel.fillRect(canvas, panel.x - 5, panel.y - 5, panel.width + 10, panel.height + 10, panel.backgroundPaint);
+            panel.drawRect(canvas, panel.x - 5, panel.y - 5, panel.width + 10, panel.height + 10, panel.backgroundPaint);
             // This clip is undone by canvas.restore() after the rows are drawn. Both must stay
             // inside the state == 1 branch.
-            panel.clipArea(canvas, panel.x, panel.y, panel.width, panel.height);
-            panel.fillRect(canvas, panel.x, panel.y, panel.width, panel.height, panel.fillPaint);
+            panel.clipRect(canvas, panel.x, panel.y, panel.width, panel.height);
+            panel.drawRect(canvas, panel.x, panel.y, panel.width, panel.height, panel.fillPaint);
             if (panel.showHosts) {
                 Map map = (Map) Dispatchers.nearbyHosts.source.getValue();
                 if (map != null) {
@@ -120,14 +120,14 @@ public final class LobbyScreen extends BaseScene {
                         // keeps an opaque 20-unit color strip at its left edge.
                         if (panel.selectedIndex == index) {
                             rowPaint.setAlpha(125);
-                            panel.fillRect(canvas, rowX, rowY, panel.width, panel.rowHeight, rowPaint);
+                            panel.drawRect(canvas, rowX, rowY, panel.width, panel.rowHeight, rowPaint);
                         } else {
                             rowPaint.setAlpha(255);
                         }
                         float left = rowX;
-                        panel.fillRect(canvas, left, rowY, 20.0F, panel.rowHeight, rowPaint);
+                        panel.drawRect(canvas, left, rowY, 20.0F, panel.rowHeight, rowPaint);
                         panel.drawText(canvas, host.name, rowX + rowTextOffset[0], rowY + rowTextOffset[1], panel.textPaint);
-                        panel.fillRect(canvas, left, panel.rowHeight + rowY, panel.width, 1.0F, panel.framePaint);
+                        panel.drawRect(canvas, left, panel.rowHeight + rowY, panel.width, 1.0F, panel.framePaint);
                         // Hosts whose version is not "3.3.4" get warning icon 324. onTouch checks
                         // the same condition, so a tap on that icon only counts when the icon is
                         // actually drawn.
@@ -142,11 +142,11 @@ public final class LobbyScreen extends BaseScene {
                 // drawn twice, with paint 36 and then paint 35, so the second pass lands on top of
                 // the first.
                 if (map.isEmpty()) {
-                    for (int i = 0; i < Texts.emptyTexts.length; i++) {
-                        String text = Texts.emptyTexts[i];
+                    for (int i = 0; i < Texts.roomText.length; i++) {
+                        String text = Texts.roomText[i];
                         int[] position = emptyPositions[i];
-                        panel.drawText(canvas, text, position[0], position[1], panel.paintFor(36));
-                        panel.drawText(canvas, text, position[0], position[1], panel.paintFor(35));
+                        panel.drawText(canvas, text, position[0], position[1], panel.getPaint(36));
+                        panel.drawText(canvas, text, position[0], position[1], panel.getPaint(35));
                     }
                 }
             } else {
@@ -160,50 +160,50 @@ public final class LobbyScreen extends BaseScene {
                         int rowY = panel.rowHeight * index + panel.y - panel.scrollOffset();
                         if (panel.selectedIndex == index) {
                             rowPaint.setAlpha(125);
-                            panel.fillRect(canvas, rowX, rowY, panel.width, panel.rowHeight, rowPaint);
+                            panel.drawRect(canvas, rowX, rowY, panel.width, panel.rowHeight, rowPaint);
                         } else {
                             rowPaint.setAlpha(255);
                         }
                         float left = rowX;
-                        panel.fillRect(canvas, left, rowY, 20.0F, panel.rowHeight, rowPaint);
+                        panel.drawRect(canvas, left, rowY, 20.0F, panel.rowHeight, rowPaint);
                         panel.drawText(canvas, host.name, rowX + rowTextOffset[0], rowY + rowTextOffset[1], panel.textPaint);
                         RoomStatus status = room.status;
                         // CREATING is the default. A status outside the listed values also keeps
                         // the CREATING text and paint 47.
-                        String statusText = Texts.creatingText;
+                        String statusText = Texts.statusCreating;
                         int statusPaintId = 47;
                         if (status != RoomStatus.CREATING) {
                             if (status == RoomStatus.READY) {
-                                statusText = Texts.readyText;
+                                statusText = Texts.statusReady;
                                 statusPaintId = 48;
                             } else if (status == RoomStatus.STANDBY) {
-                                statusText = Texts.standbyText;
+                                statusText = Texts.statusStandby;
                                 statusPaintId = 49;
                             } else if (status == RoomStatus.JOINING) {
-                                statusText = Texts.joiningText;
+                                statusText = Texts.statusJoining;
                                 statusPaintId = 50;
                             } else if (status == RoomStatus.TIMEOUT) {
-                                statusText = Texts.timeoutText;
+                                statusText = Texts.statusTimeout;
                                 statusPaintId = 51;
                             }
                         }
                         int[] badge = Texts.statusBadgeRect;
-                        panel.fillRoundRect(canvas, badge[0] + rowX, rowY + badge[1], badge[2], badge[3], panel.paintFor(statusPaintId));
+                        panel.drawRoundRect(canvas, badge[0] + rowX, rowY + badge[1], badge[2], badge[3], panel.getPaint(statusPaintId));
                         int[] statusOffset = Texts.statusTextOffset;
-                        panel.drawText(canvas, statusText, rowX + statusOffset[0], rowY + statusOffset[1], panel.paintFor(52));
+                        panel.drawText(canvas, statusText, rowX + statusOffset[0], rowY + statusOffset[1], panel.getPaint(52));
                         if (!room.host.version.equals("3.3.4")) {
                             panel.drawImage(canvas, 324, warnOffset[0] + rowX, rowY + warnOffset[1]);
                         }
-                        panel.fillRect(canvas, left, rowY + panel.rowHeight, panel.width, 1.0F, panel.framePaint);
+                        panel.drawRect(canvas, left, rowY + panel.rowHeight, panel.width, 1.0F, panel.framePaint);
                         index++;
                     }
                 }
                 if (map.isEmpty()) {
-                    for (int i = 0; i < Texts.emptyTexts.length; i++) {
-                        String text = Texts.emptyTexts[i];
+                    for (int i = 0; i < Texts.roomText.length; i++) {
+                        String text = Texts.roomText[i];
                         int[] position = emptyPositions[i];
-                        panel.drawText(canvas, text, position[0], position[1], panel.paintFor(36));
-                        panel.drawText(canvas, text, position[0], position[1], panel.paintFor(35));
+                        panel.drawText(canvas, text, position[0], position[1], panel.getPaint(36));
+                        panel.drawText(canvas, text, position[0], position[1], panel.getPaint(35));
                     }
                 }
             }
@@ -218,7 +218,7 @@ public final class LobbyScreen extends BaseScene {
     }
 
     @Override
-    public final void onEnter() {
+    public final void enter() {
         this.titleLabel = new CounterView(this.bean);
         this.titleLabel.color = AppContextHolder.titleColor;
         this.titleLabel.setOffset(Texts.titleOffset);
@@ -264,9 +264,10 @@ public final class LobbyScreen extends BaseScene {
         // assigned to roomListPanel. selectedIndex -1 means no row is selected.
         RoomListPanel tmpPanel = new RoomListPanel(this.bean);
         tmpPanel.selectedIndex = -1;
-        float scale = this.bean.screen.scaleX;
+        float scale = this.bean.displaySettings.scaleX;
         this.roomListPanel = tmpPanel;
         int[] bounds = Texts.roomListBounds;
+        tmpPanel.setOffset(bounds);
         tmpPanel.x = bounds[0];
         tmpPanel.y = bounds[1];
         tmpPanel.width = bounds[2];
@@ -295,10 +296,10 @@ public final class LobbyScreen extends BaseScene {
     }
 
     @Override
-    public final void onResume() {
+    public final void onStop() {
         // Resuming with no dialog open shows the loading dialog and moves to state 2. update()
         // then leaves for scene 2 once the dialog reaches state 2.
-        if (this.loadingWidget.state == 0) {
+        if (this.loadingWidget.type == 0) {
             this.loadingWidget.setType(1);
             this.state = 2;
         }
@@ -314,21 +315,21 @@ public final class LobbyScreen extends BaseScene {
         }
         // Action 0 is ACTION_DOWN. Buttons only react while no dialog is showing, and only the
         // first button hit is marked. The paused flag is consumed in update().
-        if (event.getAction() == 0 && this.loadingWidget.state == 0) {
-            if (this.hostButton.isClosed(x, y)) {
+        if (event.getAction() == 0 && this.loadingWidget.type == 0) {
+            if (this.hostButton.containsPoint(x, y)) {
                 this.hostButton.setPaused(true);
-            } else if (this.roomButton.isClosed(x, y)) {
+            } else if (this.roomButton.containsPoint(x, y)) {
                 this.roomButton.setPaused(true);
-            } else if (this.readyButton.isClosed(x, y)) {
+            } else if (this.readyButton.containsPoint(x, y)) {
                 this.loadingWidget.setType(1);
                 this.readyButton.setPaused(true);
-            } else if (this.exitButton.isClosed(x, y)) {
+            } else if (this.exitButton.containsPoint(x, y)) {
                 this.exitButton.setPaused(true);
-            } else if (this.settingsButton.isClosed(x, y)) {
+            } else if (this.settingsButton.containsPoint(x, y)) {
                 this.settingsButton.setPaused(true);
-            } else if (this.listTab.state == 7 && this.listTab.isClosed(x, y)) {
+            } else if (this.listTab.type == 7 && this.listTab.containsPoint(x, y)) {
                 this.listTab.setPaused(true);
-            } else if (this.teamTab.state == 8 && this.teamTab.isClosed(x, y)) {
+            } else if (this.teamTab.type == 8 && this.teamTab.containsPoint(x, y)) {
                 this.teamTab.setPaused(true);
             }
         }
@@ -380,7 +381,7 @@ public final class LobbyScreen extends BaseScene {
                     }
                 }
             }
-            if (selection == null && panel.isClosed(x, y)) {
+            if (selection == null && panel.containsPoint(x, y)) {
                 panel.touchStartY = y;
                 panel.touchY = y;
                 // The touch point is converted into content coordinates: y is measured relative to
@@ -516,7 +517,7 @@ public final class LobbyScreen extends BaseScene {
                 }
             }
             RoomListPanel panel = this.roomListPanel;
-            if (panel.state == 1) {
+            if (panel.type == 1) {
                 if (panel.showHosts) {
                     Map hosts = (Map) Dispatchers.nearbyHosts.source.getValue();
                     // Scroll bounds are only recomputed when the row count changes. For example, 5
@@ -634,7 +635,7 @@ public final class LobbyScreen extends BaseScene {
                 this.teamTab.paused = false;
             }
             // Ready waits until the dialog it opened reaches state 2 before switching to scene 4.
-            if (this.loadingWidget.state == 2 && this.readyButton.paused) {
+            if (this.loadingWidget.type == 2 && this.readyButton.paused) {
                 bean.handler.sendEmptyMessage(19);
                 bean.targetScene = 4;
                 this.readyButton.paused = false;
@@ -643,7 +644,7 @@ public final class LobbyScreen extends BaseScene {
             return;
         }
         if (sc == 2) {
-            if (this.loadingWidget.state == 2) {
+            if (this.loadingWidget.type == 2) {
                 bean.handler.sendEmptyMessage(19);
                 Dispatchers.send(GameCommand.None);
                 bean.targetScene = 2;
@@ -652,7 +653,7 @@ public final class LobbyScreen extends BaseScene {
             return;
         }
         // State 3 is set by joinSelectedRoom(). The join proceeds once the dialog finishes.
-        if (sc == 3 && this.loadingWidget.state == 2) {
+        if (sc == 3 && this.loadingWidget.type == 2) {
             Dispatchers.send(GameCommand.Joining);
             bean.handler.sendEmptyMessage(19);
             bean.targetScene = 5;
@@ -660,13 +661,13 @@ public final class LobbyScreen extends BaseScene {
     }
 
     @Override
-    public final void animate(long elapsedTime) {
-        this.loadingWidget.animate(elapsedTime);
+    public final void update(long elapsedTime) {
+        this.loadingWidget.tick(elapsedTime);
         if (this.state == 1) {
             ConnectionIndicator indicator = this.connectionIndicator;
             float step = indicator.step;
             int[][] offsets = indicator.offsets;
-            int indicatorState = indicator.state;
+            int indicatorState = indicator.type;
             if (indicatorState == 1 || indicatorState == 2 || indicatorState == 3 || indicatorState == 4) {
                 // The angle grows by 0.04 radians per animation call, regardless of elapsedTime.
                 indicator.angle += 0.04F;

@@ -170,7 +170,7 @@ public class MahjongRenderer {
         // Drawables are cached by id in the loader's map. The first request loads and stores the
         // image, and later requests return that same instance, so state changed on it, such as
         // alpha, is seen by every caller.
-        Drawable drawable = (Drawable) ((ConcurrentSkipListMap) env.drawableCache).get(id);
+        Drawable drawable = (Drawable) ((ConcurrentSkipListMap) env.primary).get(id);
         if (drawable == null) {
             switch (id) {
                 case 1:
@@ -825,7 +825,7 @@ public class MahjongRenderer {
 					// 326, gets the launcher icon, which is then cached under the requested id.
 					drawable = env.load(R.mipmap.ic_launcher);
             }
-            ((ConcurrentSkipListMap) env.drawableCache).put(id, drawable);
+            ((ConcurrentSkipListMap) env.primary).put(id, drawable);
         }
         return drawable;
     }
@@ -834,13 +834,13 @@ public class MahjongRenderer {
     /** SISTEMA DE PINCÉIS **/
     public final GamePaint getPaint(int id) {
         final ObjectCache manager = this.paints;
-        ConcurrentSkipListMap paints = (ConcurrentSkipListMap) manager.paintMap;
+        ConcurrentSkipListMap paints = (ConcurrentSkipListMap) manager.entries;
         GamePaint paint = (GamePaint) paints.get(id);
 
         if (paint == null) {
             // Text sizes and stroke widths are scaled only by scaleX, and the paint is cached, so
             // a later change to the display scale does not reach paints already created.
-            final float scale = ((GameBean) manager.gameBean).displaySettings.scaleX;
+            final float scale = ((GameBean) manager.owner).displaySettings.scaleX;
             switch (id) {
                 case 1:
 					paint = new GamePaint(255, 0, 0, 0); break;

@@ -182,6 +182,11 @@ public class CoreController extends SurfaceView implements SurfaceHolder.Callbac
 
         if (game.currentScene == game.targetScene) {
             BaseScene scene = sceneManager.getScene(game.currentScene);
+            // The back key goes to the scene's back hook instead of closing the activity.
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                scene.onStop();
+                return true;
+            }
         }
 
         return super.onKeyDown(keyCode, event);
@@ -205,7 +210,7 @@ public class CoreController extends SurfaceView implements SurfaceHolder.Callbac
         if (game.currentScene == game.targetScene) {
             BaseScene scene = sceneManager.getScene(game.currentScene);
             DisplaySettings display = game.displaySettings;
-            scene.touch(event.getX() / display.scaleX, event.getY() / display.scaleY, event);
+            scene.onTouch(event.getX() / display.scaleX, event.getY() / display.scaleY, event);
         }
 
         return true;
@@ -283,7 +288,7 @@ public class CoreController extends SurfaceView implements SurfaceHolder.Callbac
 
                         // tick runs at most once every 200 ms, separate from the per-frame update.
                         if (now - lastTickTime >= 200) {
-                            scene.tick();
+                            scene.update();
                             lastTickTime = now;
                         }
                     }

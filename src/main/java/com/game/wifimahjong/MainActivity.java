@@ -1,0 +1,1 @@
+package com.game.wifimahjong; public class MainActivity extends android.app.Activity {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CardState {
+    public boolean ready;
+    public int ticks;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// SKELETON (issue 7): one seat's counters.
+public final class CounterState {
+    public int firstCount;
+    public int secondCount;
+    public int position;
+    public int total;
+
+    public final String getLabel() {
+        return String.valueOf(total);
+    }
+}

@@ -1,0 +1,1 @@
+package unnamed; public enum GameCommand { Ready, Creating, Joining, None }

@@ -1,0 +1,1 @@
+package unnamed; public enum RoomStatus { CREATING, READY, STANDBY, JOINING, TIMEOUT }

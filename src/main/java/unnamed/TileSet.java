@@ -1,0 +1,1 @@
+package unnamed; public final class TileSet { public final java.util.List tiles = new java.util.ArrayList(); }
