@@ -25,7 +25,7 @@ public final class ConfigMessage extends LiteMessage {
     }
 
     @Override
-    public final Object dispatchMethod(int method, LiteMessage message) {
+    public final Object dynamicMethod(int method, LiteMessage message) {
         int ordinal = CodegenHelpers.ordinal(method);
         if (ordinal != 0) {
             if (ordinal != 2) {

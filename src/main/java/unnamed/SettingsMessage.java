@@ -27,7 +27,7 @@ public final class SettingsMessage extends LiteMessage {
    public final ConfigMessage getConfig() {
       final ConfigMessage config = this.config;
       if (config == null) {
-         return ConfigMessage.getDefaultInstance();
+         return (ConfigMessage) LiteMessage.getDefaultInstance(ConfigMessage.class);
       }
       return config;
    }

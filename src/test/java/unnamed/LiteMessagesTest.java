@@ -1,0 +1,84 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class LiteMessagesTest {
+
+    @Test
+    public void builderDefaultInstanceAndParserComeFromEachMessage() {
+        LiteMessage[] defaults = {LiteMessage.getDefaultInstance(ConfigMessage.class),
+                SettingsMessage.getDefaultInstance(), DisplayConfig.getDefaultInstance()};
+        Class<?>[] builders = {ConfigMessageBuilder.class, SettingsMessageBuilder.class, DisplayConfigBuilder.class};
+        for (int i = 0; i < defaults.length; i++) {
+            LiteMessage message = defaults[i];
+            assertSame(message, message.dynamicMethod(6, null));
+            LiteMessageBuilder builder = message.createBuilder();
+            assertSame(builders[i], builder.getClass());
+            LiteMessage built = builder.build();
+            assertSame(message.getClass(), built.getClass());
+            assertNotSame(message, built);
+            MessageParser parser = (MessageParser) message.dynamicMethod(7, null);
+            assertSame(parser, message.dynamicMethod(7, null));
+            assertSame(message.getClass(), parser.parse().getClass());
+            assertTrue(message.dynamicMethod(3, null) instanceof MessageInfo);
+            assertEquals((byte) 1, message.dynamicMethod(1, null));
+            // SET_MEMOIZED_IS_INITIALIZED and unknown methods are not handled
+            assertThrows(NullPointerException.class, () -> message.dynamicMethod(2, null));
+            assertThrows(NullPointerException.class, () -> message.dynamicMethod(9, null));
+        }
+        assertSame(DisplayConfig.class, new WrappedMessage(DisplayConfig.getDefaultInstance()).build().getClass());
+        assertSame(SettingsMessage.class,
+                new SettingsMessageWrapper(SettingsMessage.getDefaultInstance()).build().getClass());
+    }
+
+    @Test
+    public void settingsKeepConfigAndDataAndFallBackToConfigDefault() {
+        SettingsMessageBuilder builder = SettingsMessage.newBuilder();
+        SettingsMessage edited = (SettingsMessage) builder.instance;
+        assertSame(LiteMessage.getDefaultInstance(ConfigMessage.class), edited.getConfig());
+        assertSame(ByteData.EMPTY, edited.getData());
+        ConfigMessage config = new ConfigMessage();
+        ByteData data = new ByteData();
+        edited.setConfig(config);
+        edited.setData(data);
+        SettingsMessage built = (SettingsMessage) builder.build();
+        edited.setConfig(new ConfigMessage());
+        assertSame(config, built.getConfig());
+        assertSame(data, built.getData());
+        assertThrows(NullPointerException.class, () -> edited.setData(null));
+    }
+
+    @Test
+    public void displayConfigMapsModeAndSpeed() {
+        DisplayConfig display = new DisplayConfig();
+        assertEquals(2, display.getMode());
+        assertEquals(2, display.getSpeed());
+        display.setMode(6);
+        display.setSpeed(4);
+        assertEquals(6, display.getMode());
+        assertEquals(4, display.getSpeed());
+        // stored values with no enum number give 1
+        display.setMode(3);
+        display.setSpeed(5);
+        assertEquals(1, display.getMode());
+        assertEquals(1, display.getSpeed());
+        assertThrows(IllegalArgumentException.class, () -> display.setMode(1));
+        assertThrows(IllegalArgumentException.class, () -> display.setSpeed(1));
+    }
+
+    @Test
+    public void statusRoundTripsAndUnknownNumberIsUnrecognized() {
+        DisplayConfig display = new DisplayConfig();
+        assertSame(StatusCode.UNSPECIFIED, display.getStatus());
+        display.setStatus(StatusCode.OK);
+        assertSame(StatusCode.OK, display.getStatus());
+        display.setStatus(StatusCode.UNRECOGNIZED);
+        assertSame(StatusCode.UNRECOGNIZED, display.getStatus());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DisplayConfig's generated lite builder (outside code that can't be had here).
+package unnamed;
+
+public final class DisplayConfigBuilder extends MessageBuilder {
+    public DisplayConfigBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
