@@ -32,6 +32,16 @@ public final class AppContextHolder {
         secondMode = mode;
     }
 
+    public static int colorIndex;
+
+    public static void setPlayerName(String name) {
+        playerName = name;
+    }
+
+    public static void setAccentColor(int index) {
+        colorIndex = index;
+    }
+
     public static void setMusic(boolean enabled) {
         musicEnabled = enabled;
     }
