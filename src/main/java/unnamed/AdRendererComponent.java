@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Dependency container that builds the scoped providers for one ad from the parent component
  * and its modules.
  */
-public final class AdRendererComponent implements RendererComponent {
+public final class AdRendererComponent implements AdComponent {
 
     public final AdRendererComponent self = this;
     public final ParentComponent parentComponent;

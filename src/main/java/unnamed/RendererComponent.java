@@ -9,7 +9,7 @@ public final class RendererComponent {
      * member as well as through the instance itself.
      */
     public final RendererComponent component = this;
-    public final AppComponent parentComponent;
+    public final ParentComponent parentComponent;
     public final AppContext appContext;
     public final LifecycleHelperFactory lifecycleHelper;
     public final CachedProvider rendererStateProvider;
@@ -69,7 +69,7 @@ public final class RendererComponent {
      * fields are assigned partway through and read back through locals, so those assignments must
      * stay above their first use.
      */
-    public RendererComponent(AppComponent parentComponent, ClientModule clientModule, AppContext appContext,
+    public RendererComponent(ParentComponent parentComponent, ClientModule clientModule, AppContext appContext,
             ParamsModule paramsModule, ResponseModule responseModule, ConfigModule configModule,
             NetworkModule networkModule, ListenerModule listenerModule, OptionsModule optionsModule) {
         // Assigned first because the rest of the constructor reads many app-wide providers through

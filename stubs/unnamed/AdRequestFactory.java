@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ad request factory (outside code that can't be had here).
+package unnamed;
+
+public final class AdRequestFactory extends AdSdkFactory {
+    public AdRequestFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) { super(a, b, c, d, e, f, g, h, i, j); }
+}

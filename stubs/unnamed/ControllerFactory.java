@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's controller factory (outside code that can't be had here).
+package unnamed;
+
+public final class ControllerFactory extends AdSdkFactory {
+    public ControllerFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k) { super(a, b, c, d, e, f, g, h, i, j, k); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's pipeline factory (outside code that can't be had here).
+package unnamed;
+
+public final class PipelineFactory extends AdSdkFactory {
+    public PipelineFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) { super(a, b, c, d, e, f, g, h, i); }
+}

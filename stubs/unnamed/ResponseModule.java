@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's response module (outside code that can't be had here).
+package unnamed;
+
+public final class ResponseModule {
+}

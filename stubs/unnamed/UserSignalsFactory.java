@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's user signals factory (outside code that can't be had here).
+package unnamed;
+
+public final class UserSignalsFactory extends AdSdkFactory {
+    public UserSignalsFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { super(a, b, c, d, e, f, g); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's el constants (outside code that can't be had here).
+package unnamed;
+
+public final class el {
+    public static final AdSdkFactory f = new AdSdkFactory() {};
+    public static final AdSdkFactory g = new AdSdkFactory() {};
+}
