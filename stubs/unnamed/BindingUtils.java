@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class BindingUtils {
-    public static final ConstantFactory DEFAULT_FACTORY = new ConstantFactory();
+    public static final ConstantFactory DEFAULT_FACTORY = new ConstantFactory("BindingUtils.DEFAULT_FACTORY");
 
     public static <K, V> LinkedHashMap<K, V> newLinkedHashMap(int expectedSize) {
         return CollectionSizes.newLinkedHashMap(expectedSize);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ClockDefaults {
-    public static final AdSdkFactory SOURCE = new AdSdkFactory() {};
+    public static final AdSdkFactory SOURCE = new AdSdkFactory("ClockDefaults.SOURCE") {};
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ClockSources {
-    public static final AdSdkFactory fallbackSource = new AdSdkFactory() {};
-    public static final AdSdkFactory timeSource = new AdSdkFactory() {};
+    public static final AdSdkFactory fallbackSource = new AdSdkFactory("ClockSources.fallbackSource") {};
+    public static final AdSdkFactory timeSource = new AdSdkFactory("ClockSources.timeSource") {};
 }

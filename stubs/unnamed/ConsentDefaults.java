@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ConsentDefaults {
-    public static final AdSdkFactory SOURCE = new AdSdkFactory() {};
-    public static final AdSdkFactory provider = new AdSdkFactory() {};
+    public static final AdSdkFactory SOURCE = new AdSdkFactory("ConsentDefaults.SOURCE") {};
+    public static final AdSdkFactory provider = new AdSdkFactory("ConsentDefaults.provider") {};
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ConsentFactories {
-    public static final AdSdkFactory apiConsentFactory = new AdSdkFactory() {};
+    public static final AdSdkFactory apiConsentFactory = new AdSdkFactory("ConsentFactories.apiConsentFactory") {};
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ConstantFactory extends AdSdkFactory {
-    public ConstantFactory() { }
     public ConstantFactory(Object a) { super(a); }
     public ConstantFactory(int a) { super(a); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CoreBindings {
-    public static final AdSdkFactory BINDING = new AdSdkFactory() {};
+    public static final AdSdkFactory BINDING = new AdSdkFactory("CoreBindings.BINDING") {};
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptyFactories {
-    public static final AdSdkFactory EMPTY = new AdSdkFactory() {};
+    public static final AdSdkFactory EMPTY = new AdSdkFactory("EmptyFactories.EMPTY") {};
 }

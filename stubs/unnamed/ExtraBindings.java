@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ExtraBindings {
-    public static final AdSdkFactory BINDING = new AdSdkFactory() {};
+    public static final AdSdkFactory BINDING = new AdSdkFactory("ExtraBindings.BINDING") {};
 }

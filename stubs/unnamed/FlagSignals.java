@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FlagSignals {
-    public static final AdSdkFactory provider = new AdSdkFactory() {};
+    public static final AdSdkFactory provider = new AdSdkFactory("FlagSignals.provider") {};
 }

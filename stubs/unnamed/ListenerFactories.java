@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ListenerFactories {
-    public static final AdSdkFactory listenerFactory = new AdSdkFactory() {};
+    public static final AdSdkFactory listenerFactory = new AdSdkFactory("ListenerFactories.listenerFactory") {};
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalBindings {
-    public static final ConstantFactory DEFAULT = new ConstantFactory();
+    public static final ConstantFactory DEFAULT = new ConstantFactory("LocalBindings.DEFAULT");
 }

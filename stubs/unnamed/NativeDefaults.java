@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NativeDefaults {
-    public static final AdSdkFactory provider = new AdSdkFactory() {};
+    public static final AdSdkFactory provider = new AdSdkFactory("NativeDefaults.provider") {};
 }

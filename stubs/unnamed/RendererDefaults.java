@@ -4,5 +4,5 @@ package unnamed;
 public final class RendererDefaults {
     public static final RendererSource SOURCE = new RendererSource();
     public static final ConstantProvider flags = new ConstantProvider();
-    public static final AdSdkFactory stateHolder = new AdSdkFactory() {};
+    public static final AdSdkFactory stateHolder = new AdSdkFactory("RendererDefaults.stateHolder") {};
 }

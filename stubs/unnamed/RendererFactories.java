@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RendererFactories {
-    public static final AdSdkFactory rendererFactory = new AdSdkFactory() {};
+    public static final AdSdkFactory rendererFactory = new AdSdkFactory("RendererFactories.rendererFactory") {};
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RendererProviders {
-    public static final AdSdkFactory instance = new AdSdkFactory() {};
+    public static final AdSdkFactory instance = new AdSdkFactory("RendererProviders.instance") {};
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SignalDefaults {
-    public static final AdSdkFactory adLoader = new AdSdkFactory() {};
-    public static final AdSdkFactory signals = new AdSdkFactory() {};
+    public static final AdSdkFactory adLoader = new AdSdkFactory("SignalDefaults.adLoader") {};
+    public static final AdSdkFactory signals = new AdSdkFactory("SignalDefaults.signals") {};
 }

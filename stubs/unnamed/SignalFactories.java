@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SignalFactories {
-    public static final AdSdkFactory overlayFactory = new AdSdkFactory() {};
-    public static final AdSdkFactory signalsFactory = new AdSdkFactory() {};
+    public static final AdSdkFactory overlayFactory = new AdSdkFactory("SignalFactories.overlayFactory") {};
+    public static final AdSdkFactory signalsFactory = new AdSdkFactory("SignalFactories.signalsFactory") {};
 }

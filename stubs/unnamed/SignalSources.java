@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SignalSources {
-    public static final AdSdkFactory primarySource = new AdSdkFactory() {};
+    public static final AdSdkFactory primarySource = new AdSdkFactory("SignalSources.primarySource") {};
 }

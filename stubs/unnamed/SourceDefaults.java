@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SourceDefaults {
-    public static final AdSdkFactory PIPELINE = new AdSdkFactory() {};
-    public static final AdSdkFactory SIGNALS = new AdSdkFactory() {};
+    public static final AdSdkFactory PIPELINE = new AdSdkFactory("SourceDefaults.PIPELINE") {};
+    public static final AdSdkFactory SIGNALS = new AdSdkFactory("SourceDefaults.SIGNALS") {};
 }

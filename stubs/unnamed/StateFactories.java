@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class StateFactories {
-    public static final AdSdkFactory initialState = new AdSdkFactory() {};
+    public static final AdSdkFactory initialState = new AdSdkFactory("StateFactories.initialState") {};
 }

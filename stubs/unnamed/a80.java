@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class a80 {
-    public static final AdSdkFactory p = new AdSdkFactory() {};
-    public static final AdSdkFactory q = new AdSdkFactory() {};
+    public static final AdSdkFactory p = new AdSdkFactory("a80.p") {};
+    public static final AdSdkFactory q = new AdSdkFactory("a80.q") {};
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class cw0 extends AdSdkFactory {
-    public cw0() { }
     public cw0(Object a) { super(a); }
     public cw0(int a) { super(a); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class cx {
-    public static final cw0 d = new cw0();
+    public static final cw0 d = new cw0("cx.d");
 }

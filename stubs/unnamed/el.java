@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class el {
-    public static final AdSdkFactory f = new AdSdkFactory() {};
-    public static final AdSdkFactory g = new AdSdkFactory() {};
+    public static final AdSdkFactory f = new AdSdkFactory("el.f") {};
+    public static final AdSdkFactory g = new AdSdkFactory("el.g") {};
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class js0 {
-    public static final AdSdkFactory h = new AdSdkFactory() {};
+    public static final AdSdkFactory h = new AdSdkFactory("js0.h") {};
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class xk {
-    public static final AdSdkFactory v = new AdSdkFactory() {};
+    public static final AdSdkFactory v = new AdSdkFactory("xk.v") {};
 }

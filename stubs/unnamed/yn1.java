@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yn1 {
-    public static final AdSdkFactory f = new AdSdkFactory() {};
+    public static final AdSdkFactory f = new AdSdkFactory("yn1.f") {};
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class z70 {
-    public static final AdSdkFactory n = new AdSdkFactory() {};
+    public static final AdSdkFactory n = new AdSdkFactory("z70.n") {};
 }

@@ -65,7 +65,7 @@ public final class DependencyGraph {
    /**
     * Builds every provider once, in dependency order: a local or field has to be assigned before
     * any later line passes it on. Reordering lines can leave a null in a field that is read later.
-    * optionalConfig and optionalParams are only ever wrapped through o93.b, never read directly.
+    * optionalConfig and optionalParams are only ever wrapped through InstanceProvider.ofNullable, never read directly.
     */
    public DependencyGraph(jh1 parentGraph, lp1 extraModule, oo1 module, hm1 hostModule, nt0 rendererModule, j12 customModule, o62 optionalConfig, f62 optionalParams) {
       this.parentGraph = parentGraph;
@@ -86,7 +86,7 @@ public final class DependencyGraph {
       // coreProvider feeds configuredCoreProvider, sourceFactory and firstPartyLoader. All three
       // share this wrapped instance.
       CachedProvider coreProvider = CachedProvider.of(new n9(appContext, contextFactory, handler, emptyFactory, defaultProvider, 8));
-      // The same o93.b wrapper is also applied to a literal null further down, so an absent
+      // The same InstanceProvider.ofNullable wrapper is also applied to a literal null further down, so an absent
       // optionalConfig is passed on wrapped rather than rejected here.
       InstanceProvider optionalConfigInstance = InstanceProvider.ofNullable(optionalConfig);
       CachedProvider configuredCoreProvider = CachedProvider.of(new zb1(coreProvider, optionalConfigInstance, 1));
@@ -126,8 +126,8 @@ public final class DependencyGraph {
       MapProvider sourceMap = new MapProvider(sourcesByType);
       fc1 sourceFactory = new fc1(coreProvider, sourceMap, 20);
       CachedProvider sourceProvider = CachedProvider.of(new gt0(18, sourceFactory));
-      // The two arguments match the calls that follow: the first counts d(...) calls (2) and the
-      // second counts h(...) calls (0). Keep them in step when you add or remove entries.
+      // The two arguments match the calls that follow: the first counts addProvider(...) calls (2) and the
+      // second counts addCollectionProvider(...) calls (0). Keep them in step when you add or remove entries.
       SetProviderBuilder defaultsBuilder = SetProvider.builder(2, 0);
       defaultsBuilder.addProvider(xk.v);
       defaultsBuilder.addProvider(el.g);
@@ -145,8 +145,8 @@ public final class DependencyGraph {
       fc1 configuredOptions = new fc1(storedOptions, adsConfig, 27);
       fc1 mergedOptions = new fc1(optionsProvider, configuredOptions, 28);
       CachedProvider mergedOptionsProvider = CachedProvider.of(new gt0(20, mergedOptions));
-      // This builder gets 2 d(...) calls (requestDefaultsListener, mergedOptionsProvider) and 2
-      // h(...) calls (sourceProvider, eventCollection), matching a(2, 2).
+      // This builder gets 2 addProvider(...) calls (requestDefaultsListener, mergedOptionsProvider) and 2
+      // addCollectionProvider(...) calls (sourceProvider, eventCollection), matching builder(2, 2).
       SetProviderBuilder listenersBuilder = SetProvider.builder(2, 2);
       listenersBuilder.addCollectionProvider(sourceProvider);
       listenersBuilder.addProvider(requestDefaultsListener);
@@ -251,7 +251,7 @@ public final class DependencyGraph {
       CachedProvider limitProvider = parentGraph.C0;
       aw1 cacheSignalSource = new aw1(signalContext, cacheListener, userAgentProvider, cacheManagerProvider, stateProvider, this.activityModule, requestProvider, queueProvider, limitProvider);
       al1 limitSource = new al1(settingsProvider, this.activityModule, limitProvider, 1);
-      // eagerSingletonsSet holds exactly one d(...) entry, defaultSignals. That matches a(1, 0).
+      // eagerSingletonsSet holds exactly one addProvider(...) entry, defaultSignals. That matches builder(1, 0).
       SetProviderBuilder eagerBuilder = SetProvider.builder(1, 0);
       eagerBuilder.addProvider(defaultSignals);
       this.eagerSingletonsSet = eagerBuilder.build();
@@ -277,7 +277,7 @@ public final class DependencyGraph {
       wg1 adsConfigForSignals = parentGraph.G;
       eh1 handlerForSignals = parentGraph.h;
       ui1 adsConfigSource = new ui1(adsConfigForSignals, topicsContext, topicsExecutor, topicsContextSource, this.activityModule, handlerForSignals);
-      // The counts must match the calls below: 39 d(...) entries, plus 2 h(...) entries
+      // The counts must match the calls below: 39 addProvider(...) entries, plus 2 addCollectionProvider(...) entries
       // (executorCollection and contextCollectionTask). Adding a signal source means updating the
       // matching number.
       SetProviderBuilder signalSourcesBuilder = SetProvider.builder(39, 2);
@@ -333,7 +333,7 @@ public final class DependencyGraph {
       CachedProvider queueForState = parentGraph.B0;
       CachedProvider stateStoreProvider = CachedProvider.of(new wq0(settingsProvider, queueForState, this.activityModule, this.activityModuleProvider, 6));
       CachedProvider stateStoreListener = CachedProvider.of(new eq0(stateStoreProvider, 22));
-      // This set has only one entry, added with h(...), which matches a(0, 1).
+      // This set has only one entry, added with addCollectionProvider(...), which matches builder(0, 1).
       SetProviderBuilder stateListenersBuilder = SetProvider.builder(0, 1);
       stateListenersBuilder.addCollectionProvider(stateStoreListener);
       SetProvider stateListeners = stateListenersBuilder.build();
@@ -342,15 +342,15 @@ public final class DependencyGraph {
       CachedProvider consentProvider = parentGraph.i;
       CachedProvider privacyProvider = parentGraph.j;
       wg1 adsConfigForLoader = parentGraph.G;
-      // Some arguments are cast to r93. This only picks the declared parameter type at compile
+      // Some arguments are cast to ValueProvider. This only picks the declared parameter type at compile
       // time and does not change the object passed.
       zk1 loaderFactory = new zk1(listenerDispatcher, (ValueProvider) loaderHandler, (ValueProvider) consentProvider, contextFactory, (ValueProvider) privacyProvider, hostDispatcher, (ValueProvider) adsConfigForLoader, defaultProvider, signalCollector, this.activityModule, stateListenerSet);
       yg1 loaderContext = parentGraph.g;
       n9 loaderSource = new n9(loaderContext, loaderFactory, optionsProvider, storedOptions, adsConfigForLoader, 9);
       CachedProvider loaderProvider = CachedProvider.of(new fc1(loaderSource, adsConfigForLoader, 26));
       CachedProvider loaderListener = CachedProvider.of(new iv1(loaderProvider, 9));
-      // 5 d(...) calls and 2 h(...) calls follow (eventListener and moduleListener use h),
-      // matching a(5, 2).
+      // 5 addProvider(...) calls and 2 addCollectionProvider(...) calls follow (eventListener and moduleListener use addCollectionProvider),
+      // matching builder(5, 2).
       SetProviderBuilder moduleListenersBuilder = SetProvider.builder(5, 2);
       moduleListenersBuilder.addProvider(stateListener);
       moduleListenersBuilder.addProvider(configuredCoreListener);
@@ -386,8 +386,8 @@ public final class DependencyGraph {
       // getConsentFormErrorById near the end. It has to be set before both.
       this.getSdkInitializerProvider3 = CachedProvider.of(new ak1(adapterContext, mediationProvider, 5));
       CachedProvider mediationEvents = CachedProvider.of(new iv1(this.getSdkInitializerProvider3, 6));
-      // The counts are 8 d(...) entries and 2 h(...) entries (eventProviderEvents, moduleEvents),
-      // matching a(8, 2).
+      // The counts are 8 addProvider(...) entries and 2 addCollectionProvider(...) entries (eventProviderEvents, moduleEvents),
+      // matching builder(8, 2).
       SetProviderBuilder eventsBuilder = SetProvider.builder(8, 2);
       eventsBuilder.addProvider(cacheEvents);
       eventsBuilder.addProvider(coreEvents);
@@ -432,7 +432,7 @@ public final class DependencyGraph {
       gt0 topicsApiInvoker = new gt0(1, topicsContextSource);
       ei1 inflightAdLimitSetter = new ei1(adsConfig, 10);
       ei1 queueCapacitySetter = new ei1(adsConfig, 6);
-      // The size of 11 matches the eleven g(...) registrations below. Key strings are looked up
+      // The size of 11 matches the eleven putProvider(...) registrations below. Key strings are looked up
       // exactly as written, so renaming one changes which name resolves to its handler.
       MapProviderBuilder settingsBuilder = new MapProviderBuilder(11);
       settingsBuilder.putProvider("setCookie", cookieSetter);
@@ -522,7 +522,7 @@ public final class DependencyGraph {
       nl0 adManager = new nl0(managerContext, listenerDispatcher, rendererFactoryProvider, this.getSdkInitializerProvider2, this.getSdkInitializerProvider5, sessionForManager, rendererRegistry, managerExecutor, this.getSdkInitializerProvider4, this.getSdkInitializerProvider, rendererSelector, requestProvider);
       eq0 cacheManagerEvents = new eq0(cacheManagerProvider, 20);
       CachedProvider configuredCoreEvents = CachedProvider.of(new yp1(configuredCoreProvider, 13));
-      // There are exactly 2 d(...) entries, matching a(2, 0).
+      // There are exactly 2 addProvider(...) entries, matching builder(2, 0).
       SetProviderBuilder managerEventsBuilder = SetProvider.builder(2, 0);
       managerEventsBuilder.addProvider(cacheManagerEvents);
       managerEventsBuilder.addProvider(configuredCoreEvents);
@@ -588,7 +588,7 @@ public final class DependencyGraph {
       this.getConsentInfoById = CachedProvider.of(new iv1(loaderProvider, 10));
       yp1 extraEvents = new yp1(eventProvider, 28);
       po1 extraModuleEvents = new po1(module, 12);
-      // Two h(...) entries and no d(...) entries, matching a(0, 2).
+      // Two addCollectionProvider(...) entries and no addProvider(...) entries, matching builder(0, 2).
       SetProviderBuilder extraBuilder = SetProvider.builder(0, 2);
       extraBuilder.addCollectionProvider(extraEvents);
       extraBuilder.addCollectionProvider(extraModuleEvents);
@@ -598,7 +598,7 @@ public final class DependencyGraph {
       this.getCreatedRewardedById2 = new cw0(27);
       this.bannerRendererProvider3 = new po1(module, 3);
       po1 lateModuleEvents = new po1(module, 8);
-      // One h(...) entry, matching a(0, 1).
+      // One addCollectionProvider(...) entry, matching builder(0, 1).
       SetProviderBuilder lateBuilder = SetProvider.builder(0, 1);
       lateBuilder.addCollectionProvider(lateModuleEvents);
       SetProvider lateSet = lateBuilder.build();
