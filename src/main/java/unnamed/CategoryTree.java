@@ -36,7 +36,7 @@ public final class CategoryTree {
      */
     public final void addLabeledNode(int idx) {
         String val = this.names[idx];
-        int code = EMPTY[idx];
+        int code = this.tag;
         CategoryNode node = this.createNode(code, val);
         this.pendingNodes.add(node);
     }

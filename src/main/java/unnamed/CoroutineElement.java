@@ -25,7 +25,7 @@ public final class CoroutineElement implements CoroutineContext {
    }
 
    @Override
-   public final ContextElement get(ContextElement element) {
+   public final ContextElement get(ContextKey element) {
       return ContextHelper.get(this, element);
    }
 
@@ -35,7 +35,7 @@ public final class CoroutineElement implements CoroutineContext {
    }
 
    @Override
-   public final ContextElement plus(ContextKey key) {
+   public final ContextElement plus(ContextElement key) {
       return ContextHelper.plus(this, key);
    }
 }

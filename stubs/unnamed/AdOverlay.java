@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the ad SDK's ad overlay (outside code that can't be had here); only its type is used
+// here.
+public interface AdOverlay {
+}

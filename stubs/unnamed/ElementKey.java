@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for the ad SDK's coroutine context element key (outside code that can't be had here).
+public final class ElementKey implements ContextKey {
+
+   public final int id;
+
+   public ElementKey(int id) {
+      this.id = id;
+   }
+}
