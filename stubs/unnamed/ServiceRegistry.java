@@ -1,8 +1,9 @@
-// Stand-in for the ad SDK's service registry (outside code that can't be had here).
-// Only what TaskRunner reads: a looper thread, the error reporter and the clock.
+// Stand-in for the ad SDK's service registry (outside code that can't be had here): a looper thread,
+// the error reporter, the clock, error logging and storage.
 package unnamed;
 
 import android.os.HandlerThread;
+import android.util.Log;
 import java.time.Clock;
 
 public final class ServiceRegistry {
@@ -11,8 +12,17 @@ public final class ServiceRegistry {
     public final HandlerThread looperProvider = new HandlerThread("AdServices");
     public final ErrorReporter errorReporter = new ErrorReporter();
     public final Clock clock = Clock.systemUTC();
+    public final Storage storage = new Storage();
 
     private ServiceRegistry() {
         looperProvider.start();
+    }
+
+    public void logError(String where, Throwable error) {
+        Log.e("Ads", where, error);
+    }
+
+    public Storage getStorage() {
+        return storage;
     }
 }
