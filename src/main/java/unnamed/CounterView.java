@@ -20,9 +20,9 @@ public final class CounterView extends MahjongRenderer {
 
     public final void draw(Canvas canvas) {
         if (type == 2) {
-            GamePaint paint = getPaint(17);
+            GamePaint paint = getPaint(19);
             paint.setColor(color);
-            drawText(canvas, AppContextHolder.playerName, offsetX, offsetY, getPaint(18));
+            drawText(canvas, AppContextHolder.playerName, offsetX, offsetY, getPaint(20));
             drawText(canvas, AppContextHolder.playerName, offsetX, offsetY, paint);
         } else if (type == 3) {
             drawImage(canvas, 241, offsetX, offsetY);

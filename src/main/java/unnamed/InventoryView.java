@@ -97,7 +97,7 @@ public final class InventoryView extends MahjongRenderer {
                     card.ticks++;
                 }
                 int left = 1150 - (cards.size() - i) * 250;
-                drawRect(canvas, left, 480, 240, 140, getPaint(card.ready ? 9 : 8));
+                drawRect(canvas, left, 480, 240, 140, getPaint(card.ready ? 10 : 8));
                 int[] tiles = mode == 4 ? (int[]) shapes.get(i) : new int[]{(Integer) ids.get(i)};
                 for (int t = 0; t < tiles.length; t++) {
                     drawImage(canvas, SpriteView.imageFor(2, tiles[t]), left + 10 + t * 50, 520);

@@ -42,6 +42,6 @@ public final class ProgressBar extends MahjongRenderer {
             drawImage(canvas, image, bounds[0] + 10, bounds[1] + i * tileSize - scroll);
         }
         canvas.restore();
-        drawRect(canvas, bounds[0] + bounds[2] - 10, bounds[1], 10, fill, getPaint(9));
+        drawRect(canvas, bounds[0] + bounds[2] - 10, bounds[1], 10, fill, getPaint(10));
     }
 }
