@@ -9,7 +9,7 @@ public class AppComponentTest {
     @Test
     public void buildsWithoutOptionsAndSharesCachedProviders() {
         ParentComponent root = new ParentComponent();
-        AppComponent app = new AppComponent(root, new ClientModule(), new ObjectCache(), new NetworkModule(),
+        AppComponent app = new AppComponent(root, new ClientModule(), new ObjectCache(0, false), new NetworkModule(),
                 new ContextModule(), new HelperModule(), new RenderModule(), new CustomRendererModule(),
                 new ListenerModule(), null, null);
 
