@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Map;
+import java.util.Random;
 
-// SKELETON (issue 7 fills it): the settings the scenes read, loaded at start and saved on change.
+/**
+ * The settings the scenes read: InitTask loads them at start (asynchronously, on scope), and each
+ * change is saved by a task launched on scope. Until InitTask ends they hold the reader's defaults.
+ */
 public final class AppContextHolder {
     public static Context appContext;
     public static PreferenceKey defaultKey;
@@ -19,30 +24,47 @@ public final class AppContextHolder {
     public static CounterState[] counters = {new CounterState(), new CounterState(), new CounterState(), new CounterState()};
     public static String playerName = "User";
     public static int playerAvatar;
-    public static int playerId;
-    public static int sessionId;
+    // Not stored (RANDOM_VALUE holds the colour, see InitTask): new at each start, like sessionId.
+    public static int playerId = new Random().nextInt(Integer.MAX_VALUE);
+    public static int sessionId = new Random().nextInt(Integer.MAX_VALUE);
     public static int titleColor = 0xFFFFFFFF;
     public static int accentColor = 0xFF2196F3;
 
+    // The player's colours, by colour index: accent (name, text) and title.
+    private static final int[] ACCENTS = {0xFF2196F3, 0xFFE91E63, 0xFF4CAF50, 0xFFFF9800};
+    private static final int[] TITLES = {0xFFFFFFFF, 0xFFFCE4EC, 0xFFE8F5E9, 0xFFFFF3E0};
+
     public static void setFirstMode(int mode) {
         firstMode = mode;
+        CoroutineBuilders.launch(scope, null, new SaveValueTask(mode, null, 0), 3);
     }
 
     public static void setSecondMode(int mode) {
         secondMode = mode;
+        CoroutineBuilders.launch(scope, null, new SaveValueTask(mode, null, 4), 3);
     }
 
     public static int colorIndex;
 
     public static void setPlayerName(String name) {
         playerName = name;
+        CoroutineBuilders.launch(scope, null, () -> Preferences.put(Map.of(Config.NAME, name)), 3);
     }
 
+    /** Picks the palette's colour at index (wrapping around) and saves the index. */
     public static void setAccentColor(int index) {
-        colorIndex = index;
+        useColor(index);
+        CoroutineBuilders.launch(scope, null, new SaveValueTask(colorIndex, null, 3), 3);
+    }
+
+    static void useColor(int index) {
+        colorIndex = Math.floorMod(index, ACCENTS.length);
+        accentColor = ACCENTS[colorIndex];
+        titleColor = TITLES[colorIndex];
     }
 
     public static void setMusic(boolean enabled) {
         musicEnabled = enabled;
+        CoroutineBuilders.launch(scope, null, new SaveFlagTask(enabled, null, 3), 3);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-// SKELETON (issue 7): one seat's counters.
+/** One seat's counters: bottom and set (weighted into total) and the seat's direction. */
 public final class CounterState {
-    public int firstCount;
-    public int secondCount;
-    public int position;
+    public int bottom;
+    public int set;
+    public int direct;
     public int total;
 
     public final String getLabel() {

@@ -268,10 +268,10 @@ public final class GameScene extends BaseScene implements SceneListener
 							group.open = false;
 							final CounterState[] counters = AppContextHolder.counters;
 							final CounterState counterState = counters[intValue];
-							if (k != counterState.position) {
+							if (k != counterState.direct) {
 								for (int l = 0; l < counters.length; ++l) {
 									final CounterState other = counters[l];
-									if (other.position == k) {
+									if (other.direct == k) {
 										counters[intValue] = other;
 										counters[l] = counterState;
 										break;
@@ -476,9 +476,9 @@ public final class GameScene extends BaseScene implements SceneListener
 				}
 				final CounterState[] counters = AppContextHolder.counters;
 				for (int j = 0; j < counters.length; ++j) {
-					counters[j].position = array[j];
-					counters[j].firstCount = 0;
-					counters[j].secondCount = 0;
+					counters[j].direct = array[j];
+					counters[j].bottom = 0;
+					counters[j].set = 0;
 				}
 				AppContextHolder.counters = counters;
 				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveCountersTask(counters, null, 0), 3);
@@ -574,11 +574,11 @@ public final class GameScene extends BaseScene implements SceneListener
 		this.scoreIndicator.frame = secondMode;
 		final CounterState[] counters = AppContextHolder.counters;
 		for (int i = 0; i < counters.length; ++i) {
-			counters[i].total = counters[i].firstCount * firstWeight + counters[i].secondCount * secondWeight;
+			counters[i].total = counters[i].bottom * firstWeight + counters[i].set * secondWeight;
 			((LabelView)this.smallSprites.get(i)).text = counters[i].getLabel();
 		}
 		for (final Map.Entry entry : (Set<Map.Entry>) this.tileGroups.entrySet()) {
-			((IndicatorView) entry.getValue()).selected = counters[(Integer) entry.getKey()].position;
+			((IndicatorView) entry.getValue()).selected = counters[(Integer) entry.getKey()].direct;
 		}
 		final LabelView scoreLabel = this.scoreLabel;
 		final int roundCount = AppContextHolder.roundCount;

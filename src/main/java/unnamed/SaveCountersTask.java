@@ -1,6 +1,9 @@
 package unnamed;
 
-// SKELETON (issue 7)
+import java.util.HashMap;
+import java.util.Map;
+
+/** Saves the four counters under the keys the reader's kind 4 reads (count_i_bottom/set/direct). */
 public final class SaveCountersTask implements Runnable {
     public final CounterState[] value;
     public final int kind;
@@ -12,5 +15,12 @@ public final class SaveCountersTask implements Runnable {
 
     @Override
     public void run() {
+        Map<PreferenceKey, Object> values = new HashMap<>();
+        for (int i = 0; i < value.length; i++) {
+            values.put(new PreferenceKey("count_" + i + "_bottom"), value[i].bottom);
+            values.put(new PreferenceKey("count_" + i + "_set"), value[i].set);
+            values.put(new PreferenceKey("count_" + i + "_direct"), value[i].direct);
+        }
+        Preferences.put(values);
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-// SKELETON (issue 7)
+import java.util.Map;
+
+/**
+ * Saves one number; kinds in the reader's order of ints (see InitTask): 0 first mode, 1 round
+ * count, 2 first weight, 3 colour index, 4 second mode, 5 second weight.
+ */
 public final class SaveValueTask implements Runnable {
+    static final PreferenceKey[] KEYS = {Config.FIRST_NUMBER, Config.THIRD_NUMBER, Config.PERCENT_LEVEL,
+            Config.RANDOM_VALUE, Config.SECOND_NUMBER, Config.MIDDLE_LEVEL};
+
     public final int value;
     public final int kind;
 
@@ -12,5 +20,6 @@ public final class SaveValueTask implements Runnable {
 
     @Override
     public void run() {
+        Preferences.put(Map.of(KEYS[kind], value));
     }
 }

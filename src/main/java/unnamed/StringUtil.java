@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StringUtil {
+    public static boolean isBlank(String text) {
+        return text == null || text.isBlank();
+    }
+}
