@@ -42,7 +42,7 @@ public final class HostTable extends BaseScene implements SceneListener {
         for (Object item : session.players.values()) {
             PlayerInfo player = (PlayerInfo) item;
             if (player.slot < 4) {
-                int seat = AppContextHolder.counters[player.slot].position;
+                int seat = AppContextHolder.counters[player.slot].direct;
                 seatPlayers[seat] = player.id == 1 ? 0 : player.id;
                 seatNames[seat] = player.name;
             }

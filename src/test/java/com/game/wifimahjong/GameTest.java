@@ -93,11 +93,11 @@ public class GameTest {
         game.tap(995, 330);
         game.waitFor("the next mode", () -> room.timerIndicator.frame == AppContextHolder.firstMode && AppContextHolder.firstMode != 0);
         // A seat opens its options; choosing another position swaps it with the seat holding it.
-        int position = AppContextHolder.counters[0].position;
+        int position = AppContextHolder.counters[0].direct;
         game.tap(100, 600);
         int option = position == 1 ? 0 : 1;
         game.tap(100, 540 - 125 * (option + 1) + 60);
-        game.waitFor("the seat moved", () -> AppContextHolder.counters[0].position == option);
+        game.waitFor("the seat moved", () -> AppContextHolder.counters[0].direct == option);
         assertEquals(option, room.tileGroups.get(0) == null ? -1 : ((unnamed.IndicatorView) room.tileGroups.get(0)).selected);
         game.stop();
     }
