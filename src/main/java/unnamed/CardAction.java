@@ -1,7 +1,7 @@
 package unnamed;
 
-// SKELETON (issue 8): a meld on the table or a player's move.
-public final class CardAction {
+// A meld on the table or a player's move.
+public final class CardAction implements java.io.Serializable {
     public int kind;
     public boolean flag;
     public int[] ids = new int[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CardState {
+public final class CardState implements java.io.Serializable {
     public boolean ready;
     public int ticks;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // SKELETON (issue 7): one seat's counters.
-public final class CounterState {
+public final class CounterState implements java.io.Serializable {
     public int firstCount;
     public int secondCount;
     public int position;

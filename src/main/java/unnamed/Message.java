@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentSkipListMap;
 
-// SKELETON (issue 8): one session message. type 1 join, 2 leave/close, 3 room settings, 4 stage, 5 move.
-public final class Message {
+// One session message. type 1 join, 2 leave/close, 3 room settings, 4 stage, 5 move.
+public final class Message implements java.io.Serializable {
     public int type;
     public int targetId;
     public int channel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerInfo {
+public final class PlayerInfo implements java.io.Serializable {
     public int id;
     public String name;
     public int avatar;

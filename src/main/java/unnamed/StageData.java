@@ -1,7 +1,7 @@
 package unnamed;
 
-// SKELETON (issue 8/9): one stage of a player's table, as GameScene2.loadStage reads it.
-public final class StageData {
+// One stage of a player's table, as GameScene2.loadStage reads it.
+public final class StageData implements java.io.Serializable {
     public int nextState;
     public int kind;
     public int variant;

@@ -1,6 +1,13 @@
 package unnamed;
 
-// SKELETON (issue 8): label 6 watches the network, label 2 runs the dispatched networking task.
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * Label 6 watches the network (target: the Context) and keeps Dispatchers.online; label 2 runs its
+ * target, the ObjectCache that hands the SuspendTask to the dispatcher.
+ */
 public final class SuspendBlock implements Runnable {
     public final Object target;
     public final int label;
@@ -12,5 +19,18 @@ public final class SuspendBlock implements Runnable {
 
     @Override
     public void run() {
+        if (label != 6) {
+            ((Runnable) target).run();
+            return;
+        }
+        ConnectivityManager connectivity = (ConnectivityManager) ((Context) target).getSystemService(Context.CONNECTIVITY_SERVICE);
+        try {
+            while (true) {
+                NetworkInfo network = connectivity.getActiveNetworkInfo();
+                Dispatchers.online.updateState(null, network != null && network.isConnected());
+                Thread.sleep(1000);
+            }
+        } catch (InterruptedException ignored) {
+        }
     }
 }

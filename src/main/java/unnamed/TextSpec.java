@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextSpec {
+public final class TextSpec implements java.io.Serializable {
     public Object text;
     public int paintId;
     public int style;

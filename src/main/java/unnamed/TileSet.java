@@ -1,1 +1,1 @@
-package unnamed; public final class TileSet { public final java.util.List tiles = new java.util.ArrayList(); }
+package unnamed; public final class TileSet implements java.io.Serializable { public final java.util.List tiles = new java.util.ArrayList(); }
