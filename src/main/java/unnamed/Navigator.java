@@ -32,7 +32,7 @@ public final class Navigator {
 
     /** Opens the host's session on mahjong.bind : mahjong.session.port (0, the default: any free port). */
     public void start() {
-        stop();
+        close();
         try {
             ServerSocket socket = new ServerSocket(Integer.getInteger("mahjong.session.port", 0), 50, bindAddress());
             server = socket;
@@ -63,8 +63,15 @@ public final class Navigator {
         thread(() -> read(socket, 1));
     }
 
-    /** Closes the session, on either side. */
+    /** Closes the session, on either side, and forgets its players. */
     public void stop() {
+        close();
+        players.clear();
+        playerStatus.clear();
+        playerExtras.clear();
+    }
+
+    private void close() {
         ServerSocket socket = server;
         server = null;
         try {
@@ -77,9 +84,6 @@ public final class Navigator {
         } catch (IOException ignored) {
         }
         outgoing.clear();
-        players.clear();
-        playerStatus.clear();
-        playerExtras.clear();
     }
 
     /** The host sends to message.targetId's connection; a player sends to the host. */

@@ -67,6 +67,7 @@ public class NetworkTest {
     public void joinPutsThePlayerInTheHostRoom() throws Exception {
         join();
         assertEquals(3, ((StageData) ((ConcurrentSkipListMap) player.gameState.entries).get(0)).nextState);
+        assertEquals("[1, 2]", room.gameState.players.keySet().toString());
         assertEquals("Ann", ((PlayerInfo) room.gameState.players.get(2)).name);
         await(() -> player.sessionState.members.get(3) != null);
     }
@@ -101,6 +102,7 @@ public class NetworkTest {
         room.banner = new ToastView(host);
         room.state = 1;
         room.gameState.listener = room;
+        room.gameState.players.put(1, new PlayerInfo());
         room.gameState.start();
         player = new GameBean();
         player.gameState = new GameState();

@@ -24,7 +24,9 @@ import org.robolectric.shadows.ShadowSurfaceView;
 /**
  * The start: launches MainActivity, does the device's part (the surface callbacks), lets the loop
  * run, then draws the current scene into target/launch.png and prints its id. -Dlaunch.taps="x,y;x,y"
- * taps design points in turn, a second apart, before the picture is taken.
+ * taps design points in turn, a second apart, before the picture is taken; an entry "+ms" waits
+ * instead, "back" presses back and "ok" confirms the open dialog; the network state is printed after
+ * each. -Dlaunch.png names the picture, -Dlaunch.offline=true turns the network off.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,24 +42,56 @@ public class LaunchExample {
         }
         holder.emitSurfaceChanged(1, 1280, 752);
         GameBean bean = activity.bean;
+        if (Boolean.getBoolean("launch.offline")) {
+            Shadows.shadowOf((android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        }
         run(1500);
         for (String tap : System.getProperty("launch.taps", "").split(";")) {
-            if (!tap.isEmpty()) {
+            if (tap.startsWith("+")) {
+                run(Long.parseLong(tap.substring(1)));
+            } else if (tap.equals("back")) {
+                view.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK));
+                run(1500);
+            } else if (tap.equals("ok")) {
+                activity.dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+                run(1500);
+            } else if (!tap.isEmpty()) {
                 String[] xy = tap.split(",");
                 touch(view, bean, MotionEvent.ACTION_DOWN, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
                 touch(view, bean, MotionEvent.ACTION_UP, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
                 run(1500);
             }
+            if (!tap.isEmpty()) {
+                report(tap, bean);
+            }
         }
         Bitmap bitmap = Bitmap.createBitmap(1280, 752, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         bean.sceneManager.getScene(bean.currentScene).draw(new Canvas(bitmap));
-        File file = new File("target/launch.png");
+        File file = new File(System.getProperty("launch.png", "target/launch.png"));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Scene " + bean.currentScene + " drawn to " + file.getAbsolutePath());
+        report("end", bean);
         view.surfaceDestroyed(holder);
+    }
+
+    static void report(String step, GameBean bean) {
+        StringBuilder seen = new StringBuilder(step + ": scene " + bean.currentScene + ", online " + unnamed.Dispatchers.online.getValue() + ", hosts");
+        for (Object host : ((java.util.Map) unnamed.Dispatchers.nearbyHosts.source.getValue()).values()) {
+            seen.append(' ').append(((unnamed.HostInfo) host).name).append('/').append(((unnamed.HostInfo) host).version);
+        }
+        seen.append(", rooms");
+        for (Object room : ((java.util.Map) unnamed.Dispatchers.joinRooms.source.getValue()).values()) {
+            seen.append(' ').append(((unnamed.RoomEntry) room).host.name).append('/').append(((unnamed.RoomEntry) room).status);
+        }
+        seen.append(", players");
+        for (Object player : bean.sessionState.players.values()) {
+            seen.append(' ').append(((unnamed.PlayerInfo) player).id).append('/').append(((unnamed.PlayerInfo) player).name);
+        }
+        unnamed.Message settings = (unnamed.Message) bean.sessionState.members.get(3);
+        System.out.println(seen + (settings == null ? "" : ", settings firstWeight " + settings.firstWeight));
     }
 
     static void touch(CoreController view, GameBean bean, int action, float x, float y) {
