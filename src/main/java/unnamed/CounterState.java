@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One seat's counters: bottom and set (weighted into total) and the seat's direction. */
-public final class CounterState {
+public final class CounterState implements java.io.Serializable {
     public int bottom;
     public int set;
     public int direct;
