@@ -90,6 +90,56 @@ public class NetworkTest {
         next(2);
     }
 
+    /** The host table (scene 6) deals through the session: dice, the hand, then this player's turn. */
+    @Test
+    public void hostTableDealsToThePlayer() throws Exception {
+        HostTable table = startTable();
+        assertEquals(1, next(4).stage.nextState);
+        StageData deal = next(4).stage;
+        assertEquals(2, deal.nextState);
+        assertEquals(13, deal.tiles[0].length);
+        assertTrue(deal.tiles[0][0] >= 1 && deal.tiles[0][12] <= 42 && deal.tiles[1][0] == -1);
+        StageData turn = playerTurn(table);
+        assertEquals(table.drawn, turn.variant);
+    }
+
+    @Test
+    public void aDiscardPassesTheTurnOn() throws Exception {
+        HostTable table = startTable();
+        int tile = playerTurn(table).tiles[0][4];
+        Message move = MessageFactory.create(5);
+        move.action = new CardAction();
+        move.action.targetId = tile;
+        player.sessionState.send(move);
+        StageData shown;
+        while ((shown = next(4).stage).nextState != 8 || shown.kind != 0) {
+        }
+        assertEquals(tile, shown.effectId);
+        await(() -> table.turn == 2);
+        assertEquals("[" + tile + "]", table.discards.get(1).toString());
+    }
+
+    /** The player (room slot 1) sits south, after the host's east seat, which discards by itself. */
+    HostTable startTable() throws Exception {
+        join();
+        for (int i = 0; i < 4; i++) {
+            AppContextHolder.counters[i].direct = i;
+        }
+        HostTable table = new HostTable(room.bean);
+        table.enter();
+        return table;
+    }
+
+    StageData playerTurn(HostTable table) throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            table.update();
+        }
+        StageData stage;
+        while ((stage = next(4).stage).nextState != 16) {
+        }
+        return stage;
+    }
+
     /** A host room (GameScene in state 1) on its own Navigator; a player joins it the lobby's way. */
     void join() throws Exception {
         System.setProperty("mahjong.bind", "127.0.0.1");
