@@ -19,15 +19,15 @@ public final class Button extends MahjongRenderer {
     }
 
     /**
-     * 4 the hosts tab, 32 the rooms tab, 5 to 8 the seats north, east, south and west, 14 the score
-     * banner, 21 ready, 23 the sea (no tiles left), 24 to 31 the calls flower, kong, ready, hu, pong,
+     * 4 the hosts tab, 32 the rooms tab, 5 to 8 the seats north, east, south and west, 14 the table marker,
+     * 21 ready, 23 the sea (no tiles left), 24 to 31 the calls flower, kong, ready, hu, pong,
      * drawn, self-drawn and chow.
      */
     public static int imageFor(int type) {
         switch (type) {
             case 4: return 14;
             case 5: case 6: case 7: case 8: return 187 + type;
-            case 14: return 273;
+            case 14: return 274;
             case 21: return 263;
             case 23: return 266;
             case 24: return 265;

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Lobby scene that lists nearby hosts or joined rooms, tracks connection state and hands off to
  * other scenes through handler messages and bean.targetScene. Its state runs 0 (announce Ready), 1
- * (interactive), 2 (leaving after resume) and 3 (joining a room).
+ * (interactive), 2 (leaving after back) and 3 (joining a room).
  */
 public final class LobbyScreen extends BaseScene {
 
@@ -207,7 +207,7 @@ public final class LobbyScreen extends BaseScene {
                     }
                 }
             }
-            // Matches the clip set by clipArea above.
+            // Matches the clip set by clipRect above.
             canvas.restore();
         }
         this.listTab.drawByType(canvas);
@@ -284,7 +284,7 @@ public final class LobbyScreen extends BaseScene {
         (tmpPanel.textPaint = new GamePaint(scale, 255, 0, 0, 0, textSize)).setTextAlign(Paint.Align.CENTER);
         this.roomListPanel.setType(1);
         ConnectionIndicator tmpIndicator = new ConnectionIndicator(this.bean);
-        // Eight dots spaced PI/4 apart make one full circle. animate() fills in their offsets.
+        // Eight dots spaced PI/4 apart make one full circle. update(long) fills in their offsets.
         tmpIndicator.offsets = new int[8][2];
         tmpIndicator.step = (float) (Math.PI / 4);
         this.connectionIndicator = tmpIndicator;
@@ -297,7 +297,7 @@ public final class LobbyScreen extends BaseScene {
 
     @Override
     public final void onStop() {
-        // Resuming with no dialog open shows the loading dialog and moves to state 2. update()
+        // Back with no dialog open shows the loading dialog and moves to state 2. update()
         // then leaves for scene 2 once the dialog reaches state 2.
         if (this.loadingWidget.type == 0) {
             this.loadingWidget.setType(1);

@@ -92,7 +92,7 @@ public final class Texts {
     public static final int[][] LABEL_OFFSETS = {{640, 610}, {1120, 700}, {640, 110}, {160, 700}};
     public static final int[][] BUTTON_OFFSETS = {{420, 590}, {1130, 600}, {860, 130}, {180, 600}};
     public static final int[][] TEXT_BOX_OFFSETS = {{640, 330}, {640, 470}, {640, 510}};
-    public static final int[] BANNER_OFFSET = {490, 280};
+    public static final int[] BANNER_OFFSET = {1140, 10};
     public static final int[] COUNTER_OFFSET = {780, 250};
     public static final int[] PANEL_OFFSET = {490, 316};
     public static final int[] CURSOR_HIT_BOX = {0, 0, 80, 110};
@@ -103,7 +103,7 @@ public final class Texts {
     public static final int[] ACTION_BUTTON_OFFSET = {1150, 500};
     public static final int[] ACTION_BUTTON_HIT_BOX = ICON_BOX;
     public static final int[] TOAST_OFFSET = {490, 326};
-    public static final int[] HINT_BUTTON_OFFSET = {20, 20};
+    public static final int[] HINT_BUTTON_OFFSET = {100, 20};
     public static final int[] HINT_BUTTON_HIT_BOX = BUTTON_BOX;
     public static final int[] DRAG_ANCHOR = {40, 55};
     // {counter value, tiles shown} per deal step; the counter counts the wall down.

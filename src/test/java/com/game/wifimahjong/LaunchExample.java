@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
  * The start: launches MainActivity, does the device's part (the surface callbacks), lets the loop
  * run, then draws the current scene into target/launch.png and prints its id. -Dlaunch.taps="x,y;x,y"
  * taps design points in turn, a second apart, before the picture is taken; an entry "+ms" waits
- * instead, "back" presses back and "ok" confirms the open dialog; the network state is printed after
+ * instead, "x,y>x,y" drags, "back" presses back and "ok" confirms the open dialog; the network state is printed after
  * each. -Dlaunch.png names the picture, -Dlaunch.offline=true turns the network off.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +53,12 @@ public class LaunchExample {
             } else if (tap.equals("ok")) {
                 activity.dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
                 run(1500);
+            } else if (tap.contains(">")) {
+                String[] from = tap.split(">")[0].split(","), to = tap.split(">")[1].split(",");
+                touch(view, bean, MotionEvent.ACTION_DOWN, Float.parseFloat(from[0]), Float.parseFloat(from[1]));
+                touch(view, bean, MotionEvent.ACTION_MOVE, Float.parseFloat(to[0]), Float.parseFloat(to[1]));
+                touch(view, bean, MotionEvent.ACTION_UP, Float.parseFloat(to[0]), Float.parseFloat(to[1]));
+                run(1500);
             } else if (!tap.isEmpty()) {
                 String[] xy = tap.split(",");
                 touch(view, bean, MotionEvent.ACTION_DOWN, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
@@ -76,7 +82,7 @@ public class LaunchExample {
     }
 
     static void report(String step, GameBean bean) {
-        StringBuilder seen = new StringBuilder(step + ": scene " + bean.currentScene + ", online " + unnamed.Dispatchers.online.getValue() + ", hosts");
+        StringBuilder seen = new StringBuilder(step + ": scene " + bean.currentScene + " state " + bean.sceneManager.getScene(bean.currentScene).state + ", online " + unnamed.Dispatchers.online.getValue() + ", hosts");
         for (Object host : ((java.util.Map) unnamed.Dispatchers.nearbyHosts.source.getValue()).values()) {
             seen.append(' ').append(((unnamed.HostInfo) host).name).append('/').append(((unnamed.HostInfo) host).version);
         }
