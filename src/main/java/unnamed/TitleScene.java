@@ -9,7 +9,7 @@ import com.game.core.GameBean;
 public final class TitleScene extends BaseScene {
 
     public HudController background;
-    public AnimatedEffect title;
+    public MahjongRenderer title;
     public AnimatedEffect startButton;
 
     public TitleScene(GameBean bean) {
@@ -19,9 +19,8 @@ public final class TitleScene extends BaseScene {
     @Override
     public final void enter() {
         background = new HudController(bean);
-        title = new AnimatedEffect(bean);
+        title = new MahjongRenderer(bean);
         title.setOffset(new int[]{340, 120});
-        title.setType(26);
         startButton = new AnimatedEffect(bean);
         startButton.setOffset(new int[]{525, 480});
         startButton.setHitBox(Texts.BUTTON_BOX);
