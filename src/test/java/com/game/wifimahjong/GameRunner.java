@@ -9,11 +9,15 @@ import com.game.core.GameBean;
 
 import java.util.function.BooleanSupplier;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSurfaceView;
 
+import unnamed.AppContextHolder;
 import unnamed.BaseScene;
 
 /** Starts the app as a device would (surface callbacks fired) and drives it with design-point taps. */
@@ -24,7 +28,8 @@ final class GameRunner {
     final GameBean bean;
     final ShadowSurfaceView.FakeSurfaceHolder holder;
 
-    GameRunner() {
+    /** Also waits until the settings kept across starts are read, so that a test's own values stay. */
+    GameRunner() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = activity.controller;
         bean = activity.bean;
@@ -33,6 +38,8 @@ final class GameRunner {
             callback.surfaceCreated(holder);
         }
         holder.emitSurfaceChanged(1, 1280, 752);
+        Job settings = JobKt.getJob(AppContextHolder.scope.scope.getCoroutineContext());
+        waitFor("the settings", () -> !settings.getChildren().iterator().hasNext());
     }
 
     BaseScene scene() {

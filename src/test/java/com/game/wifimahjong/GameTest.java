@@ -85,8 +85,8 @@ public class GameTest {
         GameScene room = (GameScene) game.scene();
         boolean sound = AppContextHolder.soundEnabled;
         game.tap(595, 90);
-        game.waitFor("sound switched", () -> AppContextHolder.soundEnabled != sound);
-        assertEquals(sound ? 2 : 1, room.lineIndicator.type);
+        game.waitFor("sound switched", () -> room.lineIndicator.type == (sound ? 2 : 1));
+        assertEquals(!sound, AppContextHolder.soundEnabled);
         int weight = AppContextHolder.firstWeight;
         game.tap(1190, 90);
         game.waitFor("the first weight raised", () -> room.rowIndicator.number == Math.min(1000, weight + 10));
