@@ -7,15 +7,16 @@ import java.net.InetSocketAddress;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 /**
- * The app's networking state and commands. The lobby reads nearbyHosts (phones announcing in the
- * lobby), joinRooms (rooms announced by hosts, with their status), online and heartbeat (the time
- * of the last announcement heard); SuspendTask keeps them. send sets what this phone announces:
- * Ready (in the lobby), Creating (a host room), None (nothing); Joining also connects to the
- * session of the host whose id the lobby put in GameBean.playerName.
+ * The app's networking state and commands. The lobby reads nearbyHosts (phones that hold a room,
+ * with its session), joinRooms (rooms announced by hosts, with their status), online and heartbeat
+ * (the time of the last announcement heard); SuspendTask keeps them. send sets what this phone
+ * does: Creating announces its room; Ready (in the lobby) and None announce nothing; Joining also
+ * connects to the session of the host whose id the lobby put in GameBean.playerName.
  */
 public final class Dispatchers {
     public static final Dispatchers INSTANCE = new Dispatchers();
@@ -35,11 +36,20 @@ public final class Dispatchers {
     public static volatile GameBean bean;
     /** The session address of each room heard, by host id. */
     public static final Map<String, InetSocketAddress> sessions = new ConcurrentHashMap<>();
+    /** Hosts the player took off the host list; not listed again while the app runs. */
+    public static final Set<String> removedHosts = ConcurrentHashMap.newKeySet();
     private static final String randomId = String.valueOf(new Random().nextInt(Integer.MAX_VALUE - 1) + 1);
 
     /** This phone's host id: its player id, or a random one while that is unset. */
     public static String hostId() {
         return AppContextHolder.playerId != 0 ? String.valueOf(AppContextHolder.playerId) : randomId;
+    }
+
+    public static void removeHost(String id) {
+        removedHosts.add(id);
+        Map hosts = new LinkedHashMap((Map) nearbyHosts.source.getValue());
+        hosts.remove(id);
+        nearbyHosts.source.updateState(null, hosts);
     }
 
     public static void send(GameCommand command) {

@@ -21,15 +21,17 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The networking loop: discovery over UDP. Every second this phone announces itself to the targets
- * (while Dispatchers.command is Ready or Creating) as one line of tab-separated fields:
- * id, name, colour, version, status (LOBBY or a RoomStatus name), session port. Announcements heard
- * fill Dispatchers.nearbyHosts (LOBBY) or joinRooms; hosts not heard for mahjong.discovery.timeout
- * ms (10000) leave nearbyHosts.
+ * The networking loop: discovery over UDP. Every second a phone that holds a room (while
+ * Dispatchers.command is Creating) announces it to the targets as one line of tab-separated fields:
+ * id, name, colour, version, status (a RoomStatus name), session port. Announcements heard fill
+ * Dispatchers.joinRooms, and those with a session also nearbyHosts, unless the player removed that
+ * host; hosts not heard for mahjong.discovery.timeout ms (10000) leave nearbyHosts. A newer loop
+ * (the app started again) takes over from this one.
  */
 public final class SuspendTask implements Runnable {
     public final Context context;
     public final GameBean bean;
+    private static volatile SuspendTask current;
     private final Map<String, Long> seen = new HashMap<>();
 
     public SuspendTask(Context context, GameBean bean, Object continuation) {
@@ -40,6 +42,7 @@ public final class SuspendTask implements Runnable {
     @Override
     public void run() {
         Dispatchers.bean = bean;
+        current = this;
         String version = "";
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -47,13 +50,15 @@ public final class SuspendTask implements Runnable {
         }
         int port = Integer.getInteger("mahjong.discovery.port", 45454);
         long timeout = Long.getLong("mahjong.discovery.timeout", 10000L);
-        try (DatagramSocket socket = new DatagramSocket(new InetSocketAddress(Navigator.bindAddress(), port))) {
+        try (DatagramSocket socket = new DatagramSocket(null)) {
+            socket.setReuseAddress(true);
+            socket.bind(new InetSocketAddress(Navigator.bindAddress(), port));
             socket.setBroadcast(true);
             socket.setSoTimeout(250);
             List<InetSocketAddress> targets = targets(port);
             byte[] data = new byte[2048];
             long announced = 0;
-            while (true) {
+            while (current == this) {
                 long now = System.currentTimeMillis();
                 if (now - announced >= 1000) {
                     announced = now;
@@ -99,16 +104,12 @@ public final class SuspendTask implements Runnable {
     }
 
     private void announce(DatagramSocket socket, List<InetSocketAddress> targets, String version) {
-        GameCommand command = Dispatchers.command;
-        String status = "LOBBY";
-        int sessionPort = 0;
-        if (command == GameCommand.Creating) {
-            ServerSocket server = bean.sessionState.server;
-            status = server == null ? "CREATING" : bean.currentScene == 6 ? "STANDBY" : "READY";
-            sessionPort = server == null ? 0 : server.getLocalPort();
-        } else if (command != GameCommand.Ready) {
+        if (Dispatchers.command != GameCommand.Creating) {
             return;
         }
+        ServerSocket server = bean.sessionState.server;
+        String status = server == null ? "CREATING" : bean.currentScene == 6 ? "STANDBY" : "READY";
+        int sessionPort = server == null ? 0 : server.getLocalPort();
         byte[] line = (Dispatchers.hostId() + "\t" + AppContextHolder.playerName + "\t" + AppContextHolder.accentColor
                 + "\t" + version + "\t" + status + "\t" + sessionPort).getBytes(StandardCharsets.UTF_8);
         for (InetSocketAddress target : targets) {
@@ -131,15 +132,14 @@ public final class SuspendTask implements Runnable {
         Dispatchers.heartbeat.source.updateState(null, now);
         Map hosts = new LinkedHashMap((Map) Dispatchers.nearbyHosts.source.getValue());
         Map rooms = new LinkedHashMap((Map) Dispatchers.joinRoomsState.getValue());
-        if (fields[4].equals("LOBBY")) {
+        rooms.put(id, new RoomEntry(host, RoomStatus.valueOf(fields[4]), now));
+        int sessionPort = Integer.parseInt(fields[5]);
+        if (sessionPort > 0) {
+            Dispatchers.sessions.put(id, new InetSocketAddress(packet.getAddress(), sessionPort));
             hosts.put(id, host);
-            rooms.remove(id);
             seen.put(id, now);
-        } else {
-            rooms.put(id, new RoomEntry(host, RoomStatus.valueOf(fields[4]), now));
-            hosts.remove(id);
-            Dispatchers.sessions.put(id, new InetSocketAddress(packet.getAddress(), Integer.parseInt(fields[5])));
         }
+        hosts.keySet().removeAll(Dispatchers.removedHosts);
         Dispatchers.nearbyHosts.source.updateState(null, hosts);
         Dispatchers.joinRoomsState.updateState(null, rooms);
     }

@@ -2,10 +2,13 @@ package com.game.wifimahjong;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.provider.Settings;
 import android.widget.EditText;
 
 import com.game.core.CoreController;
@@ -21,8 +24,9 @@ import unnamed.Texts;
 /**
  * The start: sets up GameBean and shows the game loop full screen. The scenes' handler messages
  * come here: 6 asks for the player's name, 9 takes the next colour, 15 confirms a join and 7 a
- * quit, each calling the scene back; 19 and 20 hide and show the ad banner. Other messages do
- * nothing.
+ * quit, each calling the scene back; 10 shows the help, 12 the device's Wi-Fi settings, 13 offers
+ * to take the selected host off the host list and 14 shows its version; 19 and 20 hide and show
+ * the ad banner. Other messages do nothing.
  */
 public class MainActivity extends Activity implements Handler.Callback {
 
@@ -58,8 +62,25 @@ public class MainActivity extends Activity implements Handler.Callback {
             callBack(9);
         } else if (what == 15) {
             RoomSelection room = (RoomSelection) Dispatchers.selectedRoomFlow.source.getValue();
-            show(new AlertDialog.Builder(this).setTitle(Texts.join).setMessage(room.name)
+            show(new AlertDialog.Builder(this).setTitle(Texts.join).setMessage(room.hostName)
                     .setPositiveButton(android.R.string.ok, (d, w) -> callBack(15)));
+        } else if (what == 10) {
+            dialog = new AlertDialog.Builder(this).setMessage(R.string.help).setPositiveButton(android.R.string.ok, null).show();
+        } else if (what == 12) {
+            startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
+        } else if (what == 13) {
+            RoomSelection host = (RoomSelection) Dispatchers.selectedRoomFlow.source.getValue();
+            show(new AlertDialog.Builder(this).setMessage(host.hostName)
+                    .setPositiveButton(android.R.string.ok, (d, w) -> Dispatchers.removeHost(host.id)));
+        } else if (what == 14) {
+            RoomSelection host = (RoomSelection) Dispatchers.selectedRoomFlow.source.getValue();
+            String version = "";
+            try {
+                version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            } catch (PackageManager.NameNotFoundException ignored) {
+            }
+            dialog = new AlertDialog.Builder(this).setMessage(getString(R.string.version_warning, host.hostName, host.version, version))
+                    .setPositiveButton(android.R.string.ok, null).show();
         } else if (what == 7) {
             show(new AlertDialog.Builder(this).setTitle(Texts.quit)
                     .setPositiveButton(android.R.string.ok, (d, w) -> callBack(7)));
