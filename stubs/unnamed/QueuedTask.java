@@ -7,6 +7,12 @@ public abstract class QueuedTask implements Runnable {
     public SerialTaskQueue queue;
 
     public void executeOnExecutor(ThreadPoolExecutor executor) {
-        executor.execute(this);
+        executor.execute(() -> {
+            try {
+                run();
+            } finally {
+                queue.finished();
+            }
+        });
     }
 }

@@ -12,4 +12,12 @@ public final class SerialTaskQueue {
     public SerialTaskQueue(ThreadPoolExecutor executor) {
         this.executor = executor;
     }
+
+    // The active task ended: the next queued one, if any, becomes active and runs.
+    void finished() {
+        active = tasks.poll();
+        if (active != null) {
+            active.executeOnExecutor(executor);
+        }
+    }
 }

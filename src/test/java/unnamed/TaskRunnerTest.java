@@ -100,19 +100,29 @@ public class TaskRunnerTest {
     public void backgroundLoadQueueStartsTheNextTaskWhenIdle() throws Exception {
         ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
         SerialTaskQueue queue = new SerialTaskQueue(executor);
-        CountDownLatch loaded = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        CountDownLatch loaded = new CountDownLatch(2);
         BackgroundLoader loader = new BackgroundLoader(queue) {
             @Override
             public void load() {
+                try {
+                    release.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
                 loaded.countDown();
             }
         };
         new TaskRunner(new LoadRequest(loader)).run();
-        assertTrue(loaded.await(5, TimeUnit.SECONDS));
         assertSame(queue, queue.active.queue);
         new TaskRunner(new LoadRequest(loader)).run();
         assertEquals(1, queue.tasks.size()); // waits behind the active one
+        release.countDown();
+        assertTrue(loaded.await(5, TimeUnit.SECONDS)); // the second load ran after the first ended
         executor.shutdown();
+        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
+        assertNull(queue.active);
+        assertTrue(queue.tasks.isEmpty());
     }
 
     @Test
