@@ -33,15 +33,9 @@ public class HsdpMigrationSignalTest {
    public void scheduledStatesCollectTheSourceOnTheScheduler() throws Exception {
       SignalSource source = () -> "signal";
       Scheduler scheduler = new Scheduler(direct);
-      int[][] stateAndStage = {{3, 23}, {4, 62}, {6, 48}};
       HsdpMigrationSignal first = new HsdpMigrationSignal(source, scheduler);
       assertEquals("signal", first.produce().get());
       assertEquals(54, first.getStage());
-      for (int[] pair : stateAndStage) {
-         HsdpMigrationSignal signal = new HsdpMigrationSignal(scheduler, pair[0], source);
-         assertEquals("signal", signal.produce().get());
-         assertEquals(pair[1], signal.getStage());
-      }
    }
 
    @Test

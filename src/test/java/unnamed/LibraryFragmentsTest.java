@@ -11,15 +11,15 @@ public class LibraryFragmentsTest {
 
    @Test
    public void categoryTreeBuildsNodes() {
-      StringTables.CATEGORY_LABELS = new String[] {"#", "unused", "cat", "/"};
-      StringTables.CATEGORY_NAMES = new String[] {"root"};
+      StringTables.CATEGORY_LABELS = new String[] {"label-0", "label-1", "label-2", "label-3"};
+      StringTables.CATEGORY_NAMES = new String[] {"name-0"};
       CategoryTree tree = new CategoryTree();
       tree.addIndexedNode(0);
       tree.addIndexedNode(2);
       CategoryNode root = (CategoryNode) tree.pendingNodes.get(0);
       CategoryNode second = (CategoryNode) tree.pendingNodes.get(1);
-      assertEquals(List.of("root", "1#", 1), List.of(root.name, root.key, root.code));
-      assertEquals(List.of("cat2/2", "5#", 5), List.of(second.name, second.key, second.code));
+      assertEquals(List.of("name-0", "1label-0", 1), List.of(root.name, root.key, root.code));
+      assertEquals(List.of("label-22label-32", "5label-0", 5), List.of(second.name, second.key, second.code));
    }
 
    @Test

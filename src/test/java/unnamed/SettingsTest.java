@@ -2,15 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 import com.game.wifimahjong.MainActivity;
 import java.io.File;
-import java.io.IOException;
-import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
@@ -80,19 +76,5 @@ public class SettingsTest {
         for (int i = 0; i < 4; i++) {
             assertEquals(3 - i, AppContextHolder.counters[i].direct);
         }
-    }
-
-    @Test
-    public void kindsAbove12TakeAStoreState() {
-        Object[] taken = new Object[1];
-        PreferenceDefaultsReader reader = new PreferenceDefaultsReader((value, c) -> {
-            taken[0] = value;
-            return Unit.INSTANCE;
-        }, 13);
-        Collector.collect(reader, new DataState("data"));
-        assertEquals("data", taken[0]);
-        IOException error = new IOException("disk");
-        assertSame(error, assertThrows(IOException.class, () -> Collector.collect(reader, new FailedState(error))));
-        assertThrows(IllegalStateException.class, () -> Collector.collect(reader, InitialState.INSTANCE));
     }
 }

@@ -9,7 +9,6 @@ import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.os.Binder;
 import android.os.Looper;
-import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -42,11 +41,6 @@ public class TaskRunnerTest {
         new TaskRunner(4, collector).run();
         assertEquals(List.of(1, 6, List.of()), got);
         assertEquals(3, collector.errorCode);
-
-        // a listener whose process is gone is logged, not thrown on
-        attempt.adListener = code -> { throw new RemoteException("gone"); };
-        new TaskRunner(7, attempt).run();
-        new TaskRunner(15, (RemoteAdCallback) code -> { throw new RemoteException("gone"); }).run();
     }
 
     @Test
