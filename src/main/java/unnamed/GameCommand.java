@@ -1,1 +1,8 @@
-package unnamed; public enum GameCommand { Ready, Creating, Joining, None }
+package unnamed;
+
+public enum GameCommand {
+    Ready,
+    Creating,
+    Joining,
+    None
+}

@@ -1,1 +1,9 @@
-package unnamed; public enum RoomStatus { CREATING, READY, STANDBY, JOINING, TIMEOUT }
+package unnamed;
+
+public enum RoomStatus {
+    CREATING,
+    READY,
+    STANDBY,
+    JOINING,
+    TIMEOUT
+}

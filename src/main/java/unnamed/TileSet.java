@@ -1,1 +1,9 @@
-package unnamed; public final class TileSet implements java.io.Serializable { public final java.util.List tiles = new java.util.ArrayList(); }
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TileSet implements Serializable {
+    public final List tiles = new ArrayList();
+}
