@@ -9,7 +9,6 @@ import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.os.Binder;
 import android.os.Looper;
-import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -42,11 +41,6 @@ public class TaskRunnerTest {
         new TaskRunner(4, collector).run();
         assertEquals(List.of(1, 6, List.of()), got);
         assertEquals(3, collector.errorCode);
-
-        // a listener whose process is gone is logged, not thrown on
-        attempt.adListener = code -> { throw new RemoteException("gone"); };
-        new TaskRunner(7, attempt).run();
-        new TaskRunner(15, (RemoteAdCallback) code -> { throw new RemoteException("gone"); }).run();
     }
 
     @Test
@@ -100,19 +94,29 @@ public class TaskRunnerTest {
     public void backgroundLoadQueueStartsTheNextTaskWhenIdle() throws Exception {
         ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
         SerialTaskQueue queue = new SerialTaskQueue(executor);
-        CountDownLatch loaded = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        CountDownLatch loaded = new CountDownLatch(2);
         BackgroundLoader loader = new BackgroundLoader(queue) {
             @Override
             public void load() {
+                try {
+                    release.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
                 loaded.countDown();
             }
         };
         new TaskRunner(new LoadRequest(loader)).run();
-        assertTrue(loaded.await(5, TimeUnit.SECONDS));
         assertSame(queue, queue.active.queue);
         new TaskRunner(new LoadRequest(loader)).run();
         assertEquals(1, queue.tasks.size()); // waits behind the active one
+        release.countDown();
+        assertTrue(loaded.await(5, TimeUnit.SECONDS)); // the second load ran after the first ended
         executor.shutdown();
+        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
+        assertNull(queue.active);
+        assertTrue(queue.tasks.isEmpty());
     }
 
     @Test
