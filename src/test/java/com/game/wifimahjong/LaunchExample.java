@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowSurfaceView;
  * The start: launches MainActivity, does the device's part (the surface callbacks), lets the loop
  * run, then draws the current scene into target/launch.png and prints its id. -Dlaunch.taps="x,y;x,y"
  * taps design points in turn, a second apart, before the picture is taken; an entry "+ms" waits
- * instead, "x,y>x,y" drags, "back" presses back and "ok" confirms the open dialog; the network state is printed after
- * each. -Dlaunch.png names the picture, -Dlaunch.offline=true turns the network off.
+ * instead, "x,y>x,y" drags, "back" presses back and "ok" confirms the open dialog; the network state, an
+ * open dialog's text and a screen the activity started are printed after each. -Dlaunch.png names
+ * the picture, -Dlaunch.offline=true turns the network off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchExample {
@@ -67,6 +68,7 @@ public class LaunchExample {
             }
             if (!tap.isEmpty()) {
                 report(tap, bean);
+                shown(activity);
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(1280, 752, Bitmap.Config.ARGB_8888);
@@ -96,6 +98,17 @@ public class LaunchExample {
         }
         unnamed.Message settings = (unnamed.Message) bean.sessionState.members.get(3);
         System.out.println(seen + (settings == null ? "" : ", settings firstWeight " + settings.firstWeight));
+    }
+
+    /** What the activity shows beside the game: an open dialog's text, a screen it started. */
+    static void shown(MainActivity activity) {
+        if (activity.dialog != null && activity.dialog.isShowing()) {
+            System.out.println("  dialog: " + Shadows.shadowOf(activity.dialog).getMessage());
+        }
+        android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("  started: " + started.getAction());
+        }
     }
 
     static void touch(CoreController view, GameBean bean, int action, float x, float y) {
