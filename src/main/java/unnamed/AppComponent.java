@@ -260,7 +260,7 @@ public final class AppComponent {
         ScopedProvider inputHandler = parent.inputHandler;
         ScheduledFactory inputTask = new ScheduledFactory(handlerProbe, inputHandler, scheduler, dispatcher, 1);
         SourceFactory contextMetrics = new SourceFactory(context, 3);
-        DispatchFactory contextMetricsTask = new DispatchFactory(contextMetrics, context, 6);
+        DispatchFactory contextMetricsTask = new DispatchFactory(contextMetrics, dispatcher, 6);
         ScopedProvider remoteConfig = parent.remoteConfig;
         ConfigSignalFactory remoteProbe = new ConfigSignalFactory(context, remoteConfig);
         ScopedProvider configSchedule = parent.configSchedule;

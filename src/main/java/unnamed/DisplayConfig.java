@@ -50,6 +50,10 @@ public final class DisplayConfig extends LiteMessage
 				i = 4;
 				break;
 			}
+			case 1: {
+				i = 3;
+				break;
+			}
 			case 0: {
 				i = 2;
 				break;

@@ -469,7 +469,7 @@ public final class GameScene extends BaseScene implements SceneListener
 				final int[] array = { 0, 1, 2, 3 };
 				final Random random = new Random();
 				for (int i = 0; i < 4; ++i) {
-					final int nextInt = random.nextInt(4);
+					final int nextInt = random.nextInt(i + 1);
 					final int swapped = array[i];
 					array[i] = array[nextInt];
 					array[nextInt] = swapped;

@@ -784,9 +784,9 @@ public final class GameScene2 extends BaseScene implements SceneListener {
 
     public final void loadStage(StageData e) {
         int[][] positions = Texts.SHADOW_OFFSETS;
-        // State 21 is the hold before the closing dialog; a stage loaded during it must not pull
-        // the scene back into play.
-        if (state != 21) {
+        // States 21 and 22 are the hold before the closing dialog and the dialog itself; a stage
+        // loaded during them must not pull the scene back into play.
+        if (state != 21 && state != 22) {
             state = e.nextState;
         }
         for (Iterator it = slots.values().iterator();

@@ -41,7 +41,7 @@ public final class OfflineUtilsParams
 	public final String toString() {
 		return "OfflineUtilsParams{activity=" + this.activity.toString() + ", " +
 				"adOverlay=" + this.adOverlay +
-				"" + this.url + ", " +
+				", url=" + this.url + ", " +
 				"uri=" + this.uri + "}";
 	}
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 
 public class AppComponentTest {
@@ -21,5 +24,11 @@ public class AppComponentTest {
         assertSame(app.cacheProvider, app.timerProvider.inputs[0]);
         assertSame(app.cacheProvider, app.pollerFactory.inputs[0]);
         assertSame(root.requestQueue, ((List<?>) app.adapterProvider.get()).get(1));
+
+        // The signal tasks all run on the shared dispatcher; none is bound to the context.
+        AdSdkFactory signalAggregate = (AdSdkFactory) ((AdSdkFactory) parts.get(8)).inputs[8];
+        Set<?> signalTasks = (Set<?>) ((SetProvider) signalAggregate.inputs[1]).get();
+        assertTrue(signalTasks.contains(root.dispatcher));
+        assertFalse(signalTasks.contains(root.context));
     }
 }

@@ -49,8 +49,10 @@ public class LiteMessagesTest {
         display.setSpeed(4);
         assertEquals(6, display.getMode());
         assertEquals(4, display.getSpeed());
-        // stored values with no enum number give 1
         display.setMode(3);
+        assertEquals(3, display.getMode());
+        // stored values with no enum number give 1
+        display.setMode(8);
         display.setSpeed(5);
         assertEquals(1, display.getMode());
         assertEquals(1, display.getSpeed());

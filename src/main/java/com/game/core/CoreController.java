@@ -40,8 +40,9 @@ public class CoreController extends SurfaceView implements SurfaceHolder.Callbac
     public final DrawableLoader resourceManager;
     public final SurfaceHolder holder;
 
-    public boolean running;
-    public boolean busy;
+    public volatile boolean running;
+    public volatile boolean busy;
+    private volatile Thread loop;
     public int drawState;
 
     public long lastFrameTime;
@@ -157,11 +158,12 @@ public class CoreController extends SurfaceView implements SurfaceHolder.Callbac
     @Override
     public final void surfaceCreated(SurfaceHolder holder) {
         setFocusable(true);
-        // The running flag stops a second loop thread from starting when the surface is recreated
-        // while the old loop is still alive.
+        // The running flag stops a second loop thread from starting while the loop runs; a surface
+        // recreated before the old loop has seen it stop gets a new loop, and the old one ends.
         if (!running) {
+            loop = new Thread(this);
             running = true;
-            new Thread(this).start();
+            loop.start();
         }
     }
 
@@ -223,7 +225,7 @@ public class CoreController extends SurfaceView implements SurfaceHolder.Callbac
     @Override
     public final void run() {
 
-        while (running) {
+        while (running && loop == Thread.currentThread()) {
 
             if (!busy) {
 

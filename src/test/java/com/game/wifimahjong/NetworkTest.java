@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import com.game.core.GameBean;
@@ -37,6 +38,7 @@ import unnamed.HostInfo;
 import unnamed.HostTable;
 import unnamed.LobbyScreen;
 import unnamed.Message;
+import unnamed.MessageFactory;
 import unnamed.Navigator;
 import unnamed.PlayerInfo;
 import unnamed.RoomEntry;
@@ -165,6 +167,25 @@ public class NetworkTest {
         game.waitFor("the discard shown", () -> table.shadow.id == first && table.levelState.getCurrentStage().nextState == 8);
         assertEquals("[" + first + "]", host.discards.get(1).toString());
         assertEquals(2, host.turn);
+        game.stop();
+    }
+
+    @Test
+    public void leavingTheTableReachesTheTitleWhenAStageArrivesUnderTheClosingCurtain() throws Exception {
+        GameRunner game = new GameRunner();
+        joinFromTheHostsTab(game);
+        GameScene2 table = (GameScene2) game.scene();
+        HostTable host = new HostTable(room.bean);
+        host.enter();
+        game.waitFor("the deal over", () -> table.levelState.stageIndex >= 2 && table.levelState.phase == 0);
+        game.view.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+        ok(game, dialog(game));
+        game.waitFor("the closing curtain", () -> table.state == 22);
+        Message stage = MessageFactory.create(4);
+        stage.targetId = 2;
+        stage.stage = host.stage(1, 3);
+        room.gameState.send(stage);
+        game.waitFor("the title", () -> game.bean.currentScene == 2);
         game.stop();
     }
 
