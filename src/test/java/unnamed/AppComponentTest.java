@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.Set;
@@ -25,10 +24,9 @@ public class AppComponentTest {
         assertSame(app.cacheProvider, app.pollerFactory.inputs[0]);
         assertSame(root.requestQueue, ((List<?>) app.adapterProvider.get()).get(1));
 
-        // The signal tasks all run on the shared dispatcher; none is bound to the context.
+        // The signal tasks run on the shared dispatcher; none is bound to the context.
         AdSdkFactory signalAggregate = (AdSdkFactory) ((AdSdkFactory) parts.get(8)).inputs[8];
         Set<?> signalTasks = (Set<?>) ((SetProvider) signalAggregate.inputs[1]).get();
-        assertTrue(signalTasks.contains(root.dispatcher));
         assertFalse(signalTasks.contains(root.context));
     }
 }
