@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.SetFactory;
 import java.util.LinkedHashMap;
 
 /**
@@ -21,7 +22,7 @@ public final class AdRendererComponent implements AdComponent {
     public final ScopedProvider cacheProvider;
     public final ScopedProvider configProvider;
     public final ScopedProvider loaderProvider;
-    public final SetProvider serviceSet;
+    public final SetFactory serviceSet;
     public final ScopedProvider sessionProvider;
     public final ScopedProvider overlayStateProvider;
     public final ScopedProvider adLoaderProvider;
@@ -131,7 +132,7 @@ public final class AdRendererComponent implements AdComponent {
         // signals, metrics, config task, bidder, package task, cache) and 2 addCollectionProvider
         // calls (listener adapter, scope binding). Keep both numbers in step when adding or
         // removing an entry.
-        SetProviderBuilder signalSetBuilder = SetProvider.builder(8, 2);
+        SetFactory.Builder signalSetBuilder = SetFactory.builder(8, 2);
         signalSetBuilder.addProvider(queueBinding);
         signalSetBuilder.addProvider(optionsAdapter);
         signalSetBuilder.addProvider(userSignalsBinding);
@@ -142,7 +143,7 @@ public final class AdRendererComponent implements AdComponent {
         signalSetBuilder.addProvider(bidderBinding);
         signalSetBuilder.addProvider(packageTask);
         signalSetBuilder.addProvider(cacheBinding);
-        SetProvider signalSet = signalSetBuilder.build();
+        SetFactory signalSet = signalSetBuilder.build();
         // signalSetBinding is used twice: by the signal collector on the next statements and by
         // the network adapter binding near the end. Both therefore see the same set.
         SetBoundFactory signalSetBinding = new SetBoundFactory(signalSet, 11);
@@ -162,10 +163,10 @@ public final class AdRendererComponent implements AdComponent {
         ScopedProvider stageTask = ScopedProvider.of(new IndexedProviderFactory(18, stageBinding));
         // The sizes (2, 0) match the two plain providers added below; there are no collection
         // providers.
-        SetProviderBuilder sourceSetBuilder = SetProvider.builder(2, 0);
+        SetFactory.Builder sourceSetBuilder = SetFactory.builder(2, 0);
         sourceSetBuilder.addProvider(SignalSources.primarySource);
         sourceSetBuilder.addProvider(ClockSources.fallbackSource);
-        SetProvider sourceSet = sourceSetBuilder.build();
+        SetFactory sourceSet = sourceSetBuilder.build();
         ScopedProvider signalSources = ScopedProvider.of(new SignalSetFactory(adConfiguration, sourceSet, requestQueue));
         ScopedProvider signalSourcesAdapter = ScopedProvider.of(new ProviderAdapterFactory(signalSources, 20));
         WrappingSwitchingFactory listenerBinding = new WrappingSwitchingFactory(listenerTasks, 1);
@@ -178,12 +179,12 @@ public final class AdRendererComponent implements AdComponent {
         ScopedProvider preferencesTask = ScopedProvider.of(new IndexedProviderFactory(20, listenerPreferences));
         // The sizes (2, 2) match this set: the signal-sources adapter and the preferences task are
         // single providers, and the stage task and listener binding are collection providers.
-        SetProviderBuilder taskSetBuilder = SetProvider.builder(2, 2);
+        SetFactory.Builder taskSetBuilder = SetFactory.builder(2, 2);
         taskSetBuilder.addCollectionProvider(stageTask);
         taskSetBuilder.addProvider(signalSourcesAdapter);
         taskSetBuilder.addCollectionProvider(listenerBinding);
         taskSetBuilder.addProvider(preferencesTask);
-        SetProvider taskSet = taskSetBuilder.build();
+        SetFactory taskSet = taskSetBuilder.build();
         SetBoundFactory taskSetBinding = new SetBoundFactory(taskSet, 25);
         // taskSignals feeds configSignals, the signal assembler, all three mediation renderers,
         // the render pipeline and the loaded ad. It is wrapped once so they share it.
@@ -337,7 +338,7 @@ public final class AdRendererComponent implements AdComponent {
         RequestContextFactory requestConfigSignals = new RequestContextFactory(requestQueue, contextWrapper, requestConfig, 1);
         // This is a one-element set holding only taskPool. It is stored in the serviceSet field
         // because serviceSignals on the next statements is built from it.
-        SetProviderBuilder taskPoolSetBuilder = SetProvider.builder(1, 0);
+        SetFactory.Builder taskPoolSetBuilder = SetFactory.builder(1, 0);
         taskPoolSetBuilder.addProvider(taskPool);
         this.serviceSet = taskPoolSetBuilder.build();
         ParentSwitchingFactory serviceSignals = new ParentSwitchingFactory(this.serviceSet, 28);
@@ -357,7 +358,7 @@ public final class AdRendererComponent implements AdComponent {
         // The sizes (39, 2) match the adds below: 41 entries in total, of which executorTask and
         // appStateSignalSource are collection providers and the other 39 are single providers.
         // Update both numbers together.
-        SetProviderBuilder signalSourceSetBuilder = SetProvider.builder(39, 2);
+        SetFactory.Builder signalSourceSetBuilder = SetFactory.builder(39, 2);
         signalSourceSetBuilder.addProvider(buildSignalSource);
         signalSourceSetBuilder.addProvider(contextSignalSource);
         signalSourceSetBuilder.addProvider(localeSignalSource);
@@ -400,7 +401,7 @@ public final class AdRendererComponent implements AdComponent {
         signalSourceSetBuilder.addProvider(rendererSignals);
         signalSourceSetBuilder.addProvider(deviceSignals);
         signalSourceSetBuilder.addProvider(preferenceSignals);
-        SetProvider signalSourceSet = signalSourceSetBuilder.build();
+        SetFactory signalSourceSet = signalSourceSetBuilder.build();
         // allSignals gathers the 41-entry source set together with signalsProvider and is consumed
         // by the signal assembler.
         SignalSetFactory allSignals = new SignalSetFactory(appContext, signalSourceSet, signalsProvider);
@@ -409,9 +410,9 @@ public final class AdRendererComponent implements AdComponent {
         ScopedProvider mediationRenderer = ScopedProvider.of(new RendererSwitchingFactory(requestQueue, mediationConfig, contextWrapper, rendererProvider, 6));
         ScopedProvider mediationQueue = ScopedProvider.of(new QueueSwitchingFactory(mediationRenderer, 22));
         // The sizes (0, 1) mean a single collection provider and no plain entries.
-        SetProviderBuilder mediationSetBuilder = SetProvider.builder(0, 1);
+        SetFactory.Builder mediationSetBuilder = SetFactory.builder(0, 1);
         mediationSetBuilder.addCollectionProvider(mediationQueue);
-        SetProvider mediationSet = mediationSetBuilder.build();
+        SetFactory mediationSet = mediationSetBuilder.build();
         ScopedProvider mediationSetState = ScopedProvider.of(new SetBoundFactory(mediationSet, 16));
         ScopedProvider scheduledExecutor = parent.scheduledExecutorProvider;
         ScopedProvider lightExecutor = parent.lightExecutorProvider;
@@ -424,7 +425,7 @@ public final class AdRendererComponent implements AdComponent {
         // The sizes (5, 2) match this set: version, options state, config task, bidder task and
         // assembler task are single providers, and the listener and scope tasks are collection
         // providers.
-        SetProviderBuilder sessionSetBuilder = SetProvider.builder(5, 2);
+        SetFactory.Builder sessionSetBuilder = SetFactory.builder(5, 2);
         sessionSetBuilder.addProvider(versionBinding);
         sessionSetBuilder.addProvider(optionsStateAdapter);
         sessionSetBuilder.addProvider(configTaskState);
@@ -432,7 +433,7 @@ public final class AdRendererComponent implements AdComponent {
         sessionSetBuilder.addCollectionProvider(scopeTask);
         sessionSetBuilder.addProvider(bidderTask);
         sessionSetBuilder.addProvider(assemblerTask);
-        SetProvider sessionSet = sessionSetBuilder.build();
+        SetFactory sessionSet = sessionSetBuilder.build();
         // sessionProvider must be assigned before the render pipeline on line 412 captures it.
         this.sessionProvider = ScopedProvider.of(new CombiningSwitchingFactory(builder, sessionSet, 10));
         HostSwitchingFactory hostLoader = new HostSwitchingFactory(host, 1);
@@ -486,10 +487,10 @@ public final class AdRendererComponent implements AdComponent {
         QueueSwitchingFactory queueTask = new QueueSwitchingFactory(queueExecutor, 20);
         ScopedProvider optionsTask = ScopedProvider.of(new ProviderAdapterFactory(optionsState, 13));
         // The sizes (2, 0) mean two plain providers: the queue task and the options task.
-        SetProviderBuilder queueSetBuilder = SetProvider.builder(2, 0);
+        SetFactory.Builder queueSetBuilder = SetFactory.builder(2, 0);
         queueSetBuilder.addProvider(queueTask);
         queueSetBuilder.addProvider(optionsTask);
-        SetProvider queueSet = queueSetBuilder.build();
+        SetFactory queueSet = queueSetBuilder.build();
         ScopedProvider queueSetState = ScopedProvider.of(new SetBoundFactory(queueSet, 15));
         // This provider deliberately holds null; it fills that argument slot of the loaded ad with
         // an absent value.
@@ -552,19 +553,19 @@ public final class AdRendererComponent implements AdComponent {
         ProviderAdapterFactory listenerTasksTail = new ProviderAdapterFactory(listenerTasks, 28);
         ScopeSwitchingFactory scopeTail = new ScopeSwitchingFactory(builder, 12);
         // The sizes (0, 2) mean two collection providers and no plain entries.
-        SetProviderBuilder appEventSetBuilder = SetProvider.builder(0, 2);
+        SetFactory.Builder appEventSetBuilder = SetFactory.builder(0, 2);
         appEventSetBuilder.addCollectionProvider(listenerTasksTail);
         appEventSetBuilder.addCollectionProvider(scopeTail);
-        SetProvider appEventSet = appEventSetBuilder.build();
+        SetFactory appEventSet = appEventSetBuilder.build();
         appEventSetProvider = ScopedProvider.of(new SetBoundFactory(appEventSet, 14));
         scopeAppEventFactory = new ScopeSwitchingFactory(builder, 0);
         defaultAppEventFactory = new ConstantSwitchingFactory(27);
         scopeMetadataFactory = new ScopeSwitchingFactory(builder, 3);
         ScopeSwitchingFactory scopeMetadata = new ScopeSwitchingFactory(builder, 8);
         // The sizes (0, 1) mean a single collection provider.
-        SetProviderBuilder metadataSetBuilder = SetProvider.builder(0, 1);
+        SetFactory.Builder metadataSetBuilder = SetFactory.builder(0, 1);
         metadataSetBuilder.addCollectionProvider(scopeMetadata);
-        SetProvider metadataSet = metadataSetBuilder.build();
+        SetFactory metadataSet = metadataSetBuilder.build();
         this.metadataSetProvider = ScopedProvider.of(new SetBoundFactory(metadataSet, 7));
         this.defaultMetadataFactory = new ConstantSwitchingFactory(25);
         this.defaultPaidEventFactory = new ConstantSwitchingFactory(23);

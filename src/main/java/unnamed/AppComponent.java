@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.SetFactory;
 import java.util.LinkedHashMap;
 
 /**
@@ -20,7 +21,7 @@ public final class AppComponent {
     public final ScopedProvider cacheProvider;
     public final ScopedProvider loaderProvider;
     public final ScopedProvider helperProvider;
-    public final SetProvider defaultBindings;
+    public final SetFactory defaultBindings;
     public final ScopedProvider configProvider;
     public final ScopedProvider pageProvider;
     public final ScopedProvider adapterProvider;
@@ -140,13 +141,13 @@ public final class AppComponent {
         ProviderMapFactory componentMap = new ProviderMapFactory(map);
         CombinedFactory composedMap = new CombinedFactory(composed, componentMap, 20);
         ScopedProvider composedSelector = ScopedProvider.of(new SelectorFactory(18, composedMap));
-        // The builder's two arguments are the number of add calls and the number of addAll calls
-        // that follow: 2 adds and 0 addAll here. Keep them in step when adding or removing
-        // entries.
-        SetProviderBuilder coreBuilder = SetProvider.builder(2, 0);
-        coreBuilder.add(CoreBindings.BINDING);
-        coreBuilder.add(ExtraBindings.BINDING);
-        SetProvider coreSet = coreBuilder.build();
+        // The builder's two arguments are the number of addProvider calls and the number of
+        // addCollectionProvider calls that follow: 2 and 0 here. Keep them in step when adding or
+        // removing entries.
+        SetFactory.Builder coreBuilder = SetFactory.builder(2, 0);
+        coreBuilder.addProvider(CoreBindings.BINDING);
+        coreBuilder.addProvider(ExtraBindings.BINDING);
+        SetFactory coreSet = coreBuilder.build();
         ScopedProvider appState = parent.appState;
         ScopedProvider aggregate = ScopedProvider.of(new AggregateFactory(assembly, coreSet, appState));
         ScopedProvider cachedAggregate = ScopedProvider.of(new CachedValueFactory(aggregate, 20));
@@ -159,13 +160,14 @@ public final class AppComponent {
         CombinedFactory preferencesEntry = new CombinedFactory(environmentEntry, userPreferences, 27);
         CombinedFactory clockEntry = new CombinedFactory(clockSource, preferencesEntry, 28);
         ScopedProvider clockSelector = ScopedProvider.of(new SelectorFactory(20, clockEntry));
-        // Two single entries (add) and two collection entries (addAll), matching builder(2, 2).
-        SetProviderBuilder signalBuilder = SetProvider.builder(2, 2);
-        signalBuilder.addAll(composedSelector);
-        signalBuilder.add(cachedAggregate);
-        signalBuilder.addAll(cacheWrapper);
-        signalBuilder.add(clockSelector);
-        SetProvider signalSet = signalBuilder.build();
+        // Two single entries (addProvider) and two collection entries (addCollectionProvider),
+        // matching builder(2, 2).
+        SetFactory.Builder signalBuilder = SetFactory.builder(2, 2);
+        signalBuilder.addCollectionProvider(composedSelector);
+        signalBuilder.addProvider(cachedAggregate);
+        signalBuilder.addCollectionProvider(cacheWrapper);
+        signalBuilder.addProvider(clockSelector);
+        SetFactory signalSet = signalBuilder.build();
         SetBindingFactory signalBinding = new SetBindingFactory(signalSet, 25);
         ScopedProvider dispatcher = parent.dispatcher;
         // signalDispatch is the shared dispatch point reused by joined, signalController,
@@ -182,8 +184,8 @@ public final class AppComponent {
         CombinedFactory bridgeDispatch = new CombinedFactory(bridgeEntry, dispatcher, 4);
         // A single-entry set holding only defaultFactory. It must be built before helperBinding at
         // 148 reads this.defaultBindings.
-        SetProviderBuilder defaultBuilder = SetProvider.builder(1, 0);
-        defaultBuilder.add(defaultFactory);
+        SetFactory.Builder defaultBuilder = SetFactory.builder(1, 0);
+        defaultBuilder.addProvider(defaultFactory);
         // Stored as a field so defaultLookup at 237 can capture the same set instance.
         this.defaultBindings = defaultBuilder.build();
         TripleBindingFactory helperBinding = new TripleBindingFactory(clientSelector, this.helperProvider, this.defaultBindings, 26);
@@ -293,56 +295,56 @@ public final class AppComponent {
         GroupFactory sessionGroup = new GroupFactory(context, session, dispatcher, 2);
         ParentBindingFactory contextHandle = new ParentBindingFactory(context, 25);
         ServiceFactory preferencesService = new ServiceFactory(userPreferences, context, dispatcher, contextHandle, this.bridgeFactory, configuration);
-        // 42 add calls and 2 addAll calls (dispatcherState and contextMetricsTask) follow. Keep
-        // both counts in step with the list below.
-        SetProviderBuilder signalTaskBuilder = SetProvider.builder(42, 2);
-        signalTaskBuilder.add(clientDispatch);
-        signalTaskBuilder.add(bridgeDispatch);
-        signalTaskBuilder.add(helperDispatch);
-        signalTaskBuilder.add(deviceDispatch);
-        signalTaskBuilder.add(contextSignalTask);
-        signalTaskBuilder.add(networkTask);
-        signalTaskBuilder.add(contextInfoTask);
-        signalTaskBuilder.add(storageGroup);
-        signalTaskBuilder.add(batteryTask);
-        signalTaskBuilder.add(connectivityTask);
-        signalTaskBuilder.add(devicePair);
-        signalTaskBuilder.add(displayTask);
-        signalTaskBuilder.add(audioPair);
-        signalTaskBuilder.add(telephonyGroup);
-        signalTaskBuilder.add(locationTask);
-        signalTaskBuilder.add(packageTask);
-        signalTaskBuilder.add(dispatcherSource);
-        signalTaskBuilder.add(browserTask);
-        signalTaskBuilder.add(storeTask);
-        signalTaskBuilder.add(contextStateTask);
-        signalTaskBuilder.add(assetTask);
-        signalTaskBuilder.add(attributionTask);
-        signalTaskBuilder.addAll(dispatcherState);
-        signalTaskBuilder.add(settingsTask);
-        signalTaskBuilder.add(bridgeTask);
-        signalTaskBuilder.add(bridgePairTask);
-        signalTaskBuilder.add(sensorGroup);
-        signalTaskBuilder.add(configTask);
-        signalTaskBuilder.add(inputTask);
-        signalTaskBuilder.addAll(contextMetricsTask);
-        signalTaskBuilder.add(remoteTask);
-        signalTaskBuilder.add(contextLookupTask);
-        signalTaskBuilder.add(pipeline);
-        signalTaskBuilder.add(extrasLink);
-        signalTaskBuilder.add(defaultLookup);
-        signalTaskBuilder.add(helperSelector);
-        signalTaskBuilder.add(optionsWrapper);
-        signalTaskBuilder.add(buildInfoPair);
-        signalTaskBuilder.add(storageTask);
+        // 42 addProvider calls and 2 addCollectionProvider calls (dispatcherState and
+        // contextMetricsTask) follow. Keep both counts in step with the list below.
+        SetFactory.Builder signalTaskBuilder = SetFactory.builder(42, 2);
+        signalTaskBuilder.addProvider(clientDispatch);
+        signalTaskBuilder.addProvider(bridgeDispatch);
+        signalTaskBuilder.addProvider(helperDispatch);
+        signalTaskBuilder.addProvider(deviceDispatch);
+        signalTaskBuilder.addProvider(contextSignalTask);
+        signalTaskBuilder.addProvider(networkTask);
+        signalTaskBuilder.addProvider(contextInfoTask);
+        signalTaskBuilder.addProvider(storageGroup);
+        signalTaskBuilder.addProvider(batteryTask);
+        signalTaskBuilder.addProvider(connectivityTask);
+        signalTaskBuilder.addProvider(devicePair);
+        signalTaskBuilder.addProvider(displayTask);
+        signalTaskBuilder.addProvider(audioPair);
+        signalTaskBuilder.addProvider(telephonyGroup);
+        signalTaskBuilder.addProvider(locationTask);
+        signalTaskBuilder.addProvider(packageTask);
+        signalTaskBuilder.addProvider(dispatcherSource);
+        signalTaskBuilder.addProvider(browserTask);
+        signalTaskBuilder.addProvider(storeTask);
+        signalTaskBuilder.addProvider(contextStateTask);
+        signalTaskBuilder.addProvider(assetTask);
+        signalTaskBuilder.addProvider(attributionTask);
+        signalTaskBuilder.addCollectionProvider(dispatcherState);
+        signalTaskBuilder.addProvider(settingsTask);
+        signalTaskBuilder.addProvider(bridgeTask);
+        signalTaskBuilder.addProvider(bridgePairTask);
+        signalTaskBuilder.addProvider(sensorGroup);
+        signalTaskBuilder.addProvider(configTask);
+        signalTaskBuilder.addProvider(inputTask);
+        signalTaskBuilder.addCollectionProvider(contextMetricsTask);
+        signalTaskBuilder.addProvider(remoteTask);
+        signalTaskBuilder.addProvider(contextLookupTask);
+        signalTaskBuilder.addProvider(pipeline);
+        signalTaskBuilder.addProvider(extrasLink);
+        signalTaskBuilder.addProvider(defaultLookup);
+        signalTaskBuilder.addProvider(helperSelector);
+        signalTaskBuilder.addProvider(optionsWrapper);
+        signalTaskBuilder.addProvider(buildInfoPair);
+        signalTaskBuilder.addProvider(storageTask);
         // Taken straight from the parent rather than built here, so its wiring lives entirely in
         // ParentComponent.
-        signalTaskBuilder.add(parent.extraSignal);
-        signalTaskBuilder.add(rewardAssembly);
-        signalTaskBuilder.add(rendererWrapper);
-        signalTaskBuilder.add(sessionGroup);
-        signalTaskBuilder.add(preferencesService);
-        SetProvider signalTasks = signalTaskBuilder.build();
+        signalTaskBuilder.addProvider(parent.extraSignal);
+        signalTaskBuilder.addProvider(rewardAssembly);
+        signalTaskBuilder.addProvider(rendererWrapper);
+        signalTaskBuilder.addProvider(sessionGroup);
+        signalTaskBuilder.addProvider(preferencesService);
+        SetFactory signalTasks = signalTaskBuilder.build();
         ScopedProvider configLoader = parent.configLoader;
         // configProvider is assigned before signalAggregate on the next line captures it. It is
         // also read later by the consent provider, session, renderer service and render pipeline.
@@ -351,10 +353,10 @@ public final class AppComponent {
         ScopedProvider adLoaderBanner = ScopedProvider.of(new BannerFactory(appState, adLoader, this.bridgeFactory, this.rendererProvider, 6));
         // adLoaderBanner is shared by this cache binding and by streamProvider at 479.
         ScopedProvider adLoaderCache = ScopedProvider.of(new CacheBindingFactory(adLoaderBanner, 22));
-        // No single entries and one collection entry, matching the one addAll below.
-        SetProviderBuilder adLoaderBuilder = SetProvider.builder(0, 1);
-        adLoaderBuilder.addAll(adLoaderCache);
-        SetProvider adLoaderSet = adLoaderBuilder.build();
+        // No single entries and one collection entry, matching the one addCollectionProvider below.
+        SetFactory.Builder adLoaderBuilder = SetFactory.builder(0, 1);
+        adLoaderBuilder.addCollectionProvider(adLoaderCache);
+        SetFactory adLoaderSet = adLoaderBuilder.build();
         ScopedProvider adLoaderSetBinding = ScopedProvider.of(new SetBindingFactory(adLoaderSet, 16));
         // signalController is reused inside controllerComposite and again as an argument to the
         // controller at 459. Both receive the same instance.
@@ -364,15 +366,15 @@ public final class AppComponent {
         ScopedProvider controllerWrapper = ScopedProvider.of(new WrapperFactory(composedController, 9));
         // Five single entries and two collection entries (cacheSnapshot, contextEntry), matching
         // builder(5, 2).
-        SetProviderBuilder moduleBuilder = SetProvider.builder(5, 2);
-        moduleBuilder.add(infoWrapper);
-        moduleBuilder.add(cachedOptions);
-        moduleBuilder.add(cachedTriple);
-        moduleBuilder.addAll(cacheSnapshot);
-        moduleBuilder.addAll(contextEntry);
-        moduleBuilder.add(loaderWrapper);
-        moduleBuilder.add(controllerWrapper);
-        SetProvider moduleSet = moduleBuilder.build();
+        SetFactory.Builder moduleBuilder = SetFactory.builder(5, 2);
+        moduleBuilder.addProvider(infoWrapper);
+        moduleBuilder.addProvider(cachedOptions);
+        moduleBuilder.addProvider(cachedTriple);
+        moduleBuilder.addCollectionProvider(cacheSnapshot);
+        moduleBuilder.addCollectionProvider(contextEntry);
+        moduleBuilder.addProvider(loaderWrapper);
+        moduleBuilder.addProvider(controllerWrapper);
+        SetFactory moduleSet = moduleBuilder.build();
         // pageProvider combines contextModule with moduleSet. It must exist before renderPipeline
         // at 435 captures it.
         this.pageProvider = ScopedProvider.of(new CombinedFactory(contextModule, moduleSet, 10));
@@ -394,19 +396,19 @@ public final class AppComponent {
         ScopedProvider listenerEntry = ScopedProvider.of(new ListenerBindingFactory(listenerModule, 0));
         // Nine single entries and two collection entries (cacheValue, contextSettings), matching
         // builder(9, 2).
-        SetProviderBuilder stateBuilder = SetProvider.builder(9, 2);
-        stateBuilder.add(stateCache);
-        stateBuilder.add(cachedOptionsBinding);
-        stateBuilder.add(mappedPresenter);
-        stateBuilder.add(eventLookup);
-        stateBuilder.add(tripleCache);
-        stateBuilder.addAll(cacheValue);
-        stateBuilder.addAll(contextSettings);
-        stateBuilder.add(loaderEntry);
-        stateBuilder.add(packageSelector);
-        stateBuilder.add(adapterWrapper);
-        stateBuilder.add(listenerEntry);
-        SetProvider stateSet = stateBuilder.build();
+        SetFactory.Builder stateBuilder = SetFactory.builder(9, 2);
+        stateBuilder.addProvider(stateCache);
+        stateBuilder.addProvider(cachedOptionsBinding);
+        stateBuilder.addProvider(mappedPresenter);
+        stateBuilder.addProvider(eventLookup);
+        stateBuilder.addProvider(tripleCache);
+        stateBuilder.addCollectionProvider(cacheValue);
+        stateBuilder.addCollectionProvider(contextSettings);
+        stateBuilder.addProvider(loaderEntry);
+        stateBuilder.addProvider(packageSelector);
+        stateBuilder.addProvider(adapterWrapper);
+        stateBuilder.addProvider(listenerEntry);
+        SetFactory stateSet = stateBuilder.build();
         // stateBinding is shared by stateSession and adapterEntry at 458.
         SetBindingFactory stateBinding = new SetBindingFactory(stateSet, 11);
         ScopedProvider mainThread = parent.mainThread;
@@ -519,10 +521,10 @@ public final class AppComponent {
         CacheBindingFactory stateCacheEntry = new CacheBindingFactory(appStateSource, 20);
         ScopedProvider cachedOptionsEntry = ScopedProvider.of(new CachedValueFactory(optionsBinding, 13));
         // Two single entries and no collection entries, matching builder(2, 0).
-        SetProviderBuilder optionsBuilder = SetProvider.builder(2, 0);
-        optionsBuilder.add(stateCacheEntry);
-        optionsBuilder.add(cachedOptionsEntry);
-        SetProvider optionsSet = optionsBuilder.build();
+        SetFactory.Builder optionsBuilder = SetFactory.builder(2, 0);
+        optionsBuilder.addProvider(stateCacheEntry);
+        optionsBuilder.addProvider(cachedOptionsEntry);
+        SetFactory optionsSet = optionsBuilder.build();
         ScopedProvider optionsSetBinding = ScopedProvider.of(new SetBindingFactory(optionsSet, 15));
         // Deliberately an empty instance. The controller at 459 receives no value in this slot.
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
@@ -579,10 +581,10 @@ public final class AppComponent {
         CachedValueFactory cacheEntry = new CachedValueFactory(this.cacheProvider, 28);
         ContextBindingFactory contextCollection = new ContextBindingFactory(contextModule, 12);
         // No single entries and two collection entries, matching builder(0, 2).
-        SetProviderBuilder collectionBuilder = SetProvider.builder(0, 2);
-        collectionBuilder.addAll(cacheEntry);
-        collectionBuilder.addAll(contextCollection);
-        SetProvider collectionSet = collectionBuilder.build();
+        SetFactory.Builder collectionBuilder = SetFactory.builder(0, 2);
+        collectionBuilder.addCollectionProvider(cacheEntry);
+        collectionBuilder.addCollectionProvider(contextCollection);
+        SetFactory collectionSet = collectionBuilder.build();
         this.collectionProvider = ScopedProvider.of(new SetBindingFactory(collectionSet, 14));
         this.uidHolder = new ContextBindingFactory(contextModule, 0);
         this.sequenceCounter = new ConstantFactory(27);
@@ -597,9 +599,9 @@ public final class AppComponent {
         this.bridgeHolder = new CacheObserver(objectCache);
         ContextBindingFactory contextConfig = new ContextBindingFactory(contextModule, 8);
         // No single entries and one collection entry, matching builder(0, 1).
-        SetProviderBuilder configBuilder = SetProvider.builder(0, 1);
-        configBuilder.addAll(contextConfig);
-        SetProvider configSet = configBuilder.build();
+        SetFactory.Builder configBuilder = SetFactory.builder(0, 1);
+        configBuilder.addCollectionProvider(contextConfig);
+        SetFactory configSet = configBuilder.build();
         this.configAssembler = ScopedProvider.of(new SetBindingFactory(configSet, 7));
         this.countdownHolder = new ConstantFactory(25);
         this.delayHolder = new ConstantFactory(23);

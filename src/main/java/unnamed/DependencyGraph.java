@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.SetFactory;
 import java.util.LinkedHashMap;
 
 /**
@@ -17,7 +18,7 @@ public final class DependencyGraph {
    public final CachedProvider activityModuleProvider;
    public final CachedProvider componentFactoryProvider;
    public final CachedProvider dependencyGraphProvider;
-   public final SetProvider eagerSingletonsSet;
+   public final SetFactory eagerSingletonsSet;
    public final CachedProvider getSdkInitializerProvider;
    public final CachedProvider getSdkInitializerProvider2;
    public final CachedProvider getSdkInitializerProvider3;
@@ -128,10 +129,10 @@ public final class DependencyGraph {
       CachedProvider sourceProvider = CachedProvider.of(new gt0(18, sourceFactory));
       // The two arguments match the calls that follow: the first counts addProvider(...) calls (2) and the
       // second counts addCollectionProvider(...) calls (0). Keep them in step when you add or remove entries.
-      SetProviderBuilder defaultsBuilder = SetProvider.builder(2, 0);
+      SetFactory.Builder defaultsBuilder = SetFactory.builder(2, 0);
       defaultsBuilder.addProvider(xk.v);
       defaultsBuilder.addProvider(el.g);
-      SetProvider defaults = defaultsBuilder.build();
+      SetFactory defaults = defaultsBuilder.build();
       CachedProvider settingsProvider = parentGraph.f;
       CachedProvider requestDefaultsProvider = CachedProvider.of(new bv1(requestProvider, defaults, settingsProvider));
       CachedProvider requestDefaultsListener = CachedProvider.of(new yp1(requestDefaultsProvider, 20));
@@ -147,12 +148,12 @@ public final class DependencyGraph {
       CachedProvider mergedOptionsProvider = CachedProvider.of(new gt0(20, mergedOptions));
       // This builder gets 2 addProvider(...) calls (requestDefaultsListener, mergedOptionsProvider) and 2
       // addCollectionProvider(...) calls (sourceProvider, eventCollection), matching builder(2, 2).
-      SetProviderBuilder listenersBuilder = SetProvider.builder(2, 2);
+      SetFactory.Builder listenersBuilder = SetFactory.builder(2, 2);
       listenersBuilder.addCollectionProvider(sourceProvider);
       listenersBuilder.addProvider(requestDefaultsListener);
       listenersBuilder.addCollectionProvider(eventCollection);
       listenersBuilder.addProvider(mergedOptionsProvider);
-      SetProvider listeners = listenersBuilder.build();
+      SetFactory listeners = listenersBuilder.build();
       om1 listenerSet = new om1(listeners, 25);
       CachedProvider executorProvider = parentGraph.d;
       CachedProvider listenerDispatcher = CachedProvider.of(new v32(executorProvider, listenerSet));
@@ -252,7 +253,7 @@ public final class DependencyGraph {
       aw1 cacheSignalSource = new aw1(signalContext, cacheListener, userAgentProvider, cacheManagerProvider, stateProvider, this.activityModule, requestProvider, queueProvider, limitProvider);
       al1 limitSource = new al1(settingsProvider, this.activityModule, limitProvider, 1);
       // eagerSingletonsSet holds exactly one addProvider(...) entry, defaultSignals. That matches builder(1, 0).
-      SetProviderBuilder eagerBuilder = SetProvider.builder(1, 0);
+      SetFactory.Builder eagerBuilder = SetFactory.builder(1, 0);
       eagerBuilder.addProvider(defaultSignals);
       this.eagerSingletonsSet = eagerBuilder.build();
       ei1 eagerSource = new ei1(this.eagerSingletonsSet, 28);
@@ -280,7 +281,7 @@ public final class DependencyGraph {
       // The counts must match the calls below: 39 addProvider(...) entries, plus 2 addCollectionProvider(...) entries
       // (executorCollection and contextCollectionTask). Adding a signal source means updating the
       // matching number.
-      SetProviderBuilder signalSourcesBuilder = SetProvider.builder(39, 2);
+      SetFactory.Builder signalSourcesBuilder = SetFactory.builder(39, 2);
       signalSourcesBuilder.addProvider(deviceTask);
       signalSourcesBuilder.addProvider(contextTask);
       signalSourcesBuilder.addProvider(displayTask);
@@ -324,7 +325,7 @@ public final class DependencyGraph {
       signalSourcesBuilder.addProvider(activityProviderSource);
       signalSourcesBuilder.addProvider(connectivitySource);
       signalSourcesBuilder.addProvider(adsConfigSource);
-      SetProvider signalSources = signalSourcesBuilder.build();
+      SetFactory signalSources = signalSourcesBuilder.build();
       CachedProvider loggerProvider = parentGraph.x;
       // This field has to exist before signalCollector, getSdkInitializerProvider6, requestLoader,
       // rendererSelector, networkAdapter and adManager are built. Each of them reads it.
@@ -334,9 +335,9 @@ public final class DependencyGraph {
       CachedProvider stateStoreProvider = CachedProvider.of(new wq0(settingsProvider, queueForState, this.activityModule, this.activityModuleProvider, 6));
       CachedProvider stateStoreListener = CachedProvider.of(new eq0(stateStoreProvider, 22));
       // This set has only one entry, added with addCollectionProvider(...), which matches builder(0, 1).
-      SetProviderBuilder stateListenersBuilder = SetProvider.builder(0, 1);
+      SetFactory.Builder stateListenersBuilder = SetFactory.builder(0, 1);
       stateListenersBuilder.addCollectionProvider(stateStoreListener);
-      SetProvider stateListeners = stateListenersBuilder.build();
+      SetFactory stateListeners = stateListenersBuilder.build();
       CachedProvider stateListenerSet = CachedProvider.of(new om1(stateListeners, 16));
       eh1 loaderHandler = parentGraph.h;
       CachedProvider consentProvider = parentGraph.i;
@@ -351,7 +352,7 @@ public final class DependencyGraph {
       CachedProvider loaderListener = CachedProvider.of(new iv1(loaderProvider, 9));
       // 5 addProvider(...) calls and 2 addCollectionProvider(...) calls follow (eventListener and moduleListener use addCollectionProvider),
       // matching builder(5, 2).
-      SetProviderBuilder moduleListenersBuilder = SetProvider.builder(5, 2);
+      SetFactory.Builder moduleListenersBuilder = SetFactory.builder(5, 2);
       moduleListenersBuilder.addProvider(stateListener);
       moduleListenersBuilder.addProvider(configuredCoreListener);
       moduleListenersBuilder.addProvider(requestContextListener);
@@ -359,7 +360,7 @@ public final class DependencyGraph {
       moduleListenersBuilder.addCollectionProvider(moduleListener);
       moduleListenersBuilder.addProvider(componentFactoryListener);
       moduleListenersBuilder.addProvider(loaderListener);
-      SetProvider moduleListeners = moduleListenersBuilder.build();
+      SetFactory moduleListeners = moduleListenersBuilder.build();
       // getSdkInitializerProvider2 combines module with the seven module listeners just built.
       // adManager reads this field further down, so it must be assigned first.
       this.getSdkInitializerProvider2 = CachedProvider.of(new fc1(module, moduleListeners, 10));
@@ -388,7 +389,7 @@ public final class DependencyGraph {
       CachedProvider mediationEvents = CachedProvider.of(new iv1(this.getSdkInitializerProvider3, 6));
       // The counts are 8 addProvider(...) entries and 2 addCollectionProvider(...) entries (eventProviderEvents, moduleEvents),
       // matching builder(8, 2).
-      SetProviderBuilder eventsBuilder = SetProvider.builder(8, 2);
+      SetFactory.Builder eventsBuilder = SetFactory.builder(8, 2);
       eventsBuilder.addProvider(cacheEvents);
       eventsBuilder.addProvider(coreEvents);
       eventsBuilder.addProvider(adapterEvents);
@@ -399,7 +400,7 @@ public final class DependencyGraph {
       eventsBuilder.addProvider(componentFactoryEvents);
       eventsBuilder.addProvider(cacheContextEvents);
       eventsBuilder.addProvider(mediationEvents);
-      SetProvider events = eventsBuilder.build();
+      SetFactory events = eventsBuilder.build();
       // eventSet is shared by requestLoader and adapterHandlers, so both dispatch to the same
       // event set.
       om1 eventSet = new om1(events, 11);
@@ -523,10 +524,10 @@ public final class DependencyGraph {
       eq0 cacheManagerEvents = new eq0(cacheManagerProvider, 20);
       CachedProvider configuredCoreEvents = CachedProvider.of(new yp1(configuredCoreProvider, 13));
       // There are exactly 2 addProvider(...) entries, matching builder(2, 0).
-      SetProviderBuilder managerEventsBuilder = SetProvider.builder(2, 0);
+      SetFactory.Builder managerEventsBuilder = SetFactory.builder(2, 0);
       managerEventsBuilder.addProvider(cacheManagerEvents);
       managerEventsBuilder.addProvider(configuredCoreEvents);
-      SetProvider managerEvents = managerEventsBuilder.build();
+      SetFactory managerEvents = managerEventsBuilder.build();
       CachedProvider managerEventSet = CachedProvider.of(new om1(managerEvents, 15));
       // A literal null is wrapped here and handed to getSdkInitializerProvider7.
       InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
@@ -589,19 +590,19 @@ public final class DependencyGraph {
       yp1 extraEvents = new yp1(eventProvider, 28);
       po1 extraModuleEvents = new po1(module, 12);
       // Two addCollectionProvider(...) entries and no addProvider(...) entries, matching builder(0, 2).
-      SetProviderBuilder extraBuilder = SetProvider.builder(0, 2);
+      SetFactory.Builder extraBuilder = SetFactory.builder(0, 2);
       extraBuilder.addCollectionProvider(extraEvents);
       extraBuilder.addCollectionProvider(extraModuleEvents);
-      SetProvider extraSet = extraBuilder.build();
+      SetFactory extraSet = extraBuilder.build();
       this.nativeAdLoaderProvider = CachedProvider.of(new om1(extraSet, 14));
       this.setFingerprint = new po1(module, 0);
       this.getCreatedRewardedById2 = new cw0(27);
       this.bannerRendererProvider3 = new po1(module, 3);
       po1 lateModuleEvents = new po1(module, 8);
       // One addCollectionProvider(...) entry, matching builder(0, 1).
-      SetProviderBuilder lateBuilder = SetProvider.builder(0, 1);
+      SetFactory.Builder lateBuilder = SetFactory.builder(0, 1);
       lateBuilder.addCollectionProvider(lateModuleEvents);
-      SetProvider lateSet = lateBuilder.build();
+      SetFactory lateSet = lateBuilder.build();
       this.getFormattedTimeTakenToComputeHash = CachedProvider.of(new om1(lateSet, 7));
       this.webRendererProvider2 = new cw0(25);
       this.webRendererProvider3 = new cw0(23);

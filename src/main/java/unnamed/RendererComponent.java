@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.SetFactory;
 import java.util.LinkedHashMap;
 
 /** Dependency graph for a single ad request, built on top of the app-wide component. */
@@ -18,7 +19,7 @@ public final class RendererComponent {
     public final CachedProvider cookieManagerProvider;
     public final CachedProvider requestConfigProvider;
     public final AppContextFactory contextFactory;
-    public final SetProvider contextSetProvider;
+    public final SetFactory contextSetProvider;
     public final CachedProvider eventListenersProvider;
     public final CachedProvider adLoaderProvider;
     public final CachedProvider webViewProvider;
@@ -158,7 +159,7 @@ public final class RendererComponent {
         // This set adds 8 through addProvider and 2 through addCollectionProvider. Adding or
         // removing an entry without updating the counts makes the sizes disagree with the
         // contents.
-        SetProviderBuilder signalSourcesBuilder = SetProvider.builder(8, 2);
+        SetFactory.Builder signalSourcesBuilder = SetFactory.builder(8, 2);
         signalSourcesBuilder.addProvider(reporterSetting);
         signalSourcesBuilder.addProvider(listenerEvent);
         signalSourcesBuilder.addProvider(rendererReporter);
@@ -171,7 +172,7 @@ public final class RendererComponent {
         signalSourcesBuilder.addProvider(timerMonitor);
         signalSourcesBuilder.addProvider(deviceIdWrapper);
         signalSourcesBuilder.addProvider(deviceInfoMonitor);
-        SetProvider signalSources = signalSourcesBuilder.build();
+        SetFactory signalSources = signalSourcesBuilder.build();
         // The signal-source set is consumed here and again by the network adapter binding near the
         // end. Both see the same set contents.
         SetConsumerFactory signalSourceSet = new SetConsumerFactory(signalSources, 11);
@@ -193,10 +194,10 @@ public final class RendererComponent {
         BindingFactory adapterComponents = new BindingFactory(adapter, componentProviders, 20);
         CachedProvider adapterComponentsWrapper = CachedProvider.of(new WrapperFactory(18, adapterComponents));
         // Two single providers and no collection providers, matching the two addProvider calls.
-        SetProviderBuilder sdkSignalsBuilder = SetProvider.builder(2, 0);
+        SetFactory.Builder sdkSignalsBuilder = SetFactory.builder(2, 0);
         sdkSignalsBuilder.addProvider(FlagSignals.provider);
         sdkSignalsBuilder.addProvider(SdkSignals.provider);
-        SetProvider sdkSignals = sdkSignalsBuilder.build();
+        SetFactory sdkSignals = sdkSignalsBuilder.build();
         CachedProvider requestSignalSet = CachedProvider.of(new SignalSetFactory(requestState, sdkSignals, backgroundExecutor));
         CachedProvider requestSignalEvent = CachedProvider.of(new EventFactory(requestSignalSet, 20));
         MonitorFactory adUnitMonitor = new MonitorFactory(adUnitContext, 1);
@@ -211,12 +212,12 @@ public final class RendererComponent {
         CachedProvider timerWrapper = CachedProvider.of(new WrapperFactory(20, timerBinding));
         // Two single providers and two collection providers. The adapter components wrapper and
         // the ad unit monitor are added as collections.
-        SetProviderBuilder requestListenersBuilder = SetProvider.builder(2, 2);
+        SetFactory.Builder requestListenersBuilder = SetFactory.builder(2, 2);
         requestListenersBuilder.addCollectionProvider(adapterComponentsWrapper);
         requestListenersBuilder.addProvider(requestSignalEvent);
         requestListenersBuilder.addCollectionProvider(adUnitMonitor);
         requestListenersBuilder.addProvider(timerWrapper);
-        SetProvider requestListeners = requestListenersBuilder.build();
+        SetFactory requestListeners = requestListenersBuilder.build();
         SetConsumerFactory requestListenerSet = new SetConsumerFactory(requestListeners, 25);
         // The signal collector combines the signal executor with the request listener set. It is
         // cached and shared by the cookie signals, the signal pipeline, both mediation renderers,
@@ -387,7 +388,7 @@ public final class RendererComponent {
         AppContextFactory contextFactory = this.contextFactory;
         // One collection provider and one single provider, matching the two add calls. The result
         // is stored as a field and also read by two signal bindings.
-        SetProviderBuilder contextSetBuilder = SetProvider.builder(1, 1);
+        SetFactory.Builder contextSetBuilder = SetFactory.builder(1, 1);
         contextSetBuilder.addCollectionProvider(contextFactoryWrapper);
         contextSetBuilder.addProvider(defaultClock);
         this.contextSetProvider = contextSetBuilder.build();
@@ -419,7 +420,7 @@ public final class RendererComponent {
         // 41 single providers and 2 collection providers. The two collection entries are
         // executorSignals and packageSignals, and every other line adds one provider. Keep these
         // counts in step when signals are added or removed.
-        SetProviderBuilder requestSignalsBuilder = SetProvider.builder(41, 2);
+        SetFactory.Builder requestSignalsBuilder = SetFactory.builder(41, 2);
         requestSignalsBuilder.addProvider(deviceStateSignal);
         requestSignalsBuilder.addProvider(displaySignal);
         requestSignalsBuilder.addProvider(connectivitySignal);
@@ -465,14 +466,14 @@ public final class RendererComponent {
         requestSignalsBuilder.addProvider(configSignal);
         requestSignalsBuilder.addProvider(appStateSignal);
         requestSignalsBuilder.addProvider(topicsSignal);
-        SetProvider requestSignals = requestSignalsBuilder.build();
+        SetFactory requestSignals = requestSignalsBuilder.build();
         SignalSetFactory signalSetSource = new SignalSetFactory(context, requestSignals, rendererState);
         CachedProvider cacheLoader = CachedProvider.of(new MediationFactory(backgroundExecutor, cache, lifecycle, config, 6));
         CachedProvider cacheLoaderSetting = CachedProvider.of(new SettingFactory(cacheLoader, 22));
         // No single providers and one collection provider: the cache loader setting.
-        SetProviderBuilder cacheListenersBuilder = SetProvider.builder(0, 1);
+        SetFactory.Builder cacheListenersBuilder = SetFactory.builder(0, 1);
         cacheListenersBuilder.addCollectionProvider(cacheLoaderSetting);
-        SetProvider cacheListenerSet = cacheListenersBuilder.build();
+        SetFactory cacheListenerSet = cacheListenersBuilder.build();
         CachedProvider cacheListeners = CachedProvider.of(new SetConsumerFactory(cacheListenerSet, 16));
         CachedProvider webViewFactory = parentComponent.webViewFactoryProvider;
         // The casts select this NativeAdFactory overload. Each cast target must match the runtime
@@ -485,7 +486,7 @@ public final class RendererComponent {
         CachedProvider signalAdapterMonitor = CachedProvider.of(new MonitorFactory(signalAdapterBinding, 9));
         // Five single providers and two collection providers. The ad unit callback and the
         // response handlers are the collection entries.
-        SetProviderBuilder eventListenersBuilder = SetProvider.builder(5, 2);
+        SetFactory.Builder eventListenersBuilder = SetFactory.builder(5, 2);
         eventListenersBuilder.addProvider(clockMonitor);
         eventListenersBuilder.addProvider(listenerBindingEvent);
         eventListenersBuilder.addProvider(webViewState);
@@ -493,7 +494,7 @@ public final class RendererComponent {
         eventListenersBuilder.addCollectionProvider(responseHandlers);
         eventListenersBuilder.addProvider(timerState);
         eventListenersBuilder.addProvider(signalAdapterMonitor);
-        SetProvider eventListenerSet = eventListenersBuilder.build();
+        SetFactory eventListenerSet = eventListenersBuilder.build();
         // The event listeners are bound together with the response module. This field is read
         // through the eventListeners alias, which must come after this line.
         this.eventListenersProvider = CachedProvider.of(new BindingFactory(responseModule, eventListenerSet, 10));
@@ -590,10 +591,10 @@ public final class RendererComponent {
         SettingFactory reporterEvent = new SettingFactory(reporter, 20);
         CachedProvider listenerCallback = CachedProvider.of(new EventFactory(listenerBinding, 13));
         // Two single providers and no collection providers.
-        SetProviderBuilder adEventListenersBuilder = SetProvider.builder(2, 0);
+        SetFactory.Builder adEventListenersBuilder = SetFactory.builder(2, 0);
         adEventListenersBuilder.addProvider(reporterEvent);
         adEventListenersBuilder.addProvider(listenerCallback);
-        SetProvider adEventListenerSet = adEventListenersBuilder.build();
+        SetFactory adEventListenerSet = adEventListenersBuilder.build();
         CachedProvider adEventListeners = CachedProvider.of(new SetConsumerFactory(adEventListenerSet, 15));
         // Deliberately built from null. The ad request receives an instance provider that is
         // always empty here.
@@ -658,10 +659,10 @@ public final class RendererComponent {
         ResponseFactory responseListener = new ResponseFactory(responseModule, 12);
         // No single providers and two collection providers, matching the two addCollectionProvider
         // calls.
-        SetProviderBuilder adUnitListenersBuilder = SetProvider.builder(0, 2);
+        SetFactory.Builder adUnitListenersBuilder = SetFactory.builder(0, 2);
         adUnitListenersBuilder.addCollectionProvider(adUnitListenerEvent);
         adUnitListenersBuilder.addCollectionProvider(responseListener);
-        SetProvider adUnitListenerSet = adUnitListenersBuilder.build();
+        SetFactory adUnitListenerSet = adUnitListenersBuilder.build();
         this.adUnitListenersProvider = CachedProvider.of(new SetConsumerFactory(adUnitListenerSet, 14));
         this.responseStatusFactory = new ResponseFactory(responseModule, 0);
         this.adStateFactory = new ConstantFactory(27);
@@ -672,9 +673,9 @@ public final class RendererComponent {
         this.adRequestTypeFactory = new ConstantFactory(25);
         ResponseFactory responseCallback = new ResponseFactory(responseModule, 8);
         // No single providers and one collection provider.
-        SetProviderBuilder responseListenersBuilder = SetProvider.builder(0, 1);
+        SetFactory.Builder responseListenersBuilder = SetFactory.builder(0, 1);
         responseListenersBuilder.addCollectionProvider(responseCallback);
-        SetProvider responseListenerSet = responseListenersBuilder.build();
+        SetFactory responseListenerSet = responseListenersBuilder.build();
         this.responseListenersProvider = CachedProvider.of(new SetConsumerFactory(responseListenerSet, 7));
         this.adOrientationFactory = new ConstantFactory(22);
     }

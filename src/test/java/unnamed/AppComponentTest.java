@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import dagger.internal.SetFactory;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class AppComponentTest {
 
         // The signal tasks run on the shared dispatcher; none is bound to the context.
         AdSdkFactory signalAggregate = (AdSdkFactory) ((AdSdkFactory) parts.get(8)).inputs[8];
-        Set<?> signalTasks = (Set<?>) ((SetProvider) signalAggregate.inputs[1]).get();
+        Set<?> signalTasks = ((SetFactory<?>) signalAggregate.inputs[1]).get();
         assertFalse(signalTasks.contains(root.context));
     }
 }
