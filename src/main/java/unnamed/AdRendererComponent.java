@@ -91,9 +91,7 @@ public final class AdRendererComponent implements AdComponent {
         ScopedProvider adConfiguration = ScopedProvider.of(new AdConfigurationFactory(appContext, adConfig, versionInfo, contextWrapper, rendererProvider, taskPool, layout, deviceTier));
         ScopedProvider requestQueue = parent.requestQueueProvider;
         ScopedProvider requestContext = ScopedProvider.of(new RequestContextFactory(requestQueue, versionInfo, contextWrapper));
-        // The cast is needed because this ExecutorBoundFactory overload takes a BaseProvider
-        // first. The same cast pattern appears again for the executors at lines 302, 362 and 411.
-        ScopedProvider queueExecutor = ScopedProvider.of(new ExecutorBoundFactory((BaseProvider) requestQueue, requestContext, 1));
+        ScopedProvider queueExecutor = ScopedProvider.of(new ExecutorBoundFactory(requestQueue, requestContext, 1));
         QueueSwitchingFactory queueBinding = new QueueSwitchingFactory(queueExecutor, 19);
         ParentSwitchingFactory contextBinding = new ParentSwitchingFactory(appContext, 19);
         // executorPool must exist before contextState on line 91, which captures it.
@@ -347,7 +345,7 @@ public final class AdRendererComponent implements AdComponent {
         InstanceSwitchingFactory optionsSignals = new InstanceSwitchingFactory(insertOptions, 3);
         ContextPairFactory versionSignals = new ContextPairFactory(contextWrapper, versionInfo, 2);
         ScopedProvider layoutSignals = ScopedProvider.of(new DeviceSignalsFactory(layout, appContext, contextWrapper, requestConfig));
-        ExecutorBoundFactory layoutSignalSource = new ExecutorBoundFactory(layoutSignals, (BaseProvider) backgroundExecutor, 12);
+        ExecutorBoundFactory layoutSignalSource = new ExecutorBoundFactory(layoutSignals, backgroundExecutor, 12);
         ScopedProvider requestInfoState = ScopedProvider.of(new ParentSwitchingFactory(requestInfo, 26));
         ScopedProvider sessionId = parent.sessionIdProvider;
         ScopedProvider consentState = parent.consentStateProvider;
@@ -418,7 +416,7 @@ public final class AdRendererComponent implements AdComponent {
         ScopedProvider lightExecutor = parent.lightExecutorProvider;
         // signalAssembler is passed both to assemblerBinding and directly to the loaded ad, so
         // both hold the same factory object.
-        AdAssemblerFactory signalAssembler = new AdAssemblerFactory(taskSignals, (BaseProvider) clock, (BaseProvider) scheduledExecutor, contextBinding, (BaseProvider) lightExecutor, configSignals, (BaseProvider) preferences, initialState, allSignals, contextWrapper, mediationSetState);
+        AdAssemblerFactory signalAssembler = new AdAssemblerFactory(taskSignals, clock, scheduledExecutor, contextBinding, lightExecutor, configSignals, preferences, initialState, allSignals, contextWrapper, mediationSetState);
         CompositeSwitchingFactory assemblerBinding = new CompositeSwitchingFactory(appContext, signalAssembler, listenerFactory, uiBinding, preferences, 9);
         ScopedProvider assemblerState = ScopedProvider.of(new CombiningSwitchingFactory(assemblerBinding, preferences, 26));
         ScopedProvider assemblerTask = ScopedProvider.of(new WrappingSwitchingFactory(assemblerState, 9));
@@ -457,7 +455,7 @@ public final class AdRendererComponent implements AdComponent {
         RendererSwitchingFactory rtbRenderer = new RendererSwitchingFactory(taskSignals, mediationExecutor, rtbExecutor, rtbBinding, 14);
         RendererSelectorFactory thirdPartySelector = new RendererSelectorFactory(thirdPartyRenderer, rtbRenderer, contextWrapper, 9);
         OptionsBoundFactory rewardedBinding = new OptionsBoundFactory(configProvider, selfInstance, 6);
-        ExecutorBoundFactory requestInfoBinding = new ExecutorBoundFactory(requestInfoState, (BaseProvider) requestInfo, 11);
+        ExecutorBoundFactory requestInfoBinding = new ExecutorBoundFactory(requestInfoState, requestInfo, 11);
         RendererSwitchingFactory rtbRewardedRenderer = new RendererSwitchingFactory(taskSignals, mediationExecutor, rewardedBinding, requestInfoBinding, 11);
         // rendererConfigProvider must be assigned before firstPartyState, which reads it.
         this.rendererConfigProvider = ScopedProvider.of(new TripleSwitchingFactory(appContext, backgroundExecutor, signalsProvider));
@@ -482,7 +480,7 @@ public final class AdRendererComponent implements AdComponent {
         MapProvider rendererProviders = rendererBuilder.build();
         // rendererMap is shared by renderer selection and the render pipeline.
         ScopedProvider rendererMap = ScopedProvider.of(new IndexedProviderFactory(8, rendererProviders));
-        MultiSourceFactory rendererSelection = new MultiSourceFactory((BaseProvider) appContext, signalsProvider, (BaseProvider) backgroundExecutor, rendererMap, urlState, adLoaderProvider);
+        MultiSourceFactory rendererSelection = new MultiSourceFactory(appContext, signalsProvider, backgroundExecutor, rendererMap, urlState, adLoaderProvider);
         RenderPipelineFactory renderPipeline = new RenderPipelineFactory(appContext, taskSignals, urlState, sessionProvider, adLoaderProvider, eventBus, rendererMap, backgroundExecutor, loaderProvider, signalsProvider, rendererSelection, adConfiguration);
         QueueSwitchingFactory queueTask = new QueueSwitchingFactory(queueExecutor, 20);
         ScopedProvider optionsTask = ScopedProvider.of(new ProviderAdapterFactory(optionsState, 13));
@@ -578,7 +576,7 @@ public final class AdRendererComponent implements AdComponent {
 
     @Override
     public final HostRequest requireHost() {
-        HostRequest request = (HostRequest) hostContext.hostRequest;
+        HostRequest request = hostContext.hostRequest;
         // hostRequest must already be set on the host module. The check runs before the value is
         // returned, so a missing request is caught at this call instead of by a later user.
         Checks.requireProvided(request);

@@ -270,10 +270,7 @@ public final class AppComponent {
         ParentBindingFactory contextLookup = new ParentBindingFactory(context, 29);
         DispatchFactory contextLookupTask = new DispatchFactory(contextLookup, dispatcher, 2);
         ScopedProvider appStateLink = ScopedProvider.of(new LinkedFactory(appState, buildInfo, this.bridgeFactory));
-        // The cast requires parent.appState to be a ValueSource at runtime. Otherwise construction
-        // stops here with a ClassCastException. The same holds for the other ValueSource casts at
-        // 243, 307 and 434.
-        ScopedProvider appStateSource = ScopedProvider.of(new SourcePairFactory((ValueSource) appState, appStateLink, 1));
+        ScopedProvider appStateSource = ScopedProvider.of(new SourcePairFactory(appState, appStateLink, 1));
         MappedFactory mappedState = new MappedFactory(appStateSource, 14);
         ScopedProvider webView = parent.webView;
         ScopedProvider adLoader = parent.adLoader;
@@ -286,7 +283,7 @@ public final class AppComponent {
         InstanceWrapperFactory optionsWrapper = new InstanceWrapperFactory(optionsInstance, 3);
         BridgePairFactory buildInfoPair = new BridgePairFactory(this.bridgeFactory, buildInfo, 2);
         ScopedProvider storageComposite = ScopedProvider.of(new CompositeFactory(storage, context, this.bridgeFactory, adLoaderExtras));
-        SourcePairFactory storageTask = new SourcePairFactory(storageComposite, (ValueSource) dispatcher, 12);
+        SourcePairFactory storageTask = new SourcePairFactory(storageComposite, dispatcher, 12);
         ScopedProvider networkLookup = ScopedProvider.of(new ParentBindingFactory(network, 26));
         ScopedProvider threads = parent.threads;
         ScopedProvider rewards = parent.rewards;
@@ -360,7 +357,7 @@ public final class AppComponent {
         ScopedProvider adLoaderSetBinding = ScopedProvider.of(new SetBindingFactory(adLoaderSet, 16));
         // signalController is reused inside controllerComposite and again as an argument to the
         // controller at 459. Both receive the same instance.
-        ControllerFactory signalController = new ControllerFactory(signalDispatch, (ValueSource) configuration, (ValueSource) cacheDir, contextBinding, (ValueSource) database, joined, (ValueSource) userPreferences, emptyProvider, signalAggregate, this.bridgeFactory, adLoaderSetBinding);
+        ControllerFactory signalController = new ControllerFactory(signalDispatch, configuration, cacheDir, contextBinding, database, joined, userPreferences, emptyProvider, signalAggregate, this.bridgeFactory, adLoaderSetBinding);
         ComposedFactory controllerComposite = new ComposedFactory(context, signalController, clockSource, environmentEntry, userPreferences, 9);
         ScopedProvider composedController = ScopedProvider.of(new CombinedFactory(controllerComposite, userPreferences, 26));
         ScopedProvider controllerWrapper = ScopedProvider.of(new WrapperFactory(composedController, 9));
@@ -470,7 +467,7 @@ public final class AppComponent {
         // the fields set after this line.
         InstanceProvider selfInstance = InstanceProvider.of(this);
         InstanceBindingFactory helperInstance = new InstanceBindingFactory(this.helperProvider, selfInstance, 4);
-        SourcePairFactory networkPair = new SourcePairFactory(networkLookup, (ValueSource) network, 11);
+        SourcePairFactory networkPair = new SourcePairFactory(networkLookup, network, 11);
         ScopedProvider rendererExecutor = parent.rendererExecutor;
         BannerFactory rtbBanner = new BannerFactory(signalDispatch, rendererExecutor, helperInstance, networkPair, 4);
         this.consentProvider = ScopedProvider.of(new TripleFactory(context, dispatcher, this.configProvider));
@@ -516,7 +513,7 @@ public final class AppComponent {
         // rendererMapProvider is assigned before rendererService and renderPipeline capture it on
         // the next two lines.
         this.rendererMapProvider = ScopedProvider.of(new SelectorFactory(8, rendererFactories));
-        ServiceFactory rendererService = new ServiceFactory((ValueSource) context, this.configProvider, (ValueSource) dispatcher, this.rendererMapProvider, renderSource, this.listenerProvider);
+        ServiceFactory rendererService = new ServiceFactory(context, this.configProvider, dispatcher, this.rendererMapProvider, renderSource, this.listenerProvider);
         RenderPipelineFactory renderPipeline = new RenderPipelineFactory(context, signalDispatch, renderSource, this.pageProvider, this.listenerProvider, mainThread, this.rendererMapProvider, dispatcher, this.stateProvider, this.configProvider, rendererService, assembly);
         CacheBindingFactory stateCacheEntry = new CacheBindingFactory(appStateSource, 20);
         ScopedProvider cachedOptionsEntry = ScopedProvider.of(new CachedValueFactory(optionsBinding, 13));

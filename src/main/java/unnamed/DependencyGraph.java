@@ -245,7 +245,7 @@ public final class DependencyGraph {
       // cacheSignalSource and several event sets and field providers. All of them see one
       // instance.
       CachedProvider cacheStateProvider = CachedProvider.of(new al1(settingsProvider, cacheState, this.activityModule));
-      CachedProvider cacheManagerProvider = CachedProvider.of(new fj1((ValueProvider) settingsProvider, cacheStateProvider, 1));
+      CachedProvider cacheManagerProvider = CachedProvider.of(new fj1(settingsProvider, cacheStateProvider, 1));
       ml1 cacheListener = new ml1(cacheManagerProvider, 14);
       CachedProvider userAgentProvider = parentGraph.u;
       CachedProvider queueProvider = parentGraph.B0;
@@ -266,7 +266,7 @@ public final class DependencyGraph {
       CachedProvider limitForTopics = parentGraph.C0;
       CachedProvider topicsProvider = CachedProvider.of(new dx1(flagsForTopics, topicsContext, this.activityModule, limitForTopics));
       CachedProvider topicsExecutor = parentGraph.d;
-      fj1 topicsSource = new fj1(topicsProvider, (ValueProvider) topicsExecutor, 12);
+      fj1 topicsSource = new fj1(topicsProvider, topicsExecutor, 12);
       CachedProvider requestInfoForTopics = parentGraph.r;
       CachedProvider requestInfoReader = CachedProvider.of(new ei1(requestInfoForTopics, 26));
       CachedProvider clockProvider = parentGraph.t;
@@ -343,9 +343,7 @@ public final class DependencyGraph {
       CachedProvider consentProvider = parentGraph.i;
       CachedProvider privacyProvider = parentGraph.j;
       wg1 adsConfigForLoader = parentGraph.G;
-      // Some arguments are cast to ValueProvider. This only picks the declared parameter type at compile
-      // time and does not change the object passed.
-      zk1 loaderFactory = new zk1(listenerDispatcher, (ValueProvider) loaderHandler, (ValueProvider) consentProvider, contextFactory, (ValueProvider) privacyProvider, hostDispatcher, (ValueProvider) adsConfigForLoader, defaultProvider, signalCollector, this.activityModule, stateListenerSet);
+      zk1 loaderFactory = new zk1(listenerDispatcher, loaderHandler, consentProvider, contextFactory, privacyProvider, hostDispatcher, adsConfigForLoader, defaultProvider, signalCollector, this.activityModule, stateListenerSet);
       yg1 loaderContext = parentGraph.g;
       n9 loaderSource = new n9(loaderContext, loaderFactory, optionsProvider, storedOptions, adsConfigForLoader, 9);
       CachedProvider loaderProvider = CachedProvider.of(new fc1(loaderSource, adsConfigForLoader, 26));
@@ -474,7 +472,7 @@ public final class DependencyGraph {
       // must not read them during construction.
       InstanceProvider graphInstance = InstanceProvider.of(this);
       zb1 graphSource = new zb1(this.dependencyGraphProvider, graphInstance, 5);
-      fj1 requestInfoSource = new fj1(requestInfoReader, (ValueProvider) requestInfoProvider, 11);
+      fj1 requestInfoSource = new fj1(requestInfoReader, requestInfoProvider, 11);
       CachedProvider adapterRegistry = parentGraph.G0;
       wq0 rtbInterstitialRenderer = new wq0(listenerDispatcher, adapterRegistry, graphSource, requestInfoSource, 7);
       eh1 adapterRendererHandler = parentGraph.h;
@@ -518,7 +516,7 @@ public final class DependencyGraph {
       CachedProvider managerExecutor = parentGraph.d;
       // rendererSelector and adManager both read rendererRegistry and rendererFactoryProvider.
       // Both get the same registry of six named renderers.
-      ui1 rendererSelector = new ui1((ValueProvider) managerContext, this.getSdkInitializerProvider, (ValueProvider) managerExecutor, rendererRegistry, rendererFactoryProvider, this.getSdkInitializerProvider5);
+      ui1 rendererSelector = new ui1(managerContext, this.getSdkInitializerProvider, managerExecutor, rendererRegistry, rendererFactoryProvider, this.getSdkInitializerProvider5);
       CachedProvider sessionForManager = parentGraph.O;
       nl0 adManager = new nl0(managerContext, listenerDispatcher, rendererFactoryProvider, this.getSdkInitializerProvider2, this.getSdkInitializerProvider5, sessionForManager, rendererRegistry, managerExecutor, this.getSdkInitializerProvider4, this.getSdkInitializerProvider, rendererSelector, requestProvider);
       eq0 cacheManagerEvents = new eq0(cacheManagerProvider, 20);

@@ -103,11 +103,8 @@ public final class RendererComponent {
                 config, defaultClock, scheduler, deviceTier));
         CachedProvider backgroundExecutor = parentComponent.backgroundExecutorProvider;
         CachedProvider adConfiguration = CachedProvider.of(new ConfigurationFactory(backgroundExecutor, clock, lifecycle));
-        // The background executor is cast to ValueProvider so this overload of the constructor is
-        // chosen. The cast must match the runtime type of the parent's provider, or it fails here
-        // at construction.
         CachedProvider reporter = CachedProvider.of(
-                new ExecutorBoundFactory((ValueProvider) backgroundExecutor, adConfiguration, 1));
+                new ExecutorBoundFactory(backgroundExecutor, adConfiguration, 1));
         // The reporter provider below is shared by many SettingFactory and ReporterFactory
         // bindings in this component. Each one is separated only by its trailing number.
         SettingFactory reporterSetting = new SettingFactory(reporter, 19);
@@ -406,9 +403,7 @@ public final class RendererComponent {
         OptionsFactory listenerSignal = new OptionsFactory(listener, 3);
         LifecycleFactory clockSignal = new LifecycleFactory(lifecycle, clock, 2);
         CachedProvider schedulerState = CachedProvider.of(new DeviceFactory(scheduler, context, lifecycle, cacheConfig));
-        // The signal executor is cast to ValueProvider to select this overload. The cast must hold
-        // for the parent's provider at runtime.
-        ExecutorBoundFactory schedulerSignal = new ExecutorBoundFactory(schedulerState, (ValueProvider) signalExecutor, 12);
+        ExecutorBoundFactory schedulerSignal = new ExecutorBoundFactory(schedulerState, signalExecutor, 12);
         CachedProvider connectivityHandler = CachedProvider.of(new HandlerFactory(connectivity, 26));
         CachedProvider requestQueue = parentComponent.requestQueueProvider;
         CachedProvider httpClient = parentComponent.httpClientProvider;
@@ -476,11 +471,9 @@ public final class RendererComponent {
         SetFactory cacheListenerSet = cacheListenersBuilder.build();
         CachedProvider cacheListeners = CachedProvider.of(new SetConsumerFactory(cacheListenerSet, 16));
         CachedProvider webViewFactory = parentComponent.webViewFactoryProvider;
-        // The casts select this NativeAdFactory overload. Each cast target must match the runtime
-        // type of the parent's provider, or construction fails here.
-        NativeAdFactory signalPipeline = new NativeAdFactory(signalCollector, (ValueProvider) executor,
-                (ValueProvider) webViewFactory, contextHandler, (ValueProvider) adId, cookieSignals,
-                (ValueProvider) settings, rendererStateHolder, signalSetSource, lifecycle, cacheListeners);
+        NativeAdFactory signalPipeline = new NativeAdFactory(signalCollector, executor,
+                webViewFactory, contextHandler, adId, cookieSignals,
+                settings, rendererStateHolder, signalSetSource, lifecycle, cacheListeners);
         AdapterFactory signalAdapter = new AdapterFactory(context, signalPipeline, timerDefault, errorBinding, settings, 9);
         CachedProvider signalAdapterBinding = CachedProvider.of(new BindingFactory(signalAdapter, settings, 26));
         CachedProvider signalAdapterMonitor = CachedProvider.of(new MonitorFactory(signalAdapterBinding, 9));
@@ -528,7 +521,7 @@ public final class RendererComponent {
                 thirdPartyBinding, 14);
         CachedProvider adLoader = this.adLoaderProvider;
         ExecutorBoundFactory connectivityBinding = new ExecutorBoundFactory(connectivityHandler,
-                (ValueProvider) connectivity, 11);
+                connectivity, 11);
         ComponentBoundFactory rtbBinding = new ComponentBoundFactory(cookieManager, componentInstance, executor, 3);
         MediationFactory rtbRenderer = new MediationFactory(signalCollector, mediationConfig, connectivityBinding,
                 rtbBinding, 14);
@@ -579,13 +572,12 @@ public final class RendererComponent {
         MapProvider firstPartyRenderers = firstPartyRenderersBuilder.build();
         CachedProvider rendererService = CachedProvider.of(new ServiceFactory(application, configModuleOptions,
                 responseOptions, appContextWrapper, threadPoolFactory, network));
-        // The casts choose which AdapterFactory overload builds the registry. The map arguments
-        // are the three renderer maps built above.
-        CachedProvider rendererRegistry = CachedProvider.of(new AdapterFactory((Object) recursiveRenderers,
-                (ValueProvider) mediationRenderers, (MapProviderBase) firstPartyRenderers, rendererService,
-                (ValueProvider) contextFactory, 6));
-        ServiceFactory rendererLoader = new ServiceFactory((ValueProvider) context, rendererState,
-                (ValueProvider) signalExecutor, rendererRegistry, network, adLoader);
+        // The map arguments are the three renderer maps built above.
+        CachedProvider rendererRegistry = CachedProvider.of(new AdapterFactory(recursiveRenderers,
+                mediationRenderers, firstPartyRenderers, rendererService,
+                contextFactory, 6));
+        ServiceFactory rendererLoader = new ServiceFactory(context, rendererState,
+                signalExecutor, rendererRegistry, network, adLoader);
         AdManagerFactory adManager = new AdManagerFactory(context, signalCollector, network, eventListeners, adLoader,
                 requestId, rendererRegistry, signalExecutor, requestConfig, rendererState, rendererLoader, requestState);
         SettingFactory reporterEvent = new SettingFactory(reporter, 20);
