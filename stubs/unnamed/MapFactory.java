@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's map-of-values provider as AppComponent names it (outside code that can't be had here).
+// Stand-in for the ad SDK's map-of-values provider built from a ready map (outside code that can't be
+// had here): Dagger's MapFactory, whose constructor is not public.
 package unnamed;
 
 import java.util.Map;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.MapProviderFactory;
 import dagger.internal.SetFactory;
 import java.util.LinkedHashMap;
 
@@ -150,7 +151,7 @@ public final class AdRendererComponent implements AdComponent {
         SignalCollectorFactory signalCollector = new SignalCollectorFactory(componentInstance, appContext, clock, contextWrapper, taskPool, signalsProvider, adConfiguration, backgroundExecutor, eventBus, signalSetBinding);
         ScopedProvider signalsStage = ScopedProvider.of(SignalFactories.signalsFactory);
         ScopedProvider rendererStage = ScopedProvider.of(RendererFactories.rendererFactory);
-        int mapCapacity = MapProvider.defaultCapacity;
+        int mapCapacity = MapProvider.DEFAULT_SIZE;
         // The capacity of 2 matches the two stages put below. LinkedHashMap keeps the
         // SIGNALS-then-RENDERER insertion order for anyone who iterates the map.
         LinkedHashMap stageMap = CollectionUtils.newLinkedHashMap(2);
@@ -216,7 +217,7 @@ public final class AdRendererComponent implements AdComponent {
         ParentSwitchingFactory queueCapacitySetting = new ParentSwitchingFactory(preferences, 6);
         // The builder is sized for exactly the 11 setting entries put below. Change the number if
         // entries are added or removed.
-        MapProviderBuilder settingsBuilder = new MapProviderBuilder(11);
+        MapProviderFactory.Builder settingsBuilder = MapProviderFactory.builder(11);
         // These keys are lookup names, like the command keys above. commandBinding combines both
         // maps, so a key used in both maps may shadow or clash with the other, depending on how
         // the combining factory merges them.
@@ -232,7 +233,7 @@ public final class AdRendererComponent implements AdComponent {
         settingsBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsSetting);
         settingsBuilder.put("setZenithTotalInflightAdLimit", inflightLimitSetting);
         settingsBuilder.put("setZenithDefaultQueueCapacity", queueCapacitySetting);
-        MapProvider settingProviders = settingsBuilder.build();
+        MapProviderFactory settingProviders = settingsBuilder.build();
         // commandBinding joins the 3 command entries and the 11 setting entries and is passed into
         // the loaded ad.
         CombiningSwitchingFactory commandBinding = new CombiningSwitchingFactory(commandProviders, settingProviders, 1);
@@ -470,14 +471,13 @@ public final class AdRendererComponent implements AdComponent {
         HostSwitchingFactory hostRecursive = new HostSwitchingFactory(host, 2);
         ScopeSwitchingFactory scopeRecursive = new ScopeSwitchingFactory(builder, 14);
         MultiSourceFactory recursiveRenderer = new MultiSourceFactory(componentInstance, hostRecursive, scopeRecursive, hostLoader, urlState, loaderProvider, 8);
-        // The capacity of 4 matches the four renderer names. ThirdPartyRenderer goes in with put,
-        // while the other three go in with putSource. The names are lookup keys.
-        MapProviderBuilder rendererBuilder = MapProvider.builder(4);
+        // The capacity of 4 matches the four renderer names. The names are lookup keys.
+        MapProviderFactory.Builder rendererBuilder = MapProviderFactory.builder(4);
         rendererBuilder.put("ThirdPartyRenderer", thirdPartySelector);
-        rendererBuilder.putSource("RtbRendererRewarded", rtbRewardedRenderer);
-        rendererBuilder.putSource("FirstPartyRenderer", firstPartyRenderer);
-        rendererBuilder.putSource("RecursiveRenderer", recursiveRenderer);
-        MapProvider rendererProviders = rendererBuilder.build();
+        rendererBuilder.put("RtbRendererRewarded", rtbRewardedRenderer);
+        rendererBuilder.put("FirstPartyRenderer", firstPartyRenderer);
+        rendererBuilder.put("RecursiveRenderer", recursiveRenderer);
+        MapProviderFactory rendererProviders = rendererBuilder.build();
         // rendererMap is shared by renderer selection and the render pipeline.
         ScopedProvider rendererMap = ScopedProvider.of(new IndexedProviderFactory(8, rendererProviders));
         MultiSourceFactory rendererSelection = new MultiSourceFactory(appContext, signalsProvider, backgroundExecutor, rendererMap, urlState, adLoaderProvider);
@@ -509,7 +509,7 @@ public final class AdRendererComponent implements AdComponent {
         // the adapter.
         LinkedHashMap adapterMap = CollectionUtils.newLinkedHashMap(1);
         adapterMap.put("Network", networkAdapter);
-        ProviderMapProvider adapterProviders = new ProviderMapProvider(adapterMap);
+        MapFactory adapterProviders = new MapFactory(adapterMap);
         CombiningSwitchingFactory adapterBinding = new CombiningSwitchingFactory(adapterProviders, signalSetBinding, 23);
         // This is the top of the graph. It must come after everything it captures, so it is built
         // last among the locals.

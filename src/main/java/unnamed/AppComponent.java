@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.MapProviderFactory;
 import dagger.internal.SetFactory;
 import java.util.LinkedHashMap;
 
@@ -132,13 +133,13 @@ public final class AppComponent {
         ScopedProvider signalSource = ScopedProvider.of(SourceDefaults.SIGNALS);
         RendererSource rendererSource = RendererDefaults.SOURCE;
         ScopedProvider rendererDefault = ScopedProvider.of(rendererSource);
-        int mapSize = ProviderMapFactory.DEFAULT_SIZE;
+        int mapSize = MapProvider.DEFAULT_SIZE;
         // Presized for the two entries put below. LinkedHashMap keeps them in insertion order,
         // SIGNALS first and then RENDERER.
         LinkedHashMap map = BindingUtils.newLinkedHashMap(2);
         map.put(ComponentType.SIGNALS, signalSource);
         map.put(ComponentType.RENDERER, rendererDefault);
-        ProviderMapFactory componentMap = new ProviderMapFactory(map);
+        MapProvider componentMap = new MapProvider(map);
         CombinedFactory composedMap = new CombinedFactory(composed, componentMap, 20);
         ScopedProvider composedSelector = ScopedProvider.of(new SelectorFactory(18, composedMap));
         // The builder's two arguments are the number of addProvider calls and the number of
@@ -416,11 +417,11 @@ public final class AppComponent {
         ParentBindingFactory deviceTier = new ParentBindingFactory(jsonModelCache, 7);
         // Presized for the three setting names added below. The keys are matched as exact strings,
         // including the capital S in "SetDeviceTier".
-        ProviderMapBuilder primaryBuilder = ProviderMapFactory.builder(3);
+        MapProviderFactory.Builder primaryBuilder = MapProviderFactory.builder(3);
         primaryBuilder.put("setAppMeasurementNPA", npaSetting);
-        primaryBuilder.putProvider("setInspectorServerData", inspectorServerData);
-        primaryBuilder.putProvider("SetDeviceTier", deviceTier);
-        ProviderMapFactory primarySettings = primaryBuilder.build();
+        primaryBuilder.put("setInspectorServerData", inspectorServerData);
+        primaryBuilder.put("SetDeviceTier", deviceTier);
+        MapProviderFactory primarySettings = primaryBuilder.build();
         CacheBindingFactory cookieSetting = new CacheBindingFactory(this.helperProvider, 5);
         ParentBindingFactory renderInBrowser = new ParentBindingFactory(browser, 8);
         ScopedProvider contentUrlOptOut = ScopedProvider.of(new ParentBindingFactory(userPreferences, 1));
@@ -434,19 +435,19 @@ public final class AppComponent {
         ParentBindingFactory queueCapacity = new ParentBindingFactory(userPreferences, 6);
         // Presized for exactly eleven entries. Each key is the lookup string for its setting, so
         // renaming one changes which name resolves.
-        ProviderMapBuilder secondaryBuilder = ProviderMapFactory.builder(11);
-        secondaryBuilder.putProvider("setCookie", cookieSetting);
-        secondaryBuilder.putProvider("setRenderInBrowser", renderInBrowser);
-        secondaryBuilder.putProvider("contentUrlOptedOutSetting", contentUrlOptOut);
-        secondaryBuilder.putProvider("contentVerticalOptedOutSetting", contentVerticalOptOut);
-        secondaryBuilder.putProvider("setAppMeasurementConsentConfig", measurementConsent);
-        secondaryBuilder.putProvider("setInspectorGesture", inspectorGesture);
-        secondaryBuilder.putProvider("setTestMode", testMode);
-        secondaryBuilder.putProvider("setPrivacyPreservingApiConsent", privacyConsent);
-        secondaryBuilder.putProvider("invokeGetTopicsApiWithRecordObservation", topicsApi);
-        secondaryBuilder.putProvider("setZenithTotalInflightAdLimit", inflightAdLimit);
-        secondaryBuilder.putProvider("setZenithDefaultQueueCapacity", queueCapacity);
-        ProviderMapFactory secondarySettings = secondaryBuilder.build();
+        MapProviderFactory.Builder secondaryBuilder = MapProviderFactory.builder(11);
+        secondaryBuilder.put("setCookie", cookieSetting);
+        secondaryBuilder.put("setRenderInBrowser", renderInBrowser);
+        secondaryBuilder.put("contentUrlOptedOutSetting", contentUrlOptOut);
+        secondaryBuilder.put("contentVerticalOptedOutSetting", contentVerticalOptOut);
+        secondaryBuilder.put("setAppMeasurementConsentConfig", measurementConsent);
+        secondaryBuilder.put("setInspectorGesture", inspectorGesture);
+        secondaryBuilder.put("setTestMode", testMode);
+        secondaryBuilder.put("setPrivacyPreservingApiConsent", privacyConsent);
+        secondaryBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsApi);
+        secondaryBuilder.put("setZenithTotalInflightAdLimit", inflightAdLimit);
+        secondaryBuilder.put("setZenithDefaultQueueCapacity", queueCapacity);
+        MapProviderFactory secondarySettings = secondaryBuilder.build();
         // Merges the two setting maps into one input for the controller at 459.
         CombinedFactory settingsMaps = new CombinedFactory(primarySettings, secondarySettings, 1);
         ScopedProvider requestFactory = parent.requestFactory;
@@ -500,16 +501,16 @@ public final class AppComponent {
         CustomRendererFactory customRendererEntry = new CustomRendererFactory(customRendererModule, 0);
         ComposedFactory customRenderer = new ComposedFactory(this.helperProvider, selfInstance, signalDispatch, rendererExecutor, customRendererEntry);
         // Renderer factories keyed by renderer name
-        ProviderMapBuilder rendererBuilder = ProviderMapFactory.builder(6);
+        MapProviderFactory.Builder rendererBuilder = MapProviderFactory.builder(6);
         // Six entries, matching builder(6). A duplicate key here would collide with an existing
         // renderer name.
-        rendererBuilder.putProvider("RtbRendererBanner", rtbBanner);
-        rendererBuilder.putProvider("FirstPartyRendererBanner", firstPartyBanner);
-        rendererBuilder.putProvider("RecursiveRendererSwitcher", rendererSwitcher);
-        rendererBuilder.putProvider("ThirdPartyRendererBanner", thirdPartyBanner);
-        rendererBuilder.putProvider("CustomRenderer", customRenderer);
-        rendererBuilder.putProvider("RecursiveRendererBanner", recursiveBanner);
-        ProviderMapFactory rendererFactories = rendererBuilder.build();
+        rendererBuilder.put("RtbRendererBanner", rtbBanner);
+        rendererBuilder.put("FirstPartyRendererBanner", firstPartyBanner);
+        rendererBuilder.put("RecursiveRendererSwitcher", rendererSwitcher);
+        rendererBuilder.put("ThirdPartyRendererBanner", thirdPartyBanner);
+        rendererBuilder.put("CustomRenderer", customRenderer);
+        rendererBuilder.put("RecursiveRendererBanner", recursiveBanner);
+        MapProviderFactory rendererFactories = rendererBuilder.build();
         // rendererMapProvider is assigned before rendererService and renderPipeline capture it on
         // the next two lines.
         this.rendererMapProvider = ScopedProvider.of(new SelectorFactory(8, rendererFactories));

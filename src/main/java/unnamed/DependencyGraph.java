@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.MapProviderFactory;
 import dagger.internal.SetFactory;
 import java.util.LinkedHashMap;
 
@@ -118,7 +119,7 @@ public final class DependencyGraph {
       tp1 rendererSource = po.d;
       CachedProvider rendererProvider = CachedProvider.of(rendererSource);
       // mapDefault is not read anywhere after this line.
-      int mapDefault = MapProvider.sizeHint;
+      int mapDefault = MapProvider.DEFAULT_SIZE;
       // The capacity hint of 2 matches the two entries put below. Raise it when you add a source
       // type.
       LinkedHashMap sourcesByType = CollectionSizes.newLinkedHashMap(2);
@@ -431,21 +432,21 @@ public final class DependencyGraph {
       gt0 topicsApiInvoker = new gt0(1, topicsContextSource);
       ei1 inflightAdLimitSetter = new ei1(adsConfig, 10);
       ei1 queueCapacitySetter = new ei1(adsConfig, 6);
-      // The size of 11 matches the eleven putProvider(...) registrations below. Key strings are looked up
+      // The size of 11 matches the eleven put(...) registrations below. Key strings are looked up
       // exactly as written, so renaming one changes which name resolves to its handler.
-      MapProviderBuilder settingsBuilder = new MapProviderBuilder(11);
-      settingsBuilder.putProvider("setCookie", cookieSetter);
-      settingsBuilder.putProvider("setRenderInBrowser", renderInBrowserSetter);
-      settingsBuilder.putProvider("contentUrlOptedOutSetting", contentUrlOptedOutSetting);
-      settingsBuilder.putProvider("contentVerticalOptedOutSetting", contentVerticalOptedOutSetting);
-      settingsBuilder.putProvider("setAppMeasurementConsentConfig", appMeasurementConsentConfigSetter);
-      settingsBuilder.putProvider("setInspectorGesture", inspectorGestureSetter);
-      settingsBuilder.putProvider("setTestMode", testModeSetter);
-      settingsBuilder.putProvider("setPrivacyPreservingApiConsent", privacyPreservingApiConsentSetter);
-      settingsBuilder.putProvider("invokeGetTopicsApiWithRecordObservation", topicsApiInvoker);
-      settingsBuilder.putProvider("setZenithTotalInflightAdLimit", inflightAdLimitSetter);
-      settingsBuilder.putProvider("setZenithDefaultQueueCapacity", queueCapacitySetter);
-      MapProvider settingsMap = settingsBuilder.build();
+      MapProviderFactory.Builder settingsBuilder = MapProviderFactory.builder(11);
+      settingsBuilder.put("setCookie", cookieSetter);
+      settingsBuilder.put("setRenderInBrowser", renderInBrowserSetter);
+      settingsBuilder.put("contentUrlOptedOutSetting", contentUrlOptedOutSetting);
+      settingsBuilder.put("contentVerticalOptedOutSetting", contentVerticalOptedOutSetting);
+      settingsBuilder.put("setAppMeasurementConsentConfig", appMeasurementConsentConfigSetter);
+      settingsBuilder.put("setInspectorGesture", inspectorGestureSetter);
+      settingsBuilder.put("setTestMode", testModeSetter);
+      settingsBuilder.put("setPrivacyPreservingApiConsent", privacyPreservingApiConsentSetter);
+      settingsBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsApiInvoker);
+      settingsBuilder.put("setZenithTotalInflightAdLimit", inflightAdLimitSetter);
+      settingsBuilder.put("setZenithDefaultQueueCapacity", queueCapacitySetter);
+      MapProviderFactory settingsMap = settingsBuilder.build();
       // settingHandlers combines the three setter map entries with the eleven settings map
       // entries. getSdkInitializerProvider7 consumes it.
       fc1 settingHandlers = new fc1(setterMap, settingsMap, 1);
@@ -503,14 +504,14 @@ public final class DependencyGraph {
       InstanceProvider sharedInstanceForRecursive = parentGraph.J;
       ui1 recursiveRenderer = new ui1(sharedInstanceForRecursive, recursiveHostSource, recursiveCustomSource, recursiveModuleSource, rendererFactoryProvider, this.getSdkInitializerProvider4, 7);
       // renderers looked up by their type name
-      MapProviderBuilder renderersBuilder = MapProvider.builder(6);
-      renderersBuilder.putProvider("RtbRendererInterstitial", rtbInterstitialRenderer);
-      renderersBuilder.putProvider("ThirdPartyRenderer", thirdPartyRenderer);
-      renderersBuilder.putProvider("FirstPartyRenderer", firstPartyRenderer);
-      renderersBuilder.putProvider("CustomRenderer", customRenderer);
-      renderersBuilder.putProvider("CustomTabsRenderer", customTabsRenderer);
-      renderersBuilder.putProvider("RecursiveRenderer", recursiveRenderer);
-      MapProvider renderersByName = renderersBuilder.build();
+      MapProviderFactory.Builder renderersBuilder = MapProviderFactory.builder(6);
+      renderersBuilder.put("RtbRendererInterstitial", rtbInterstitialRenderer);
+      renderersBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
+      renderersBuilder.put("FirstPartyRenderer", firstPartyRenderer);
+      renderersBuilder.put("CustomRenderer", customRenderer);
+      renderersBuilder.put("CustomTabsRenderer", customTabsRenderer);
+      renderersBuilder.put("RecursiveRenderer", recursiveRenderer);
+      MapProviderFactory renderersByName = renderersBuilder.build();
       CachedProvider rendererRegistry = CachedProvider.of(new gt0(8, renderersByName));
       yg1 managerContext = parentGraph.g;
       CachedProvider managerExecutor = parentGraph.d;
@@ -546,7 +547,7 @@ public final class DependencyGraph {
       // "Network" is the only adapter name registered, matching the capacity of 1.
       LinkedHashMap adaptersByName = CollectionSizes.newLinkedHashMap(1);
       adaptersByName.put("Network", networkAdapter);
-      ProviderMapProvider adapterMap = new ProviderMapProvider(adaptersByName);
+      MapFactory adapterMap = new MapFactory(adaptersByName);
       fc1 adapterHandlers = new fc1(adapterMap, eventSet, 23);
       // This is built last among the initializer providers because it reads requestLoader,
       // settingHandlers, adManager, loaderFactory, adapterHandlers and getSdkInitializerProvider4.

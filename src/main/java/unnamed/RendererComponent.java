@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.MapProviderFactory;
 import dagger.internal.SetFactory;
 import java.util.LinkedHashMap;
 
@@ -181,7 +182,7 @@ public final class RendererComponent {
                 rendererState, requestState, signalExecutor, requestId, signalSourceSet);
         CachedProvider signalDefaults = CachedProvider.of(SignalDefaults.signals);
         CachedProvider rendererDefault = CachedProvider.of(RendererProviders.instance);
-        int mapSizeHint = MapProvider.sizeHint;
+        int mapSizeHint = MapProvider.DEFAULT_SIZE;
         // Sized for exactly the two entries put next. LinkedHashMap keeps insertion order, so
         // SIGNALS comes before RENDERER when the map is iterated.
         LinkedHashMap componentMap = CollectionSizes.newLinkedHashMap(2);
@@ -254,7 +255,7 @@ public final class RendererComponent {
         HandlerFactory queueCapacityHandler = new HandlerFactory(settings, 6);
         // Sized for eleven entries, and exactly eleven put calls follow. Each key is matched as an
         // exact string.
-        MapProviderBuilder settingHandlersBuilder = new MapProviderBuilder(11);
+        MapProviderFactory.Builder settingHandlersBuilder = MapProviderFactory.builder(11);
         settingHandlersBuilder.put("setCookie", cookieSetting);
         settingHandlersBuilder.put("setRenderInBrowser", renderInBrowserHandler);
         settingHandlersBuilder.put("contentUrlOptedOutSetting", contentUrlSetting);
@@ -266,7 +267,7 @@ public final class RendererComponent {
         settingHandlersBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsWrapper);
         settingHandlersBuilder.put("setZenithTotalInflightAdLimit", inflightLimitHandler);
         settingHandlersBuilder.put("setZenithDefaultQueueCapacity", queueCapacityHandler);
-        MapProvider settingHandlerMap = settingHandlersBuilder.build();
+        MapProviderFactory settingHandlerMap = settingHandlersBuilder.build();
         // Combines the three app-event handlers with the eleven setting handlers into one binding,
         // which is passed to the ad request provider.
         BindingFactory settingHandlers = new BindingFactory(appEventHandlerMap, settingHandlerMap, 1);
@@ -505,9 +506,9 @@ public final class RendererComponent {
         // The renderer maps are keyed by plain strings: one recursive renderer, two mediation
         // renderers and one first-party renderer. The registry receives all three maps, so a
         // renamed key changes what a lookup by that name finds.
-        MapProviderBuilder recursiveRenderersBuilder = MapProvider.builder(1);
-        recursiveRenderersBuilder.putProvider("RecursiveRendererNative", recursiveRenderer);
-        MapProvider recursiveRenderers = recursiveRenderersBuilder.build();
+        MapProviderFactory.Builder recursiveRenderersBuilder = MapProviderFactory.builder(1);
+        recursiveRenderersBuilder.put("RecursiveRendererNative", recursiveRenderer);
+        MapProviderFactory recursiveRenderers = recursiveRenderersBuilder.build();
         // Hands out this component before the constructor returns. Factories built from it must
         // not resolve it during construction, or they would see final fields still unassigned
         // below this point.
@@ -525,10 +526,10 @@ public final class RendererComponent {
         ComponentBoundFactory rtbBinding = new ComponentBoundFactory(cookieManager, componentInstance, executor, 3);
         MediationFactory rtbRenderer = new MediationFactory(signalCollector, mediationConfig, connectivityBinding,
                 rtbBinding, 14);
-        MapProviderBuilder mediationRenderersBuilder = MapProvider.builder(2);
-        mediationRenderersBuilder.putProvider("ThirdPartyRenderer", thirdPartyRenderer);
-        mediationRenderersBuilder.putProvider("RtbRendererNative", rtbRenderer);
-        MapProvider mediationRenderers = mediationRenderersBuilder.build();
+        MapProviderFactory.Builder mediationRenderersBuilder = MapProviderFactory.builder(2);
+        mediationRenderersBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
+        mediationRenderersBuilder.put("RtbRendererNative", rtbRenderer);
+        MapProviderFactory mediationRenderers = mediationRenderersBuilder.build();
         // The context handler and its executor-bound wrapper are SingleCheckProvider wrappers.
         // They are passed only to the native ad loader.
         ValueProvider contextSingleton = SingleCheckProvider.of(new HandlerFactory(context, 0));
@@ -567,9 +568,9 @@ public final class RendererComponent {
         CachedProvider omid = parentComponent.omidProvider;
         RendererFactory firstPartyRenderer = new RendererFactory(componentInstance, nativeAdComposite, omid, nativeDefaults,
                 requestState, executor, cookieManager);
-        MapProviderBuilder firstPartyRenderersBuilder = MapProvider.builder(1);
-        firstPartyRenderersBuilder.putProvider("FirstPartyRenderer", firstPartyRenderer);
-        MapProvider firstPartyRenderers = firstPartyRenderersBuilder.build();
+        MapProviderFactory.Builder firstPartyRenderersBuilder = MapProviderFactory.builder(1);
+        firstPartyRenderersBuilder.put("FirstPartyRenderer", firstPartyRenderer);
+        MapProviderFactory firstPartyRenderers = firstPartyRenderersBuilder.build();
         CachedProvider rendererService = CachedProvider.of(new ServiceFactory(application, configModuleOptions,
                 responseOptions, appContextWrapper, threadPoolFactory, network));
         // The map arguments are the three renderer maps built above.
@@ -607,7 +608,7 @@ public final class RendererComponent {
         // Sized for its one entry, and keyed by the exact string Network.
         LinkedHashMap networkAdapterMap = CollectionSizes.newLinkedHashMap(1);
         networkAdapterMap.put("Network", networkAdapterService);
-        ProviderMapProvider networkAdapters = new ProviderMapProvider(networkAdapterMap);
+        MapFactory networkAdapters = new MapFactory(networkAdapterMap);
         BindingFactory networkAdapterBinding = new BindingFactory(networkAdapters, signalSourceSet, 23);
         // The ad request provider depends on nearly every earlier stage: request, signals,
         // settings handlers, ad manager, listeners, adapters and request config. It must therefore
