@@ -1,12 +1,6 @@
 // Stand-in for the ad SDK's binding helpers as AppComponent names them (outside code that can't be had here).
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 public final class BindingUtils {
     public static final ConstantFactory DEFAULT_FACTORY = new ConstantFactory("BindingUtils.DEFAULT_FACTORY");
-
-    public static <K, V> LinkedHashMap<K, V> newLinkedHashMap(int expectedSize) {
-        return CollectionSizes.newLinkedHashMap(expectedSize);
-    }
 }

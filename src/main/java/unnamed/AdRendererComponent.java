@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DaggerCollections;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.SetFactory;
 import java.util.LinkedHashMap;
@@ -154,7 +155,7 @@ public final class AdRendererComponent implements AdComponent {
         int mapCapacity = MapProvider.DEFAULT_SIZE;
         // The capacity of 2 matches the two stages put below. LinkedHashMap keeps the
         // SIGNALS-then-RENDERER insertion order for anyone who iterates the map.
-        LinkedHashMap stageMap = CollectionUtils.newLinkedHashMap(2);
+        LinkedHashMap stageMap = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         stageMap.put(PipelineStage.SIGNALS, signalsStage);
         stageMap.put(PipelineStage.RENDERER, rendererStage);
         MapProvider stageProviders = new MapProvider(stageMap);
@@ -194,7 +195,7 @@ public final class AdRendererComponent implements AdComponent {
         ParentSwitchingFactory deviceTierSetting = new ParentSwitchingFactory(deviceTier, 7);
         // The capacity of 3 matches the three command entries. The string keys are the lookup
         // identity, so renaming one breaks whoever asks for it by name.
-        LinkedHashMap commandMap = CollectionUtils.newLinkedHashMap(3);
+        LinkedHashMap commandMap = DaggerCollections.newLinkedHashMapWithExpectedSize(3);
         commandMap.put("setAppMeasurementNPA", measurementFlag);
         commandMap.put("setInspectorServerData", inspectorServerData);
         commandMap.put("SetDeviceTier", deviceTierSetting);
@@ -507,7 +508,7 @@ public final class AdRendererComponent implements AdComponent {
         MultiSourceFactory networkAdapter = new MultiSourceFactory(appContext, contextWrapper, configNetworkState, backgroundExecutor, listenerFactory, signalsProvider);
         // The capacity of 1 matches the single "Network" entry. That key is the lookup name for
         // the adapter.
-        LinkedHashMap adapterMap = CollectionUtils.newLinkedHashMap(1);
+        LinkedHashMap adapterMap = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         adapterMap.put("Network", networkAdapter);
         MapFactory adapterProviders = new MapFactory(adapterMap);
         CombiningSwitchingFactory adapterBinding = new CombiningSwitchingFactory(adapterProviders, signalSetBinding, 23);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DaggerCollections;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.SetFactory;
 import java.util.LinkedHashMap;
@@ -136,7 +137,7 @@ public final class AppComponent {
         int mapSize = MapProvider.DEFAULT_SIZE;
         // Presized for the two entries put below. LinkedHashMap keeps them in insertion order,
         // SIGNALS first and then RENDERER.
-        LinkedHashMap map = BindingUtils.newLinkedHashMap(2);
+        LinkedHashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         map.put(ComponentType.SIGNALS, signalSource);
         map.put(ComponentType.RENDERER, rendererDefault);
         MapProvider componentMap = new MapProvider(map);
@@ -541,7 +542,7 @@ public final class AppComponent {
         ServiceFactory networkAdapter = new ServiceFactory(context, this.bridgeFactory, networkHelper, dispatcher, clockSource, this.configProvider);
         // Presized for the single "Network" entry. Adding adapters means adding puts here; the
         // size argument is the expected entry count.
-        LinkedHashMap adapterEntries = BindingUtils.newLinkedHashMap(1);
+        LinkedHashMap adapterEntries = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         adapterEntries.put("Network", networkAdapter);
         MapFactory adapterMap = new MapFactory(adapterEntries);
         CombinedFactory adapterEntry = new CombinedFactory(adapterMap, stateBinding, 23);

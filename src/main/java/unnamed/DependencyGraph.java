@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DaggerCollections;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.SetFactory;
 import java.util.LinkedHashMap;
@@ -122,7 +123,7 @@ public final class DependencyGraph {
       int mapDefault = MapProvider.DEFAULT_SIZE;
       // The capacity hint of 2 matches the two entries put below. Raise it when you add a source
       // type.
-      LinkedHashMap sourcesByType = CollectionSizes.newLinkedHashMap(2);
+      LinkedHashMap sourcesByType = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
       sourcesByType.put(y82.SIGNALS, signalsProvider);
       sourcesByType.put(y82.RENDERER, rendererProvider);
       MapProvider sourceMap = new MapProvider(sourcesByType);
@@ -416,7 +417,7 @@ public final class DependencyGraph {
       ei1 deviceTierSetter = new ei1(storageForSettings, 7);
       // The capacity of 3 matches the three named setters. Keys are matched by exact string,
       // including the capitalised "SetDeviceTier".
-      LinkedHashMap settersByName = CollectionSizes.newLinkedHashMap(3);
+      LinkedHashMap settersByName = DaggerCollections.newLinkedHashMapWithExpectedSize(3);
       settersByName.put("setAppMeasurementNPA", appMeasurementNpaSetter);
       settersByName.put("setInspectorServerData", inspectorServerDataSetter);
       settersByName.put("SetDeviceTier", deviceTierSetter);
@@ -545,7 +546,7 @@ public final class DependencyGraph {
       CachedProvider networkExecutor = parentGraph.d;
       ui1 networkAdapter = new ui1(networkContext, this.activityModule, networkGraphSource, networkExecutor, optionsProvider, this.getSdkInitializerProvider);
       // "Network" is the only adapter name registered, matching the capacity of 1.
-      LinkedHashMap adaptersByName = CollectionSizes.newLinkedHashMap(1);
+      LinkedHashMap adaptersByName = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
       adaptersByName.put("Network", networkAdapter);
       MapFactory adapterMap = new MapFactory(adaptersByName);
       fc1 adapterHandlers = new fc1(adapterMap, eventSet, 23);

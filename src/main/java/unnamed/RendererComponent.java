@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DaggerCollections;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.SetFactory;
 import java.util.LinkedHashMap;
@@ -185,7 +186,7 @@ public final class RendererComponent {
         int mapSizeHint = MapProvider.DEFAULT_SIZE;
         // Sized for exactly the two entries put next. LinkedHashMap keeps insertion order, so
         // SIGNALS comes before RENDERER when the map is iterated.
-        LinkedHashMap componentMap = CollectionSizes.newLinkedHashMap(2);
+        LinkedHashMap componentMap = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         componentMap.put(ComponentKind.SIGNALS, signalDefaults);
         componentMap.put(ComponentKind.RENDERER, rendererDefault);
         MapProvider componentProviders = new MapProvider(componentMap);
@@ -228,7 +229,7 @@ public final class RendererComponent {
         // Sized for the three handlers put next. The string keys are looked up by exact,
         // case-sensitive match, so their spelling, including the leading capital in SetDeviceTier,
         // must stay as it is.
-        LinkedHashMap appEventHandlers = CollectionSizes.newLinkedHashMap(3);
+        LinkedHashMap appEventHandlers = DaggerCollections.newLinkedHashMapWithExpectedSize(3);
         appEventHandlers.put("setAppMeasurementNPA", measurementHandler);
         appEventHandlers.put("setInspectorServerData", inspectorDataHandler);
         appEventHandlers.put("SetDeviceTier", deviceTierHandler);
@@ -606,7 +607,7 @@ public final class RendererComponent {
         ServiceFactory networkAdapterService = new ServiceFactory(context, lifecycle, cookieAdapterBinding, signalExecutor,
                 timerDefault, rendererState);
         // Sized for its one entry, and keyed by the exact string Network.
-        LinkedHashMap networkAdapterMap = CollectionSizes.newLinkedHashMap(1);
+        LinkedHashMap networkAdapterMap = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         networkAdapterMap.put("Network", networkAdapterService);
         MapFactory networkAdapters = new MapFactory(networkAdapterMap);
         BindingFactory networkAdapterBinding = new BindingFactory(networkAdapters, signalSourceSet, 23);
