@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.DaggerCollections;
 import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 import dagger.internal.SetFactory;
 import java.util.LinkedHashMap;
 
@@ -580,7 +581,7 @@ public final class AdRendererComponent implements AdComponent {
         HostRequest request = hostContext.hostRequest;
         // hostRequest must already be set on the host module. The check runs before the value is
         // returned, so a missing request is caught at this call instead of by a later user.
-        Checks.requireProvided(request);
+        Preconditions.checkNotNull(request);
         return request;
     }
 
