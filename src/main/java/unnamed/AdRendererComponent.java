@@ -3,7 +3,9 @@ package unnamed;
 import dagger.internal.DaggerCollections;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
 import java.util.LinkedHashMap;
 
 /**
@@ -212,7 +214,7 @@ public final class AdRendererComponent implements AdComponent {
         ParentSwitchingFactory consentConfigSetting = new ParentSwitchingFactory(appContext, 5);
         ParentSwitchingFactory inspectorGestureSetting = new ParentSwitchingFactory(inspector, 3);
         ParentSwitchingFactory testModeSetting = new ParentSwitchingFactory(inspector, 11);
-        BaseProvider apiConsentSetting = OnceProvider.of(ConsentFactories.apiConsentFactory);
+        Provider apiConsentSetting = SingleCheck.provider(ConsentFactories.apiConsentFactory);
         ParentSwitchingFactory topicsContext = new ParentSwitchingFactory(appContext, 25);
         IndexedProviderFactory topicsSetting = new IndexedProviderFactory(1, topicsContext);
         ParentSwitchingFactory inflightLimitSetting = new ParentSwitchingFactory(preferences, 10);
@@ -230,7 +232,7 @@ public final class AdRendererComponent implements AdComponent {
         settingsBuilder.put("setAppMeasurementConsentConfig", consentConfigSetting);
         settingsBuilder.put("setInspectorGesture", inspectorGestureSetting);
         settingsBuilder.put("setTestMode", testModeSetting);
-        // This entry uses OnceProvider rather than ScopedProvider, unlike its neighbours.
+        // This entry uses SingleCheck rather than ScopedProvider, unlike its neighbours.
         settingsBuilder.put("setPrivacyPreservingApiConsent", apiConsentSetting);
         settingsBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsSetting);
         settingsBuilder.put("setZenithTotalInflightAdLimit", inflightLimitSetting);

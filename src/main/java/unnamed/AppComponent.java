@@ -2,7 +2,9 @@ package unnamed;
 
 import dagger.internal.DaggerCollections;
 import dagger.internal.MapProviderFactory;
+import dagger.internal.Provider;
 import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
 import java.util.LinkedHashMap;
 
 /**
@@ -430,7 +432,7 @@ public final class AppComponent {
         ParentBindingFactory measurementConsent = new ParentBindingFactory(context, 5);
         ParentBindingFactory inspectorGesture = new ParentBindingFactory(settings, 3);
         ParentBindingFactory testMode = new ParentBindingFactory(settings, 11);
-        ValueSource privacyConsent = LazySource.of(ConsentDefaults.SOURCE);
+        Provider privacyConsent = SingleCheck.provider(ConsentDefaults.SOURCE);
         SelectorFactory topicsApi = new SelectorFactory(1, contextHandle);
         ParentBindingFactory inflightAdLimit = new ParentBindingFactory(userPreferences, 10);
         ParentBindingFactory queueCapacity = new ParentBindingFactory(userPreferences, 6);

@@ -2,7 +2,9 @@ package unnamed;
 
 import dagger.internal.DaggerCollections;
 import dagger.internal.MapProviderFactory;
+import dagger.internal.Provider;
 import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
 import java.util.LinkedHashMap;
 
 /**
@@ -429,7 +431,7 @@ public final class DependencyGraph {
       ei1 appMeasurementConsentConfigSetter = new ei1(optionsContext, 5);
       ei1 inspectorGestureSetter = new ei1(timingProvider, 3);
       ei1 testModeSetter = new ei1(timingProvider, 11);
-      ValueProvider privacyPreservingApiConsentSetter = SingleCheckProvider.of(yn1.f);
+      Provider privacyPreservingApiConsentSetter = SingleCheck.provider(yn1.f);
       gt0 topicsApiInvoker = new gt0(1, topicsContextSource);
       ei1 inflightAdLimitSetter = new ei1(adsConfig, 10);
       ei1 queueCapacitySetter = new ei1(adsConfig, 6);

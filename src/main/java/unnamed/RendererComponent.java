@@ -2,7 +2,9 @@ package unnamed;
 
 import dagger.internal.DaggerCollections;
 import dagger.internal.MapProviderFactory;
+import dagger.internal.Provider;
 import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
 import java.util.LinkedHashMap;
 
 /** Dependency graph for a single ad request, built on top of the app-wide component. */
@@ -248,8 +250,8 @@ public final class RendererComponent {
         HandlerFactory inspectorGestureHandler = new HandlerFactory(inspector, 3);
         CachedProvider cookieManager = this.cookieManagerProvider;
         HandlerFactory testModeHandler = new HandlerFactory(inspector, 11);
-        // SingleCheckProvider wraps the consent default, unlike the handler factories beside it.
-        ValueProvider privacyConsent = SingleCheckProvider.of(ConsentDefaults.provider);
+        // SingleCheck wraps the consent default, unlike the handler factories beside it.
+        Provider privacyConsent = SingleCheck.provider(ConsentDefaults.provider);
         HandlerFactory topicsHandler = new HandlerFactory(context, 25);
         WrapperFactory topicsWrapper = new WrapperFactory(1, topicsHandler);
         HandlerFactory inflightLimitHandler = new HandlerFactory(settings, 10);
@@ -531,10 +533,10 @@ public final class RendererComponent {
         mediationRenderersBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
         mediationRenderersBuilder.put("RtbRendererNative", rtbRenderer);
         MapProviderFactory mediationRenderers = mediationRenderersBuilder.build();
-        // The context handler and its executor-bound wrapper are SingleCheckProvider wrappers.
+        // The context handler and its executor-bound wrapper are SingleCheck wrappers.
         // They are passed only to the native ad loader.
-        ValueProvider contextSingleton = SingleCheckProvider.of(new HandlerFactory(context, 0));
-        ValueProvider contextExecutorSingleton = SingleCheckProvider.of(
+        Provider contextSingleton = SingleCheck.provider(new HandlerFactory(context, 0));
+        Provider contextExecutorSingleton = SingleCheck.provider(
                 new ContextBoundFactory(contextSingleton, backgroundExecutor, 3));
         // The web view field must be assigned before the native ad provider that takes it on the
         // next lines.
