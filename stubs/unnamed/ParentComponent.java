@@ -2,6 +2,9 @@
 // component graphs read is filled, the app-wide bindings as cached providers over a named binding.
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 public final class ParentComponent {
     public final CachedProvider adapterCacheProvider = CachedProvider.of(binding("adapterCacheProvider"));
     public final CachedProvider adapterInitializerProvider = CachedProvider.of(binding("adapterInitializerProvider"));
@@ -23,7 +26,7 @@ public final class ParentComponent {
     public final ScopedProvider appInfoProvider = ScopedProvider.of(binding("appInfoProvider"));
     public final ScopedProvider application = ScopedProvider.of(binding("application"));
     public final AppContextFactory applicationContext = new AppContextFactory(binding("applicationContext"));
-    public final InstanceProvider applicationInstance = InstanceProvider.of(this);
+    public final Provider<Object> applicationInstance = InstanceFactory.create(this);
     public final CachedProvider applicationProvider = CachedProvider.of(binding("applicationProvider"));
     public final AppSetFactory appSet = new AppSetFactory();
     public final ScopedProvider appSetCacheProvider = ScopedProvider.of(binding("appSetCacheProvider"));
@@ -53,7 +56,7 @@ public final class ParentComponent {
     public final ScopedProvider clickTrackerProvider = ScopedProvider.of(binding("clickTrackerProvider"));
     public final ClockFactory clock = new ClockFactory();
     public final ClockFactory clockFactory = new ClockFactory();
-    public final InstanceProvider componentInstance = InstanceProvider.of(this);
+    public final Provider<Object> componentInstance = InstanceFactory.create(this);
     public final ScopedProvider configLoader = ScopedProvider.of(binding("configLoader"));
     public final ScopedProvider configSchedule = ScopedProvider.of(binding("configSchedule"));
     public final ConfigSource configuration = new ConfigSource();
@@ -81,7 +84,7 @@ public final class ParentComponent {
     public final ExecutorFactory executorFactory = new ExecutorFactory();
     public final ScopedProvider extraSignal = ScopedProvider.of(binding("extraSignal"));
     public final ScopedProvider extraSignalProvider = ScopedProvider.of(binding("extraSignalProvider"));
-    public final InstanceProvider factories = InstanceProvider.of(this);
+    public final Provider<Object> factories = InstanceFactory.create(this);
     public final ScopedProvider flagsProvider = ScopedProvider.of(binding("flagsProvider"));
     public final ScopedProvider handler = ScopedProvider.of(binding("handler"));
     public final HttpSource httpClient = new HttpSource();

@@ -2,6 +2,9 @@
 // had here): every field the graph reads is filled, the app-wide bindings as cached providers over a named binding.
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 public final class jh1 {
     public final CachedProvider A = CachedProvider.of(binding("A"));
     public final CachedProvider a0 = CachedProvider.of(binding("a0"));
@@ -33,7 +36,7 @@ public final class jh1 {
     public final CachedProvider i = CachedProvider.of(binding("i"));
     public final l32 i0 = new l32();
     public final CachedProvider j = CachedProvider.of(binding("j"));
-    public final InstanceProvider J = InstanceProvider.of(this);
+    public final Provider<Object> J = InstanceFactory.create(this);
     public final CachedProvider j0 = CachedProvider.of(binding("j0"));
     public final CachedProvider K = CachedProvider.of(binding("K"));
     public final CachedProvider k = CachedProvider.of(binding("k"));

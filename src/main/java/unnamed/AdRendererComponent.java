@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DaggerCollections;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -72,7 +73,8 @@ public final class AdRendererComponent implements AdComponent {
 
     /**
      * insertLegacy and loadCallback may be null; both are wrapped with
-     * InstanceProvider.ofNullable. The other arguments are used directly and are not checked here.
+     * InstanceFactory.createNullable. The other arguments are used directly and are not checked
+     * here.
      */
     public AdRendererComponent(ParentComponent parent, LaunchModule launchModule, ScopeModule builder, HostModule host, UrlModule baseUrl, InsertOptions insertLegacy, LoadCallback loadCallback) {
         this.parentComponent = parent;
@@ -104,9 +106,9 @@ public final class AdRendererComponent implements AdComponent {
         ScopedProvider initialState = ScopedProvider.of(StateFactories.initialState);
         ClockFactory clock = parent.clock;
         ScopedProvider contextState = ScopedProvider.of(new CompositeSwitchingFactory(appContext, contextBinding, clock, this.executorPool, initialState, 8));
-        // insertLegacy may be null, so ofNullable is used. The same insertOptions provider is
+        // insertLegacy may be null, so createNullable is used. The same insertOptions provider is
         // reused by optionsState and later by optionsSignals.
-        InstanceProvider insertOptions = InstanceProvider.ofNullable(insertLegacy);
+        Provider insertOptions = InstanceFactory.createNullable(insertLegacy);
         ScopedProvider optionsState = ScopedProvider.of(new OptionsBoundFactory(contextState, insertOptions, 1));
         ScopedProvider optionsAdapter = ScopedProvider.of(new ProviderAdapterFactory(optionsState, 15));
         PreferencesFactory preferences = parent.preferences;
@@ -119,7 +121,7 @@ public final class AdRendererComponent implements AdComponent {
         ScopedProvider configTask = ScopedProvider.of(new TripleSwitchingFactory(adConfiguration, adConfig, appContext, 1));
         ScopedProvider configTaskAdapter = ScopedProvider.of(new ProviderAdapterFactory(configTask, 16));
         ScopedProvider taskRunner = parent.taskRunnerProvider;
-        InstanceProvider componentInstance = parent.componentInstance;
+        Provider componentInstance = parent.componentInstance;
         ScopedProvider listenerTasks = ScopedProvider.of(new PairSwitchingFactory(taskRunner, componentInstance, 4));
         ProviderAdapterFactory listenerAdapter = new ProviderAdapterFactory(listenerTasks, 27);
         ScopeSwitchingFactory scopeBinding = new ScopeSwitchingFactory(builder, 11);
@@ -302,7 +304,7 @@ public final class AdRendererComponent implements AdComponent {
         CachedSignalFactory adIdSignals = new CachedSignalFactory(adId, adIdCache, signalTimeout, backgroundExecutor, 0);
         SignalSwitchingFactory displaySignals = new SignalSwitchingFactory(appContext, 8);
         SignalSourceFactory displaySignalSource = new SignalSourceFactory(displaySignals, backgroundExecutor, 14);
-        InstanceProvider loadCallbackInstance = InstanceProvider.ofNullable(loadCallback);
+        Provider loadCallbackInstance = InstanceFactory.createNullable(loadCallback);
         InstanceSwitchingFactory callbackSignals = new InstanceSwitchingFactory(loadCallbackInstance, 2);
         SignalSourceFactory callbackSignalSource = new SignalSourceFactory(callbackSignals, backgroundExecutor, 3);
         ScopedProvider telemetry = parent.telemetryProvider;
@@ -447,7 +449,7 @@ public final class AdRendererComponent implements AdComponent {
         // This hands out "this" before the constructor finishes. Fields assigned after this point
         // stay null until construction ends, so nothing built from selfInstance may read them
         // during construction.
-        InstanceProvider selfInstance = InstanceProvider.of(this);
+        Provider selfInstance = InstanceFactory.create(this);
         ScopedProvider appInfo = parent.appInfoProvider;
         // The third-party and RTB bindings differ only in their last argument, 5 versus 4. Both
         // use configProvider, appInfo and selfInstance.
@@ -496,7 +498,7 @@ public final class AdRendererComponent implements AdComponent {
         ScopedProvider queueSetState = ScopedProvider.of(new SetBoundFactory(queueSet, 15));
         // This provider deliberately holds null; it fills that argument slot of the loaded ad with
         // an absent value.
-        InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
+        Provider emptyInstance = InstanceFactory.createNullable(null);
         ParentSwitchingFactory networkContext = new ParentSwitchingFactory(appContext, 21);
         NetworkFactory network = parent.network;
         ParentSwitchingFactory networkBinding = new ParentSwitchingFactory(network, 22);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DaggerCollections;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
@@ -79,8 +80,8 @@ public final class AppComponent {
 
     /**
      * Builds the whole graph eagerly, in dependency order. Only options and assetOptions may be
-     * null, because both go through InstanceProvider.ofNullable. A null parent fails on the first
-     * field read.
+     * null, because both go through InstanceFactory.createNullable. A null parent fails on the
+     * first field read.
      */
     public AppComponent(ParentComponent parent, ClientModule clientModule, ObjectCache objectCache, NetworkModule networkModule, ContextModule contextModule, HelperModule helperModule, RenderModule renderModule, CustomRendererModule customRendererModule, ListenerModule listenerModule, AdOptions options, AssetOptions assetOptions) {
         this.parent = parent;
@@ -100,9 +101,9 @@ public final class AppComponent {
         ConfigSource configuration = parent.configuration;
         ConstantFactory localDefault = LocalBindings.DEFAULT;
         ScopedProvider composed = ScopedProvider.of(new ComposedFactory(context, contextBinding, configuration, localDefault, emptyProvider, 8));
-        // Options may be absent. ofNullable lets the graph build either way, and consumers of
+        // Options may be absent. createNullable lets the graph build either way, and consumers of
         // optionsInstance get the empty instance instead of a null.
-        InstanceProvider optionsInstance = InstanceProvider.ofNullable(options);
+        Provider optionsInstance = InstanceFactory.createNullable(options);
         ScopedProvider optionsBinding = ScopedProvider.of(new InstanceBindingFactory(composed, optionsInstance, 1));
         // optionsBinding feeds several separate CachedValueFactory wrappers that differ only in
         // their int argument (here and at 322, 437, 468, 472, 480). Only optionsBinding is shared
@@ -123,7 +124,7 @@ public final class AppComponent {
         ScopedProvider triple = ScopedProvider.of(new TripleFactory(assembly, handler, context, 1));
         ScopedProvider cachedTriple = ScopedProvider.of(new CachedValueFactory(triple, 17));
         ScopedProvider modelCache = parent.modelCache;
-        InstanceProvider factories = parent.factories;
+        Provider factories = parent.factories;
         // cacheProvider is assigned before it is captured at 98, 120 and in the many
         // CachedValueFactory/WrapperFactory fields at the end. Moving this line later would hand
         // those factories a null.
@@ -243,7 +244,7 @@ public final class AppComponent {
         ScheduledFactory storeTask = new ScheduledFactory(storeProbe, store, scheduler, dispatcher, 0);
         SourceFactory contextState = new SourceFactory(context, 8);
         DispatchFactory contextStateTask = new DispatchFactory(contextState, dispatcher, 14);
-        InstanceProvider assetInstance = InstanceProvider.ofNullable(assetOptions);
+        Provider assetInstance = InstanceFactory.createNullable(assetOptions);
         InstanceWrapperFactory assetWrapper = new InstanceWrapperFactory(assetInstance, 2);
         DispatchFactory assetTask = new DispatchFactory(assetWrapper, dispatcher, 3);
         ScopedProvider attribution = parent.attribution;
@@ -469,7 +470,7 @@ public final class AppComponent {
         // Hands out this component while its later fields are still unassigned. Nothing wired with
         // selfInstance may be resolved before the constructor returns, or it would see nulls in
         // the fields set after this line.
-        InstanceProvider selfInstance = InstanceProvider.of(this);
+        Provider selfInstance = InstanceFactory.create(this);
         InstanceBindingFactory helperInstance = new InstanceBindingFactory(this.helperProvider, selfInstance, 4);
         SourcePairFactory networkPair = new SourcePairFactory(networkLookup, network, 11);
         ScopedProvider rendererExecutor = parent.rendererExecutor;
@@ -528,7 +529,7 @@ public final class AppComponent {
         SetFactory optionsSet = optionsBuilder.build();
         ScopedProvider optionsSetBinding = ScopedProvider.of(new SetBindingFactory(optionsSet, 15));
         // Deliberately an empty instance. The controller at 459 receives no value in this slot.
-        InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
+        Provider emptyInstance = InstanceFactory.createNullable(null);
         ParentBindingFactory contextNetwork = new ParentBindingFactory(context, 21);
         HttpSource httpClient = parent.httpClient;
         ParentBindingFactory httpEntry = new ParentBindingFactory(httpClient, 22);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DaggerCollections;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
@@ -70,7 +71,8 @@ public final class DependencyGraph {
    /**
     * Builds every provider once, in dependency order: a local or field has to be assigned before
     * any later line passes it on. Reordering lines can leave a null in a field that is read later.
-    * optionalConfig and optionalParams are only ever wrapped through InstanceProvider.ofNullable, never read directly.
+    * optionalConfig and optionalParams are only ever wrapped through
+    * InstanceFactory.createNullable, never read directly.
     */
    public DependencyGraph(jh1 parentGraph, lp1 extraModule, oo1 module, hm1 hostModule, nt0 rendererModule, j12 customModule, o62 optionalConfig, f62 optionalParams) {
       this.parentGraph = parentGraph;
@@ -91,9 +93,9 @@ public final class DependencyGraph {
       // coreProvider feeds configuredCoreProvider, sourceFactory and firstPartyLoader. All three
       // share this wrapped instance.
       CachedProvider coreProvider = CachedProvider.of(new n9(appContext, contextFactory, handler, emptyFactory, defaultProvider, 8));
-      // The same InstanceProvider.ofNullable wrapper is also applied to a literal null further down, so an absent
-      // optionalConfig is passed on wrapped rather than rejected here.
-      InstanceProvider optionalConfigInstance = InstanceProvider.ofNullable(optionalConfig);
+      // The same InstanceFactory.createNullable wrapper is also applied to a literal null further
+      // down, so an absent optionalConfig is passed on wrapped rather than rejected here.
+      Provider optionalConfigInstance = InstanceFactory.createNullable(optionalConfig);
       CachedProvider configuredCoreProvider = CachedProvider.of(new zb1(coreProvider, optionalConfigInstance, 1));
       CachedProvider configuredCoreListener = CachedProvider.of(new yp1(configuredCoreProvider, 11));
       // activityModule has to be set before activityModuleProvider and every later source that
@@ -111,7 +113,7 @@ public final class DependencyGraph {
       CachedProvider requestContextProvider = CachedProvider.of(new n01(requestProvider, configProvider, appContext, 1));
       CachedProvider requestContextListener = CachedProvider.of(new yp1(requestContextProvider, 17));
       CachedProvider eventSourceProvider = parentGraph.c0;
-      InstanceProvider sharedInstance = parentGraph.J;
+      Provider sharedInstance = parentGraph.J;
       CachedProvider eventProvider = CachedProvider.of(new ak1(eventSourceProvider, sharedInstance, 4));
       yp1 eventListener = new yp1(eventProvider, 24);
       po1 moduleListener = new po1(module, 2);
@@ -212,7 +214,7 @@ public final class DependencyGraph {
       x32 networkSource = new x32(networkSignals, networkSignalsProvider, signalTimeoutProvider, executorProvider, 0);
       y32 appStateSource = new y32(signalContext, 8);
       v32 appStateTask = new v32(appStateSource, executorProvider, 14);
-      InstanceProvider optionalParamsInstance = InstanceProvider.ofNullable(optionalParams);
+      Provider optionalParamsInstance = InstanceFactory.createNullable(optionalParams);
       ov1 paramsSource = new ov1(optionalParamsInstance, 2);
       v32 paramsTask = new v32(paramsSource, executorProvider, 3);
       CachedProvider attributionProvider = parentGraph.A;
@@ -406,7 +408,7 @@ public final class DependencyGraph {
       // eventSet is shared by requestLoader and adapterHandlers, so both dispatch to the same
       // event set.
       om1 eventSet = new om1(events, 11);
-      InstanceProvider sharedInstanceForLoader = parentGraph.J;
+      Provider sharedInstanceForLoader = parentGraph.J;
       yg1 requestContext = parentGraph.g;
       eh1 requestHandler = parentGraph.h;
       CachedProvider requestExecutor = parentGraph.d;
@@ -474,7 +476,7 @@ public final class DependencyGraph {
       // This wraps the graph while the constructor is still running. Fields assigned after this
       // line are still null until the constructor finishes, so sources built around graphInstance
       // must not read them during construction.
-      InstanceProvider graphInstance = InstanceProvider.of(this);
+      Provider graphInstance = InstanceFactory.create(this);
       zb1 graphSource = new zb1(this.dependencyGraphProvider, graphInstance, 5);
       fj1 requestInfoSource = new fj1(requestInfoReader, requestInfoProvider, 11);
       CachedProvider adapterRegistry = parentGraph.G0;
@@ -504,7 +506,7 @@ public final class DependencyGraph {
       jm1 recursiveHostSource = new jm1(hostModule, 2);
       k12 recursiveCustomSource = new k12(customModule, 1);
       po1 recursiveModuleSource = new po1(module, 14);
-      InstanceProvider sharedInstanceForRecursive = parentGraph.J;
+      Provider sharedInstanceForRecursive = parentGraph.J;
       ui1 recursiveRenderer = new ui1(sharedInstanceForRecursive, recursiveHostSource, recursiveCustomSource, recursiveModuleSource, rendererFactoryProvider, this.getSdkInitializerProvider4, 7);
       // renderers looked up by their type name
       MapProviderFactory.Builder renderersBuilder = MapProviderFactory.builder(6);
@@ -532,7 +534,7 @@ public final class DependencyGraph {
       SetFactory managerEvents = managerEventsBuilder.build();
       CachedProvider managerEventSet = CachedProvider.of(new om1(managerEvents, 15));
       // A literal null is wrapped here and handed to getSdkInitializerProvider7.
-      InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
+      Provider emptyInstance = InstanceFactory.createNullable(null);
       yg1 networkContext = parentGraph.g;
       ei1 networkContextSource = new ei1(networkContext, 21);
       gh1 networkSettings = parentGraph.Z;

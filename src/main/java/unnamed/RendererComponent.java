@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DaggerCollections;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
@@ -122,9 +123,9 @@ public final class RendererComponent {
         // path. Changing its inputs affects all three.
         CachedProvider adapter = CachedProvider.of(
                 new AdapterFactory(context, contextHandler, executor, rendererFlags, rendererStateHolder, 8));
-        // The listener module may be null. ofNullable lets the graph build without it, so every
+        // The listener module may be null. createNullable lets the graph build without it, so every
         // consumer of this provider must accept an absent listener.
-        InstanceProvider listener = InstanceProvider.ofNullable(listenerModule);
+        Provider listener = InstanceFactory.createNullable(listenerModule);
         // The listener binding is cached and then fanned out to several EventFactory bindings.
         // Each one is told apart only by its trailing number, so they all observe the same
         // binding.
@@ -141,7 +142,7 @@ public final class RendererComponent {
         CachedProvider webView = CachedProvider.of(new WebViewFactory(requestState, windowManager, context, 1));
         CachedProvider webViewEvent = CachedProvider.of(new EventFactory(webView, 16));
         CachedProvider adUnit = parentComponent.adUnitProvider;
-        InstanceProvider application = parentComponent.applicationInstance;
+        Provider application = parentComponent.applicationInstance;
         CachedProvider adUnitContext = CachedProvider.of(new ContextBoundFactory(adUnit, application, 4));
         EventFactory adUnitEvent = new EventFactory(adUnitContext, 27);
         ResponseFactory responseSignals = new ResponseFactory(responseModule, 11);
@@ -344,7 +345,7 @@ public final class RendererComponent {
                 signalTimeout, signalExecutor, 0);
         SignalSourceFactory appSource = new SignalSourceFactory(context, 8);
         SignalCollectorFactory appSignal = new SignalCollectorFactory(appSource, signalExecutor, 14);
-        InstanceProvider options = InstanceProvider.ofNullable(optionsModule);
+        Provider options = InstanceFactory.createNullable(optionsModule);
         OptionsFactory optionsSource = new OptionsFactory(options, 2);
         SignalCollectorFactory optionsSignal = new SignalCollectorFactory(optionsSource, signalExecutor, 3);
         CachedProvider consent = parentComponent.consentProvider;
@@ -515,7 +516,7 @@ public final class RendererComponent {
         // Hands out this component before the constructor returns. Factories built from it must
         // not resolve it during construction, or they would see final fields still unassigned
         // below this point.
-        InstanceProvider componentInstance = InstanceProvider.of(this);
+        Provider componentInstance = InstanceFactory.create(this);
         CachedProvider applicationProvider = parentComponent.applicationProvider;
         ComponentBoundFactory thirdPartyBinding = new ComponentBoundFactory(cookieManager, componentInstance,
                 applicationProvider, 2);
@@ -594,7 +595,7 @@ public final class RendererComponent {
         CachedProvider adEventListeners = CachedProvider.of(new SetConsumerFactory(adEventListenerSet, 15));
         // Deliberately built from null. The ad request receives an instance provider that is
         // always empty here.
-        InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
+        Provider emptyInstance = InstanceFactory.createNullable(null);
         HandlerFactory adapterContextHandler = new HandlerFactory(context, 21);
         AdapterRegistryFactory adapterRegistryFactory = parentComponent.adapterRegistryFactory;
         HandlerFactory adapterRegistryHandler = new HandlerFactory(adapterRegistryFactory, 22);
