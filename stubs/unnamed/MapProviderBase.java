@@ -10,14 +10,15 @@ import java.util.Map;
 public abstract class MapProviderBase implements ValueSource, BaseProvider {
     private final Provider<?> map;
 
+    @SuppressWarnings("unchecked")
     MapProviderBase(Map<?, ?> entries, boolean ofProviders) {
         if (ofProviders) {
             MapProviderFactory.Builder<Object, Object> builder = MapProviderFactory.builder(entries.size());
-            entries.forEach((key, value) -> builder.put(key, (ValueProvider) value));
+            entries.forEach((key, value) -> builder.put(key, (Provider<Object>) value));
             map = builder.build();
         } else {
             MapFactory.Builder<Object, Object> builder = MapFactory.builder(entries.size());
-            entries.forEach((key, value) -> builder.put(key, (ValueProvider) value));
+            entries.forEach((key, value) -> builder.put(key, (Provider<Object>) value));
             map = builder.build();
         }
     }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's storage factory (outside code that can't be had here). AppComponent reads the
-// same root-graph field as a ScopedProvider, so it is one: a cached provider over the storage binding.
+// same root-graph field as a provider, so it is one: a cached provider over the storage binding.
 package unnamed;
 
-public final class StorageFactory extends ScopedProvider {
+public final class StorageFactory extends CachedProvider {
     StorageFactory(ValueProvider binding) {
         super(binding);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
@@ -21,19 +22,19 @@ public final class AdRendererComponent implements AdComponent {
     public final ScopeModule appScope;
     public final HostContextFactory contextWrapper;
     public final HostContextSwitchingFactory taskPool;
-    public final ScopedProvider signalsProvider;
-    public final ScopedProvider rendererProvider;
+    public final Provider signalsProvider;
+    public final Provider rendererProvider;
     public final HostContextSwitchingFactory executorPool;
-    public final ScopedProvider bidderProvider;
-    public final ScopedProvider cacheProvider;
-    public final ScopedProvider configProvider;
-    public final ScopedProvider loaderProvider;
+    public final Provider bidderProvider;
+    public final Provider cacheProvider;
+    public final Provider configProvider;
+    public final Provider loaderProvider;
     public final SetFactory serviceSet;
-    public final ScopedProvider sessionProvider;
-    public final ScopedProvider overlayStateProvider;
-    public final ScopedProvider adLoaderProvider;
-    public final ScopedProvider rendererConfigProvider;
-    public final ScopedProvider loadedAdProvider;
+    public final Provider sessionProvider;
+    public final Provider overlayStateProvider;
+    public final Provider adLoaderProvider;
+    public final Provider rendererConfigProvider;
+    public final Provider loadedAdProvider;
     public final ProviderAdapterFactory listenerSignalAdapter;
     public final ConstantSwitchingFactory defaultEventFactory;
     public final QueueSwitchingFactory queueEventFactory;
@@ -43,31 +44,31 @@ public final class AdRendererComponent implements AdComponent {
     public final HostBindingFactory hostBinding;
     public final ScopeSwitchingFactory scopeListenerFactory;
     public final QueueSwitchingFactory queueListenerFactory;
-    public final ScopedProvider optionsListenerProvider;
+    public final Provider optionsListenerProvider;
     public final WrappingSwitchingFactory listenerTaskWrapper;
     public final ScopeSwitchingFactory scopeVisibilityFactory;
     public final ConstantSwitchingFactory defaultVisibilityFactory;
     public final QueueSwitchingFactory queueVisibilityFactory;
-    public final ScopedProvider optionsVisibilityProvider;
+    public final Provider optionsVisibilityProvider;
     public final ProviderAdapterFactory listenerClickAdapter;
     public final ScopeSwitchingFactory scopeClickFactory;
     public final ConstantSwitchingFactory defaultClickFactory;
     public final ConstantSwitchingFactory defaultImpressionFactory;
     public final ScopeSwitchingFactory scopeImpressionFactory;
-    public final ScopedProvider queueImpressionProvider;
-    public final ScopedProvider mediationImpressionProvider;
-    public final ScopedProvider optionsImpressionProvider;
-    public final ScopedProvider configImpressionProvider;
+    public final Provider queueImpressionProvider;
+    public final Provider mediationImpressionProvider;
+    public final Provider optionsImpressionProvider;
+    public final Provider configImpressionProvider;
     public final ProviderAdapterFactory launchAdapter;
     public final ScopeSwitchingFactory scopeRewardFactory;
     public final ConstantSwitchingFactory scopeConstantFactory;
-    public final ScopedProvider cacheEventProvider;
-    public final ScopedProvider assemblerEventProvider;
-    public final ScopedProvider appEventSetProvider;
+    public final Provider cacheEventProvider;
+    public final Provider assemblerEventProvider;
+    public final Provider appEventSetProvider;
     public final ScopeSwitchingFactory scopeAppEventFactory;
     public final ConstantSwitchingFactory defaultAppEventFactory;
     public final ScopeSwitchingFactory scopeMetadataFactory;
-    public final ScopedProvider metadataSetProvider;
+    public final Provider metadataSetProvider;
     public final ConstantSwitchingFactory defaultMetadataFactory;
     public final ConstantSwitchingFactory defaultPaidEventFactory;
 
@@ -84,55 +85,55 @@ public final class AdRendererComponent implements AdComponent {
         // has to be assigned first.
         this.contextWrapper = new HostContextFactory(host);
         this.taskPool = new HostContextSwitchingFactory(this.contextWrapper, 1);
-        ScopedProvider signalConfig = parent.signalConfigProvider;
-        this.signalsProvider = ScopedProvider.of(new SignalSwitchingFactory(signalConfig, 13));
-        this.rendererProvider = ScopedProvider.of(new HostContextSwitchingFactory(this.contextWrapper, 2));
+        Provider signalConfig = parent.signalConfigProvider;
+        this.signalsProvider = DoubleCheck.provider(new SignalSwitchingFactory(signalConfig, 13));
+        this.rendererProvider = DoubleCheck.provider(new HostContextSwitchingFactory(this.contextWrapper, 2));
         AppContextFactory appContext = parent.applicationContext;
-        ScopedProvider adConfig = parent.adConfigProvider;
+        Provider adConfig = parent.adConfigProvider;
         VersionFactory versionInfo = parent.versionInfo;
-        ScopedProvider layout = parent.layoutProvider;
-        ScopedProvider deviceTier = parent.deviceTierProvider;
+        Provider layout = parent.layoutProvider;
+        Provider deviceTier = parent.deviceTierProvider;
         // adConfiguration is shared by the signal collector, signal sources, the mediation loader,
         // the first-party renderer and the render pipeline. Wrapping it once here means all of
-        // them receive the same ScopedProvider instance.
-        ScopedProvider adConfiguration = ScopedProvider.of(new AdConfigurationFactory(appContext, adConfig, versionInfo, contextWrapper, rendererProvider, taskPool, layout, deviceTier));
-        ScopedProvider requestQueue = parent.requestQueueProvider;
-        ScopedProvider requestContext = ScopedProvider.of(new RequestContextFactory(requestQueue, versionInfo, contextWrapper));
-        ScopedProvider queueExecutor = ScopedProvider.of(new ExecutorBoundFactory(requestQueue, requestContext, 1));
+        // them receive the same DoubleCheck instance.
+        Provider adConfiguration = DoubleCheck.provider(new AdConfigurationFactory(appContext, adConfig, versionInfo, contextWrapper, rendererProvider, taskPool, layout, deviceTier));
+        Provider requestQueue = parent.requestQueueProvider;
+        Provider requestContext = DoubleCheck.provider(new RequestContextFactory(requestQueue, versionInfo, contextWrapper));
+        Provider queueExecutor = DoubleCheck.provider(new ExecutorBoundFactory(requestQueue, requestContext, 1));
         QueueSwitchingFactory queueBinding = new QueueSwitchingFactory(queueExecutor, 19);
         ParentSwitchingFactory contextBinding = new ParentSwitchingFactory(appContext, 19);
         // executorPool must exist before contextState on line 91, which captures it.
         this.executorPool = new HostContextSwitchingFactory(contextWrapper, 0);
-        ScopedProvider initialState = ScopedProvider.of(StateFactories.initialState);
+        Provider initialState = DoubleCheck.provider(StateFactories.initialState);
         ClockFactory clock = parent.clock;
-        ScopedProvider contextState = ScopedProvider.of(new CompositeSwitchingFactory(appContext, contextBinding, clock, this.executorPool, initialState, 8));
+        Provider contextState = DoubleCheck.provider(new CompositeSwitchingFactory(appContext, contextBinding, clock, this.executorPool, initialState, 8));
         // insertLegacy may be null, so createNullable is used. The same insertOptions provider is
         // reused by optionsState and later by optionsSignals.
         Provider insertOptions = InstanceFactory.createNullable(insertLegacy);
-        ScopedProvider optionsState = ScopedProvider.of(new OptionsBoundFactory(contextState, insertOptions, 1));
-        ScopedProvider optionsAdapter = ScopedProvider.of(new ProviderAdapterFactory(optionsState, 15));
+        Provider optionsState = DoubleCheck.provider(new OptionsBoundFactory(contextState, insertOptions, 1));
+        Provider optionsAdapter = DoubleCheck.provider(new ProviderAdapterFactory(optionsState, 15));
         PreferencesFactory preferences = parent.preferences;
-        ScopedProvider userAgent = parent.userAgentProvider;
-        ScopedProvider inspector = parent.inspectorProvider;
-        ScopedProvider userSignals = ScopedProvider.of(new UserSignalsFactory(appContext, contextWrapper, clock, preferences, userAgent, signalConfig, inspector));
-        ScopedProvider userSignalsBinding = ScopedProvider.of(new MediationSwitchingFactory(userSignals, 11));
-        ScopedProvider metrics = parent.metricsProvider;
-        ScopedProvider metricsBinding = ScopedProvider.of(new ParentSwitchingFactory(metrics, 15));
-        ScopedProvider configTask = ScopedProvider.of(new TripleSwitchingFactory(adConfiguration, adConfig, appContext, 1));
-        ScopedProvider configTaskAdapter = ScopedProvider.of(new ProviderAdapterFactory(configTask, 16));
-        ScopedProvider taskRunner = parent.taskRunnerProvider;
+        Provider userAgent = parent.userAgentProvider;
+        Provider inspector = parent.inspectorProvider;
+        Provider userSignals = DoubleCheck.provider(new UserSignalsFactory(appContext, contextWrapper, clock, preferences, userAgent, signalConfig, inspector));
+        Provider userSignalsBinding = DoubleCheck.provider(new MediationSwitchingFactory(userSignals, 11));
+        Provider metrics = parent.metricsProvider;
+        Provider metricsBinding = DoubleCheck.provider(new ParentSwitchingFactory(metrics, 15));
+        Provider configTask = DoubleCheck.provider(new TripleSwitchingFactory(adConfiguration, adConfig, appContext, 1));
+        Provider configTaskAdapter = DoubleCheck.provider(new ProviderAdapterFactory(configTask, 16));
+        Provider taskRunner = parent.taskRunnerProvider;
         Provider componentInstance = parent.componentInstance;
-        ScopedProvider listenerTasks = ScopedProvider.of(new PairSwitchingFactory(taskRunner, componentInstance, 4));
+        Provider listenerTasks = DoubleCheck.provider(new PairSwitchingFactory(taskRunner, componentInstance, 4));
         ProviderAdapterFactory listenerAdapter = new ProviderAdapterFactory(listenerTasks, 27);
         ScopeSwitchingFactory scopeBinding = new ScopeSwitchingFactory(builder, 11);
-        this.bidderProvider = ScopedProvider.of(new BidderFactory(inspector, contextWrapper, rendererProvider));
+        this.bidderProvider = DoubleCheck.provider(new BidderFactory(inspector, contextWrapper, rendererProvider));
         WrappingSwitchingFactory bidderBinding = new WrappingSwitchingFactory(this.bidderProvider, 3);
-        ScopedProvider packageInfo = parent.packageInfoProvider;
+        Provider packageInfo = parent.packageInfoProvider;
         PairSwitchingFactory packageBinding = new PairSwitchingFactory(appContext, packageInfo, 6);
-        ScopedProvider packageTask = ScopedProvider.of(new IndexedProviderFactory(19, packageBinding));
-        ScopedProvider settingsStore = parent.settingsStoreProvider;
-        this.cacheProvider = ScopedProvider.of(new PairSwitchingFactory(appContext, settingsStore, 5));
-        ScopedProvider cacheBinding = ScopedProvider.of(new WrappingSwitchingFactory(this.cacheProvider, 6));
+        Provider packageTask = DoubleCheck.provider(new IndexedProviderFactory(19, packageBinding));
+        Provider settingsStore = parent.settingsStoreProvider;
+        this.cacheProvider = DoubleCheck.provider(new PairSwitchingFactory(appContext, settingsStore, 5));
+        Provider cacheBinding = DoubleCheck.provider(new WrappingSwitchingFactory(this.cacheProvider, 6));
         // The builder sizes match the adds below: 8 addProvider calls (queue, options, user
         // signals, metrics, config task, bidder, package task, cache) and 2 addCollectionProvider
         // calls (listener adapter, scope binding). Keep both numbers in step when adding or
@@ -152,11 +153,11 @@ public final class AdRendererComponent implements AdComponent {
         // signalSetBinding is used twice: by the signal collector on the next statements and by
         // the network adapter binding near the end. Both therefore see the same set.
         SetBoundFactory signalSetBinding = new SetBoundFactory(signalSet, 11);
-        ScopedProvider backgroundExecutor = parent.backgroundExecutorProvider;
-        ScopedProvider eventBus = parent.eventBusProvider;
+        Provider backgroundExecutor = parent.backgroundExecutorProvider;
+        Provider eventBus = parent.eventBusProvider;
         SignalCollectorFactory signalCollector = new SignalCollectorFactory(componentInstance, appContext, clock, contextWrapper, taskPool, signalsProvider, adConfiguration, backgroundExecutor, eventBus, signalSetBinding);
-        ScopedProvider signalsStage = ScopedProvider.of(SignalFactories.signalsFactory);
-        ScopedProvider rendererStage = ScopedProvider.of(RendererFactories.rendererFactory);
+        Provider signalsStage = DoubleCheck.provider(SignalFactories.signalsFactory);
+        Provider rendererStage = DoubleCheck.provider(RendererFactories.rendererFactory);
         int mapCapacity = MapProvider.DEFAULT_SIZE;
         // The capacity of 2 matches the two stages put below. LinkedHashMap keeps the
         // SIGNALS-then-RENDERER insertion order for anyone who iterates the map.
@@ -165,23 +166,23 @@ public final class AdRendererComponent implements AdComponent {
         stageMap.put(PipelineStage.RENDERER, rendererStage);
         MapProvider stageProviders = new MapProvider(stageMap);
         CombiningSwitchingFactory stageBinding = new CombiningSwitchingFactory(contextState, stageProviders, 20);
-        ScopedProvider stageTask = ScopedProvider.of(new IndexedProviderFactory(18, stageBinding));
+        Provider stageTask = DoubleCheck.provider(new IndexedProviderFactory(18, stageBinding));
         // The sizes (2, 0) match the two plain providers added below; there are no collection
         // providers.
         SetFactory.Builder sourceSetBuilder = SetFactory.builder(2, 0);
         sourceSetBuilder.addProvider(SignalSources.primarySource);
         sourceSetBuilder.addProvider(ClockSources.fallbackSource);
         SetFactory sourceSet = sourceSetBuilder.build();
-        ScopedProvider signalSources = ScopedProvider.of(new SignalSetFactory(adConfiguration, sourceSet, requestQueue));
-        ScopedProvider signalSourcesAdapter = ScopedProvider.of(new ProviderAdapterFactory(signalSources, 20));
+        Provider signalSources = DoubleCheck.provider(new SignalSetFactory(adConfiguration, sourceSet, requestQueue));
+        Provider signalSourcesAdapter = DoubleCheck.provider(new ProviderAdapterFactory(signalSources, 20));
         WrappingSwitchingFactory listenerBinding = new WrappingSwitchingFactory(listenerTasks, 1);
-        ScopedProvider listenerFactory = ScopedProvider.of(ListenerFactories.listenerFactory);
+        Provider listenerFactory = DoubleCheck.provider(ListenerFactories.listenerFactory);
         ParentSwitchingFactory contextTask = new ParentSwitchingFactory(appContext, 23);
-        ScopedProvider uiExecutor = parent.uiExecutorProvider;
+        Provider uiExecutor = parent.uiExecutorProvider;
         CombiningSwitchingFactory uiBinding = new CombiningSwitchingFactory(contextTask, uiExecutor, 25);
         CombiningSwitchingFactory preferencesBinding = new CombiningSwitchingFactory(uiBinding, preferences, 27);
         CombiningSwitchingFactory listenerPreferences = new CombiningSwitchingFactory(listenerFactory, preferencesBinding, 28);
-        ScopedProvider preferencesTask = ScopedProvider.of(new IndexedProviderFactory(20, listenerPreferences));
+        Provider preferencesTask = DoubleCheck.provider(new IndexedProviderFactory(20, listenerPreferences));
         // The sizes (2, 2) match this set: the signal-sources adapter and the preferences task are
         // single providers, and the stage task and listener binding are collection providers.
         SetFactory.Builder taskSetBuilder = SetFactory.builder(2, 2);
@@ -193,7 +194,7 @@ public final class AdRendererComponent implements AdComponent {
         SetBoundFactory taskSetBinding = new SetBoundFactory(taskSet, 25);
         // taskSignals feeds configSignals, the signal assembler, all three mediation renderers,
         // the render pipeline and the loaded ad. It is wrapped once so they share it.
-        ScopedProvider taskSignals = ScopedProvider.of(new SignalSourceFactory(backgroundExecutor, taskSetBinding));
+        Provider taskSignals = DoubleCheck.provider(new SignalSourceFactory(backgroundExecutor, taskSetBinding));
         MeasurementFactory measurement = parent.measurement;
         ParentSwitchingFactory measurementFlag = new ParentSwitchingFactory(measurement, 9);
         ParentSwitchingFactory inspectorServerData = new ParentSwitchingFactory(inspector, 4);
@@ -207,11 +208,11 @@ public final class AdRendererComponent implements AdComponent {
         MapProvider commandProviders = new MapProvider(commandMap);
         // configProvider is assigned here because cookieSetting on the next line and many later
         // factories read it.
-        this.configProvider = ScopedProvider.of(new CombiningSwitchingFactory(host, appContext, 9));
+        this.configProvider = DoubleCheck.provider(new CombiningSwitchingFactory(host, appContext, 9));
         QueueSwitchingFactory cookieSetting = new QueueSwitchingFactory(this.configProvider, 5);
-        ScopedProvider browserSettings = parent.browserSettingsProvider;
+        Provider browserSettings = parent.browserSettingsProvider;
         ParentSwitchingFactory renderInBrowserSetting = new ParentSwitchingFactory(browserSettings, 8);
-        ScopedProvider urlOptOutSetting = ScopedProvider.of(new ParentSwitchingFactory(preferences, 1));
+        Provider urlOptOutSetting = DoubleCheck.provider(new ParentSwitchingFactory(preferences, 1));
         ParentSwitchingFactory verticalOptOutSetting = new ParentSwitchingFactory(preferences, 2);
         ParentSwitchingFactory consentConfigSetting = new ParentSwitchingFactory(appContext, 5);
         ParentSwitchingFactory inspectorGestureSetting = new ParentSwitchingFactory(inspector, 3);
@@ -234,7 +235,7 @@ public final class AdRendererComponent implements AdComponent {
         settingsBuilder.put("setAppMeasurementConsentConfig", consentConfigSetting);
         settingsBuilder.put("setInspectorGesture", inspectorGestureSetting);
         settingsBuilder.put("setTestMode", testModeSetting);
-        // This entry uses SingleCheck rather than ScopedProvider, unlike its neighbours.
+        // This entry uses SingleCheck rather than DoubleCheck, unlike its neighbours.
         settingsBuilder.put("setPrivacyPreservingApiConsent", apiConsentSetting);
         settingsBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsSetting);
         settingsBuilder.put("setZenithTotalInflightAdLimit", inflightLimitSetting);
@@ -243,55 +244,55 @@ public final class AdRendererComponent implements AdComponent {
         // commandBinding joins the 3 command entries and the 11 setting entries and is passed into
         // the loaded ad.
         CombiningSwitchingFactory commandBinding = new CombiningSwitchingFactory(commandProviders, settingProviders, 1);
-        ScopedProvider webSettings = parent.webSettingsProvider;
-        ScopedProvider flags = parent.flagsProvider;
+        Provider webSettings = parent.webSettingsProvider;
+        Provider flags = parent.flagsProvider;
         TripleSourceFactory webSettingsBinding = new TripleSourceFactory(webSettings, flags, settingsStore, 0);
         // loaderProvider must be assigned before urlBinding on the next line. The recursive
         // renderer, the render pipeline and the loaded ad also use it.
-        this.loaderProvider = ScopedProvider.of(new CombiningSwitchingFactory(host, rendererProvider, 8));
+        this.loaderProvider = DoubleCheck.provider(new CombiningSwitchingFactory(host, rendererProvider, 8));
         CompositeSwitchingFactory urlBinding = new CompositeSwitchingFactory(baseUrl, requestQueue, webSettingsBinding, this.loaderProvider, eventBus, 13);
         // urlState is shared by adLoaderProvider, the recursive renderer, renderer selection and
         // the render pipeline.
-        ScopedProvider urlState = ScopedProvider.of(urlBinding);
-        ScopedProvider versionState = ScopedProvider.of(new PairSwitchingFactory(appContext, versionInfo, 11));
+        Provider urlState = DoubleCheck.provider(urlBinding);
+        Provider versionState = DoubleCheck.provider(new PairSwitchingFactory(appContext, versionInfo, 11));
         WrappingSwitchingFactory versionBinding = new WrappingSwitchingFactory(versionState, 13);
-        ScopedProvider optionsStateAdapter = ScopedProvider.of(new ProviderAdapterFactory(optionsState, 11));
-        ScopedProvider configTaskState = ScopedProvider.of(new ProviderAdapterFactory(configTask, 17));
+        Provider optionsStateAdapter = DoubleCheck.provider(new ProviderAdapterFactory(optionsState, 11));
+        Provider configTaskState = DoubleCheck.provider(new ProviderAdapterFactory(configTask, 17));
         ProviderAdapterFactory listenerTasksAdapter = new ProviderAdapterFactory(listenerTasks, 24);
         ScopeSwitchingFactory scopeTask = new ScopeSwitchingFactory(builder, 2);
         WrappingSwitchingFactory bidderTask = new WrappingSwitchingFactory(bidderProvider, 4);
-        ScopedProvider configSignals = ScopedProvider.of(new ConfigSwitchingFactory(taskSignals, configProvider, 11));
-        ScopedProvider buildInfo = parent.buildInfoProvider;
-        ScopedProvider deviceInfo = parent.deviceInfoProvider;
+        Provider configSignals = DoubleCheck.provider(new ConfigSwitchingFactory(taskSignals, configProvider, 11));
+        Provider buildInfo = parent.buildInfoProvider;
+        Provider deviceInfo = parent.deviceInfoProvider;
         DeviceSignalsFactory buildSignals = new DeviceSignalsFactory(buildInfo, contextWrapper, appContext, deviceInfo);
         SignalSourceFactory buildSignalSource = new SignalSourceFactory(buildSignals, backgroundExecutor, 0);
         SignalSwitchingFactory contextSignals = new SignalSwitchingFactory(appContext, 6);
         SignalSourceFactory contextSignalSource = new SignalSourceFactory(contextSignals, backgroundExecutor, 10);
-        ScopedProvider requestInfo = parent.requestInfoProvider;
-        ScopedProvider locale = parent.localeProvider;
+        Provider requestInfo = parent.requestInfoProvider;
+        Provider locale = parent.localeProvider;
         TripleSourceFactory localeSignals = new TripleSourceFactory(requestInfo, userAgent, locale, 1);
         SignalSourceFactory localeSignalSource = new SignalSourceFactory(localeSignals, backgroundExecutor, 1);
         SignalSwitchingFactory appSignals = new SignalSwitchingFactory(appContext, 2);
         SignalSourceFactory appSignalSource = new SignalSourceFactory(appSignals, backgroundExecutor, 5);
         LocationFactory location = parent.location;
-        ScopedProvider locationCache = parent.locationCacheProvider;
-        ScopedProvider signalTimeout = parent.signalTimeoutProvider;
+        Provider locationCache = parent.locationCacheProvider;
+        Provider signalTimeout = parent.signalTimeoutProvider;
         TripleSourceFactory locationSignals = new TripleSourceFactory(location, locationCache, signalTimeout, 5);
         AppSetFactory appSet = parent.appSet;
-        ScopedProvider appSetCache = parent.appSetCacheProvider;
+        Provider appSetCache = parent.appSetCacheProvider;
         CachedSignalFactory appSetSignals = new CachedSignalFactory(appSet, appSetCache, signalTimeout, backgroundExecutor, 2);
         AttestationFactory attestation = parent.attestation;
-        ScopedProvider attestationCache = parent.attestationCacheProvider;
+        Provider attestationCache = parent.attestationCacheProvider;
         CachedSignalFactory attestationSignals = new CachedSignalFactory(attestation, attestationCache, signalTimeout, backgroundExecutor, 4);
         PairSwitchingFactory buildInfoSignals = new PairSwitchingFactory(buildInfo, backgroundExecutor, 8);
         TopicsFactory topics = parent.topics;
-        ScopedProvider topicsCache = parent.topicsCacheProvider;
+        Provider topicsCache = parent.topicsCacheProvider;
         CachedSignalFactory topicsSignals = new CachedSignalFactory(topics, topicsCache, signalTimeout, backgroundExecutor, 5);
-        ScopedProvider parentalControls = parent.parentalControlsProvider;
+        Provider parentalControls = parent.parentalControlsProvider;
         PairSwitchingFactory parentalControlsSignals = new PairSwitchingFactory(parentalControls, backgroundExecutor, 7);
-        ScopedProvider storageInfo = parent.storageInfoProvider;
+        Provider storageInfo = parent.storageInfoProvider;
         TripleSourceFactory storageSignals = new TripleSourceFactory(storageInfo, signalTimeout, backgroundExecutor, 4);
-        ScopedProvider batteryInfo = parent.batteryInfoProvider;
+        Provider batteryInfo = parent.batteryInfoProvider;
         SignalSwitchingFactory batterySignals = new SignalSwitchingFactory(batteryInfo, 7);
         SignalSourceFactory batterySignalSource = new SignalSourceFactory(batterySignals, backgroundExecutor, 11);
         PairSwitchingFactory packageSignals = new PairSwitchingFactory(packageInfo, appContext, 9);
@@ -300,14 +301,14 @@ public final class AdRendererComponent implements AdComponent {
         SignalSwitchingFactory browserSignals = new SignalSwitchingFactory(browserSettings, 5);
         SignalSourceFactory browserSignalSource = new SignalSourceFactory(browserSignals, backgroundExecutor, 9);
         AdIdFactory adId = parent.adId;
-        ScopedProvider adIdCache = parent.adIdCacheProvider;
+        Provider adIdCache = parent.adIdCacheProvider;
         CachedSignalFactory adIdSignals = new CachedSignalFactory(adId, adIdCache, signalTimeout, backgroundExecutor, 0);
         SignalSwitchingFactory displaySignals = new SignalSwitchingFactory(appContext, 8);
         SignalSourceFactory displaySignalSource = new SignalSourceFactory(displaySignals, backgroundExecutor, 14);
         Provider loadCallbackInstance = InstanceFactory.createNullable(loadCallback);
         InstanceSwitchingFactory callbackSignals = new InstanceSwitchingFactory(loadCallbackInstance, 2);
         SignalSourceFactory callbackSignalSource = new SignalSourceFactory(callbackSignals, backgroundExecutor, 3);
-        ScopedProvider telemetry = parent.telemetryProvider;
+        Provider telemetry = parent.telemetryProvider;
         RequestContextFactory telemetrySignals = new RequestContextFactory(telemetry, contextWrapper, taskPool, 2);
         SignalSourceFactory telemetrySignalSource = new SignalSourceFactory(telemetrySignals, backgroundExecutor, 4);
         SignalSwitchingFactory executorTask = new SignalSwitchingFactory(backgroundExecutor, 0);
@@ -315,30 +316,30 @@ public final class AdRendererComponent implements AdComponent {
         SignalSourceFactory inspectorSignalSource = new SignalSourceFactory(inspectorSignals, backgroundExecutor, 8);
         HostContextSwitchingFactory hostSignals = new HostContextSwitchingFactory(contextWrapper, 4);
         SignalSourceFactory hostSignalSource = new SignalSourceFactory(hostSignals, backgroundExecutor, 7);
-        ScopedProvider viewability = parent.viewabilityProvider;
+        Provider viewability = parent.viewabilityProvider;
         ContextPairFactory viewabilitySignals = new ContextPairFactory(contextWrapper, viewability, 1);
         CombiningSwitchingFactory viewabilitySignalSource = new CombiningSwitchingFactory(viewabilitySignals, backgroundExecutor, 29);
         AudioFactory audio = parent.audio;
-        ScopedProvider audioCache = parent.audioCacheProvider;
+        Provider audioCache = parent.audioCacheProvider;
         TripleSourceFactory audioSignals = new TripleSourceFactory(audio, audioCache, signalTimeout, 3);
         RequestContextFactory clockSignals = new RequestContextFactory(appContext, contextWrapper, clock, 4);
         SignalSourceFactory clockSignalSource = new SignalSourceFactory(clockSignals, backgroundExecutor, 12);
         NetworkInfoFactory networkInfo = parent.networkInfo;
-        ScopedProvider networkInfoCache = parent.networkInfoCacheProvider;
+        Provider networkInfoCache = parent.networkInfoCacheProvider;
         CachedSignalFactory networkInfoSignals = new CachedSignalFactory(networkInfo, networkInfoCache, signalTimeout, backgroundExecutor, 1);
         SignalSwitchingFactory appStateSignals = new SignalSwitchingFactory(appContext, 3);
         // Unlike the sources around it, this one takes appContext where the others take
         // backgroundExecutor. It is later added as a collection provider, not a single one.
         SignalSourceFactory appStateSignalSource = new SignalSourceFactory(appStateSignals, appContext, 6);
         PlayStoreFactory playStore = parent.playStore;
-        ScopedProvider playStoreCache = parent.playStoreCacheProvider;
+        Provider playStoreCache = parent.playStoreCacheProvider;
         CachedSignalFactory playStoreSignals = new CachedSignalFactory(playStore, playStoreCache, signalTimeout, backgroundExecutor, 3);
         ParentSwitchingFactory contextSignalTask = new ParentSwitchingFactory(appContext, 29);
         SignalSourceFactory contextTaskSignalSource = new SignalSourceFactory(contextSignalTask, backgroundExecutor, 2);
         MediationSwitchingFactory queueMediation = new MediationSwitchingFactory(queueExecutor, 14);
-        ScopedProvider signalCache = parent.signalCacheProvider;
-        ScopedProvider mediationConfig = parent.mediationConfigProvider;
-        ScopedProvider requestConfig = parent.requestConfigProvider;
+        Provider signalCache = parent.signalCacheProvider;
+        Provider mediationConfig = parent.mediationConfigProvider;
+        Provider requestConfig = parent.requestConfigProvider;
         AdLoaderFactory mediationSignals = new AdLoaderFactory(appContext, queueMediation, signalCache, queueExecutor, versionState, contextWrapper, adConfiguration, mediationConfig, requestConfig);
         RequestContextFactory requestConfigSignals = new RequestContextFactory(requestQueue, contextWrapper, requestConfig, 1);
         // This is a one-element set holding only taskPool. It is stored in the serviceSet field
@@ -351,11 +352,11 @@ public final class AdRendererComponent implements AdComponent {
         IndexedProviderFactory hostSignalTask = new IndexedProviderFactory(21, hostTask);
         InstanceSwitchingFactory optionsSignals = new InstanceSwitchingFactory(insertOptions, 3);
         ContextPairFactory versionSignals = new ContextPairFactory(contextWrapper, versionInfo, 2);
-        ScopedProvider layoutSignals = ScopedProvider.of(new DeviceSignalsFactory(layout, appContext, contextWrapper, requestConfig));
+        Provider layoutSignals = DoubleCheck.provider(new DeviceSignalsFactory(layout, appContext, contextWrapper, requestConfig));
         ExecutorBoundFactory layoutSignalSource = new ExecutorBoundFactory(layoutSignals, backgroundExecutor, 12);
-        ScopedProvider requestInfoState = ScopedProvider.of(new ParentSwitchingFactory(requestInfo, 26));
-        ScopedProvider sessionId = parent.sessionIdProvider;
-        ScopedProvider consentState = parent.consentStateProvider;
+        Provider requestInfoState = DoubleCheck.provider(new ParentSwitchingFactory(requestInfo, 26));
+        Provider sessionId = parent.sessionIdProvider;
+        Provider consentState = parent.consentStateProvider;
         AdConfigurationFactory sessionSignals = new AdConfigurationFactory(backgroundExecutor, taskPool, sessionId, configProvider, contextWrapper, requestInfoState, requestInfo, consentState);
         WrappingSwitchingFactory rendererSignals = new WrappingSwitchingFactory(rendererProvider, 11);
         TripleSourceFactory deviceSignals = new TripleSourceFactory(appContext, deviceInfo, backgroundExecutor, 2);
@@ -412,21 +413,21 @@ public final class AdRendererComponent implements AdComponent {
         SignalSetFactory allSignals = new SignalSetFactory(appContext, signalSourceSet, signalsProvider);
         // mediationRenderer is shared by mediationQueue and mediationImpressionProvider, so both
         // see the same wrapped instance.
-        ScopedProvider mediationRenderer = ScopedProvider.of(new RendererSwitchingFactory(requestQueue, mediationConfig, contextWrapper, rendererProvider, 6));
-        ScopedProvider mediationQueue = ScopedProvider.of(new QueueSwitchingFactory(mediationRenderer, 22));
+        Provider mediationRenderer = DoubleCheck.provider(new RendererSwitchingFactory(requestQueue, mediationConfig, contextWrapper, rendererProvider, 6));
+        Provider mediationQueue = DoubleCheck.provider(new QueueSwitchingFactory(mediationRenderer, 22));
         // The sizes (0, 1) mean a single collection provider and no plain entries.
         SetFactory.Builder mediationSetBuilder = SetFactory.builder(0, 1);
         mediationSetBuilder.addCollectionProvider(mediationQueue);
         SetFactory mediationSet = mediationSetBuilder.build();
-        ScopedProvider mediationSetState = ScopedProvider.of(new SetBoundFactory(mediationSet, 16));
-        ScopedProvider scheduledExecutor = parent.scheduledExecutorProvider;
-        ScopedProvider lightExecutor = parent.lightExecutorProvider;
+        Provider mediationSetState = DoubleCheck.provider(new SetBoundFactory(mediationSet, 16));
+        Provider scheduledExecutor = parent.scheduledExecutorProvider;
+        Provider lightExecutor = parent.lightExecutorProvider;
         // signalAssembler is passed both to assemblerBinding and directly to the loaded ad, so
         // both hold the same factory object.
         AdAssemblerFactory signalAssembler = new AdAssemblerFactory(taskSignals, clock, scheduledExecutor, contextBinding, lightExecutor, configSignals, preferences, initialState, allSignals, contextWrapper, mediationSetState);
         CompositeSwitchingFactory assemblerBinding = new CompositeSwitchingFactory(appContext, signalAssembler, listenerFactory, uiBinding, preferences, 9);
-        ScopedProvider assemblerState = ScopedProvider.of(new CombiningSwitchingFactory(assemblerBinding, preferences, 26));
-        ScopedProvider assemblerTask = ScopedProvider.of(new WrappingSwitchingFactory(assemblerState, 9));
+        Provider assemblerState = DoubleCheck.provider(new CombiningSwitchingFactory(assemblerBinding, preferences, 26));
+        Provider assemblerTask = DoubleCheck.provider(new WrappingSwitchingFactory(assemblerState, 9));
         // The sizes (5, 2) match this set: version, options state, config task, bidder task and
         // assembler task are single providers, and the listener and scope tasks are collection
         // providers.
@@ -440,39 +441,39 @@ public final class AdRendererComponent implements AdComponent {
         sessionSetBuilder.addProvider(assemblerTask);
         SetFactory sessionSet = sessionSetBuilder.build();
         // sessionProvider must be assigned before the render pipeline on line 412 captures it.
-        this.sessionProvider = ScopedProvider.of(new CombiningSwitchingFactory(builder, sessionSet, 10));
+        this.sessionProvider = DoubleCheck.provider(new CombiningSwitchingFactory(builder, sessionSet, 10));
         HostSwitchingFactory hostLoader = new HostSwitchingFactory(host, 1);
         // overlayStateProvider must be assigned before adLoaderProvider on the next line, which
         // takes it as an argument.
-        this.overlayStateProvider = ScopedProvider.of(SignalFactories.overlayFactory);
-        this.adLoaderProvider = ScopedProvider.of(new AdLoaderFactory(urlState, clock, queueMediation, signalCache, appContext, hostLoader, this.overlayStateProvider, requestQueue, layout));
+        this.overlayStateProvider = DoubleCheck.provider(SignalFactories.overlayFactory);
+        this.adLoaderProvider = DoubleCheck.provider(new AdLoaderFactory(urlState, clock, queueMediation, signalCache, appContext, hostLoader, this.overlayStateProvider, requestQueue, layout));
         // This hands out "this" before the constructor finishes. Fields assigned after this point
         // stay null until construction ends, so nothing built from selfInstance may read them
         // during construction.
         Provider selfInstance = InstanceFactory.create(this);
-        ScopedProvider appInfo = parent.appInfoProvider;
+        Provider appInfo = parent.appInfoProvider;
         // The third-party and RTB bindings differ only in their last argument, 5 versus 4. Both
         // use configProvider, appInfo and selfInstance.
         ComponentBoundFactory thirdPartyBinding = new ComponentBoundFactory(configProvider, appInfo, selfInstance, 5);
-        ScopedProvider mediationExecutor = parent.mediationExecutorProvider;
-        ScopedProvider adapterRegistry = parent.adapterRegistryProvider;
+        Provider mediationExecutor = parent.mediationExecutorProvider;
+        Provider adapterRegistry = parent.adapterRegistryProvider;
         RendererSwitchingFactory thirdPartyRenderer = new RendererSwitchingFactory(taskSignals, mediationExecutor, adapterRegistry, thirdPartyBinding, 14);
         ComponentBoundFactory rtbBinding = new ComponentBoundFactory(configProvider, appInfo, selfInstance, 4);
-        ScopedProvider rtbExecutor = parent.rtbExecutorProvider;
+        Provider rtbExecutor = parent.rtbExecutorProvider;
         RendererSwitchingFactory rtbRenderer = new RendererSwitchingFactory(taskSignals, mediationExecutor, rtbExecutor, rtbBinding, 14);
         RendererSelectorFactory thirdPartySelector = new RendererSelectorFactory(thirdPartyRenderer, rtbRenderer, contextWrapper, 9);
         OptionsBoundFactory rewardedBinding = new OptionsBoundFactory(configProvider, selfInstance, 6);
         ExecutorBoundFactory requestInfoBinding = new ExecutorBoundFactory(requestInfoState, requestInfo, 11);
         RendererSwitchingFactory rtbRewardedRenderer = new RendererSwitchingFactory(taskSignals, mediationExecutor, rewardedBinding, requestInfoBinding, 11);
         // rendererConfigProvider must be assigned before firstPartyState, which reads it.
-        this.rendererConfigProvider = ScopedProvider.of(new TripleSwitchingFactory(appContext, backgroundExecutor, signalsProvider));
+        this.rendererConfigProvider = DoubleCheck.provider(new TripleSwitchingFactory(appContext, backgroundExecutor, signalsProvider));
         ImpressionFactory impressionReporter = parent.impressionReporter;
         ParentSwitchingFactory impressionBinding = new ParentSwitchingFactory(impressionReporter, 17);
         DisplayFactory display = parent.display;
-        ScopedProvider impressionTracker = parent.impressionTrackerProvider;
-        ScopedProvider clickTracker = parent.clickTrackerProvider;
-        ScopedProvider networkMonitor = parent.networkMonitorProvider;
-        ScopedProvider firstPartyState = ScopedProvider.of(new AdAssemblerFactory(configProvider, layout, this.rendererConfigProvider, clock, display, contextState, impressionBinding, impressionTracker, clickTracker, settingsStore, networkMonitor));
+        Provider impressionTracker = parent.impressionTrackerProvider;
+        Provider clickTracker = parent.clickTrackerProvider;
+        Provider networkMonitor = parent.networkMonitorProvider;
+        Provider firstPartyState = DoubleCheck.provider(new AdAssemblerFactory(configProvider, layout, this.rendererConfigProvider, clock, display, contextState, impressionBinding, impressionTracker, clickTracker, settingsStore, networkMonitor));
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(configProvider, clock, contextWrapper, appInfo, selfInstance, firstPartyState, impressionTracker, adConfiguration, settingsStore, 2);
         HostSwitchingFactory hostRecursive = new HostSwitchingFactory(host, 2);
         ScopeSwitchingFactory scopeRecursive = new ScopeSwitchingFactory(builder, 14);
@@ -485,17 +486,17 @@ public final class AdRendererComponent implements AdComponent {
         rendererBuilder.put("RecursiveRenderer", recursiveRenderer);
         MapProviderFactory rendererProviders = rendererBuilder.build();
         // rendererMap is shared by renderer selection and the render pipeline.
-        ScopedProvider rendererMap = ScopedProvider.of(new IndexedProviderFactory(8, rendererProviders));
+        Provider rendererMap = DoubleCheck.provider(new IndexedProviderFactory(8, rendererProviders));
         MultiSourceFactory rendererSelection = new MultiSourceFactory(appContext, signalsProvider, backgroundExecutor, rendererMap, urlState, adLoaderProvider);
         RenderPipelineFactory renderPipeline = new RenderPipelineFactory(appContext, taskSignals, urlState, sessionProvider, adLoaderProvider, eventBus, rendererMap, backgroundExecutor, loaderProvider, signalsProvider, rendererSelection, adConfiguration);
         QueueSwitchingFactory queueTask = new QueueSwitchingFactory(queueExecutor, 20);
-        ScopedProvider optionsTask = ScopedProvider.of(new ProviderAdapterFactory(optionsState, 13));
+        Provider optionsTask = DoubleCheck.provider(new ProviderAdapterFactory(optionsState, 13));
         // The sizes (2, 0) mean two plain providers: the queue task and the options task.
         SetFactory.Builder queueSetBuilder = SetFactory.builder(2, 0);
         queueSetBuilder.addProvider(queueTask);
         queueSetBuilder.addProvider(optionsTask);
         SetFactory queueSet = queueSetBuilder.build();
-        ScopedProvider queueSetState = ScopedProvider.of(new SetBoundFactory(queueSet, 15));
+        Provider queueSetState = DoubleCheck.provider(new SetBoundFactory(queueSet, 15));
         // This provider deliberately holds null; it fills that argument slot of the loaded ad with
         // an absent value.
         Provider emptyInstance = InstanceFactory.createNullable(null);
@@ -503,8 +504,8 @@ public final class AdRendererComponent implements AdComponent {
         NetworkFactory network = parent.network;
         ParentSwitchingFactory networkBinding = new ParentSwitchingFactory(network, 22);
         StorageFactory storage = parent.storage;
-        ScopedProvider connectivity = parent.connectivityProvider;
-        ScopedProvider webViewFactory = parent.webViewFactoryProvider;
+        Provider connectivity = parent.connectivityProvider;
+        Provider webViewFactory = parent.webViewFactoryProvider;
         // networkSources is reused by networkState and configNetworkState.
         MultiSourceFactory networkSources = new MultiSourceFactory(appContext, storage, networkBinding, connectivity, signalConfig, webViewFactory);
         CombiningSwitchingFactory networkState = new CombiningSwitchingFactory(networkContext, networkSources, 24);
@@ -519,7 +520,7 @@ public final class AdRendererComponent implements AdComponent {
         CombiningSwitchingFactory adapterBinding = new CombiningSwitchingFactory(adapterProviders, signalSetBinding, 23);
         // This is the top of the graph. It must come after everything it captures, so it is built
         // last among the locals.
-        this.loadedAdProvider = ScopedProvider.of(new AdAssemblerFactory(signalCollector, contextWrapper, taskSignals, commandBinding, renderPipeline, queueSetState, emptyInstance, networkState, signalAssembler, adapterBinding, loaderProvider));
+        this.loadedAdProvider = DoubleCheck.provider(new AdAssemblerFactory(signalCollector, contextWrapper, taskSignals, commandBinding, renderPipeline, queueSetState, emptyInstance, networkState, signalAssembler, adapterBinding, loaderProvider));
         // The listener, queue, scope and options factories below differ only by their integer
         // argument, and each is built over the same shared listenerTasks, queueExecutor, builder
         // or optionsState instances created above.
@@ -528,32 +529,32 @@ public final class AdRendererComponent implements AdComponent {
         this.queueEventFactory = new QueueSwitchingFactory(queueExecutor, 16);
         this.listenerEventAdapter = new ProviderAdapterFactory(listenerTasks, 23);
         this.scopeEventFactory = new ScopeSwitchingFactory(builder, 5);
-        ScopedProvider timeSource = ScopedProvider.of(ClockSources.timeSource);
+        Provider timeSource = DoubleCheck.provider(ClockSources.timeSource);
         this.timeSourceAdapter = new ProviderAdapterFactory(timeSource, 8);
         this.hostBinding = new HostBindingFactory(host);
         scopeListenerFactory = new ScopeSwitchingFactory(builder, 10);
         queueListenerFactory = new QueueSwitchingFactory(queueExecutor, 17);
-        optionsListenerProvider = ScopedProvider.of(new ProviderAdapterFactory(optionsState, 12));
+        optionsListenerProvider = DoubleCheck.provider(new ProviderAdapterFactory(optionsState, 12));
         listenerTaskWrapper = new WrappingSwitchingFactory(listenerTasks, 0);
         scopeVisibilityFactory = new ScopeSwitchingFactory(builder, 4);
         defaultVisibilityFactory = new ConstantSwitchingFactory(22);
         queueVisibilityFactory = new QueueSwitchingFactory(queueExecutor, 15);
-        optionsVisibilityProvider = ScopedProvider.of(new ProviderAdapterFactory(optionsState, 10));
+        optionsVisibilityProvider = DoubleCheck.provider(new ProviderAdapterFactory(optionsState, 10));
         listenerClickAdapter = new ProviderAdapterFactory(listenerTasks, 29);
         scopeClickFactory = new ScopeSwitchingFactory(builder, 1);
         defaultClickFactory = new ConstantSwitchingFactory(24);
         defaultImpressionFactory = new ConstantSwitchingFactory(26);
         scopeImpressionFactory = new ScopeSwitchingFactory(builder, 13);
-        queueImpressionProvider = ScopedProvider.of(new QueueSwitchingFactory(queueExecutor, 18));
-        mediationImpressionProvider = ScopedProvider.of(new QueueSwitchingFactory(mediationRenderer, 21));
-        optionsImpressionProvider = ScopedProvider.of(new ProviderAdapterFactory(optionsState, 14));
-        configImpressionProvider = ScopedProvider.of(new ProviderAdapterFactory(configTask, 18));
+        queueImpressionProvider = DoubleCheck.provider(new QueueSwitchingFactory(queueExecutor, 18));
+        mediationImpressionProvider = DoubleCheck.provider(new QueueSwitchingFactory(mediationRenderer, 21));
+        optionsImpressionProvider = DoubleCheck.provider(new ProviderAdapterFactory(optionsState, 14));
+        configImpressionProvider = DoubleCheck.provider(new ProviderAdapterFactory(configTask, 18));
         // This is the only factory here that takes launchModule.
         launchAdapter = new ProviderAdapterFactory(launchModule, listenerTasks);
         scopeRewardFactory = new ScopeSwitchingFactory(builder, 6);
         scopeConstantFactory = new ConstantSwitchingFactory(builder);
-        cacheEventProvider = ScopedProvider.of(new WrappingSwitchingFactory(cacheProvider, 5));
-        assemblerEventProvider = ScopedProvider.of(new WrappingSwitchingFactory(assemblerState, 10));
+        cacheEventProvider = DoubleCheck.provider(new WrappingSwitchingFactory(cacheProvider, 5));
+        assemblerEventProvider = DoubleCheck.provider(new WrappingSwitchingFactory(assemblerState, 10));
         ProviderAdapterFactory listenerTasksTail = new ProviderAdapterFactory(listenerTasks, 28);
         ScopeSwitchingFactory scopeTail = new ScopeSwitchingFactory(builder, 12);
         // The sizes (0, 2) mean two collection providers and no plain entries.
@@ -561,7 +562,7 @@ public final class AdRendererComponent implements AdComponent {
         appEventSetBuilder.addCollectionProvider(listenerTasksTail);
         appEventSetBuilder.addCollectionProvider(scopeTail);
         SetFactory appEventSet = appEventSetBuilder.build();
-        appEventSetProvider = ScopedProvider.of(new SetBoundFactory(appEventSet, 14));
+        appEventSetProvider = DoubleCheck.provider(new SetBoundFactory(appEventSet, 14));
         scopeAppEventFactory = new ScopeSwitchingFactory(builder, 0);
         defaultAppEventFactory = new ConstantSwitchingFactory(27);
         scopeMetadataFactory = new ScopeSwitchingFactory(builder, 3);
@@ -570,7 +571,7 @@ public final class AdRendererComponent implements AdComponent {
         SetFactory.Builder metadataSetBuilder = SetFactory.builder(0, 1);
         metadataSetBuilder.addCollectionProvider(scopeMetadata);
         SetFactory metadataSet = metadataSetBuilder.build();
-        this.metadataSetProvider = ScopedProvider.of(new SetBoundFactory(metadataSet, 7));
+        this.metadataSetProvider = DoubleCheck.provider(new SetBoundFactory(metadataSet, 7));
         this.defaultMetadataFactory = new ConstantSwitchingFactory(25);
         this.defaultPaidEventFactory = new ConstantSwitchingFactory(23);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Provider;
@@ -22,20 +23,20 @@ public final class AppComponent {
     public final HelperModule helperModule;
     public final ObjectCache schedulerModule;
     public final BridgeFactory bridgeFactory;
-    public final ScopedProvider rendererProvider;
-    public final ScopedProvider cacheProvider;
-    public final ScopedProvider loaderProvider;
-    public final ScopedProvider helperProvider;
+    public final Provider rendererProvider;
+    public final Provider cacheProvider;
+    public final Provider loaderProvider;
+    public final Provider helperProvider;
     public final SetFactory defaultBindings;
-    public final ScopedProvider configProvider;
-    public final ScopedProvider pageProvider;
-    public final ScopedProvider adapterProvider;
-    public final ScopedProvider stateProvider;
-    public final ScopedProvider listenerProvider;
-    public final ScopedProvider consentProvider;
+    public final Provider configProvider;
+    public final Provider pageProvider;
+    public final Provider adapterProvider;
+    public final Provider stateProvider;
+    public final Provider listenerProvider;
+    public final Provider consentProvider;
     public final RendererRegistry rendererRegistry;
-    public final ScopedProvider rendererMapProvider;
-    public final ScopedProvider controllerProvider;
+    public final Provider rendererMapProvider;
+    public final Provider controllerProvider;
     public final CachedValueFactory timerProvider;
     public final ConstantFactory idGenerator;
     public final CacheBindingFactory tokenProvider;
@@ -44,25 +45,25 @@ public final class AppComponent {
     public final HelperAccessor lifecycleHelper;
     public final ContextBindingFactory analyticsRegistry;
     public final CacheBindingFactory consentListener;
-    public final ScopedProvider gateProvider;
+    public final Provider gateProvider;
     public final CachedValueFactory flagProvider;
     public final ContextBindingFactory webViewFactory;
     public final CacheBindingFactory messageBus;
-    public final ScopedProvider urlProvider;
+    public final Provider urlProvider;
     public final WrapperFactory pollerFactory;
     public final ContextBindingFactory fileStore;
     public final ConstantFactory batchIdProvider;
     public final ConstantFactory limitProvider;
     public final ContextBindingFactory logSink;
-    public final ScopedProvider queueProvider;
-    public final ScopedProvider streamProvider;
-    public final ScopedProvider pixelProvider;
-    public final ScopedProvider requestProvider;
-    public final ScopedProvider sessionStateProvider;
-    public final ScopedProvider pipelineProvider;
+    public final Provider queueProvider;
+    public final Provider streamProvider;
+    public final Provider pixelProvider;
+    public final Provider requestProvider;
+    public final Provider sessionStateProvider;
+    public final Provider pipelineProvider;
     public final ContextBindingFactory settingsHolder;
     public final ConstantFactory lazyToken;
-    public final ScopedProvider collectionProvider;
+    public final Provider collectionProvider;
     public final ContextBindingFactory uidHolder;
     public final ConstantFactory sequenceCounter;
     public final ContextBindingFactory deviceHolder;
@@ -74,7 +75,7 @@ public final class AppComponent {
     public final ContextBindingFactory backoffHolder;
     public final WrapperFactory retryPoller;
     public final CacheObserver bridgeHolder;
-    public final ScopedProvider configAssembler;
+    public final Provider configAssembler;
     public final ConstantFactory countdownHolder;
     public final ConstantFactory delayHolder;
 
@@ -94,49 +95,49 @@ public final class AppComponent {
         BuildInfoSource buildInfo = parent.buildInfo;
         // infoPair is shared by infoWrapper and by the pipeline factory at 235, so both see the
         // same scoped instance.
-        ScopedProvider infoPair = ScopedProvider.of(new PairFactory(context, buildInfo, 11));
+        Provider infoPair = DoubleCheck.provider(new PairFactory(context, buildInfo, 11));
         WrapperFactory infoWrapper = new WrapperFactory(infoPair, 13);
         ParentBindingFactory contextBinding = new ParentBindingFactory(context, 19);
-        ScopedProvider emptyProvider = ScopedProvider.of(EmptyFactories.EMPTY);
+        Provider emptyProvider = DoubleCheck.provider(EmptyFactories.EMPTY);
         ConfigSource configuration = parent.configuration;
         ConstantFactory localDefault = LocalBindings.DEFAULT;
-        ScopedProvider composed = ScopedProvider.of(new ComposedFactory(context, contextBinding, configuration, localDefault, emptyProvider, 8));
+        Provider composed = DoubleCheck.provider(new ComposedFactory(context, contextBinding, configuration, localDefault, emptyProvider, 8));
         // Options may be absent. createNullable lets the graph build either way, and consumers of
         // optionsInstance get the empty instance instead of a null.
         Provider optionsInstance = InstanceFactory.createNullable(options);
-        ScopedProvider optionsBinding = ScopedProvider.of(new InstanceBindingFactory(composed, optionsInstance, 1));
+        Provider optionsBinding = DoubleCheck.provider(new InstanceBindingFactory(composed, optionsInstance, 1));
         // optionsBinding feeds several separate CachedValueFactory wrappers that differ only in
         // their int argument (here and at 322, 437, 468, 472, 480). Only optionsBinding is shared
         // between them.
-        ScopedProvider cachedOptions = ScopedProvider.of(new CachedValueFactory(optionsBinding, 11));
+        Provider cachedOptions = DoubleCheck.provider(new CachedValueFactory(optionsBinding, 11));
         // bridgeFactory must be assigned before anything below reads this.bridgeFactory. A later
         // assignment would pass null into every factory that captures it.
         this.bridgeFactory = new BridgeFactory(helperModule);
-        this.rendererProvider = ScopedProvider.of(new BridgeBindingFactory(this.bridgeFactory, 2));
-        ScopedProvider handler = parent.handler;
+        this.rendererProvider = DoubleCheck.provider(new BridgeBindingFactory(this.bridgeFactory, 2));
+        Provider handler = parent.handler;
         ConstantFactory defaultFactory = BindingUtils.DEFAULT_FACTORY;
-        ScopedProvider storage = parent.storage;
-        ScopedProvider jsonModelCache = parent.jsonModelCache;
+        Provider storage = parent.storage;
+        Provider jsonModelCache = parent.jsonModelCache;
         // assembly is shared by the triple chain, the aggregate, the pipeline, the reward
         // assembly, the session factory, the presenter and the render pipeline. Build it before
         // all of them.
-        ScopedProvider assembly = ScopedProvider.of(new AssemblyFactory(context, handler, buildInfo, this.bridgeFactory, this.rendererProvider, defaultFactory, storage, jsonModelCache));
-        ScopedProvider triple = ScopedProvider.of(new TripleFactory(assembly, handler, context, 1));
-        ScopedProvider cachedTriple = ScopedProvider.of(new CachedValueFactory(triple, 17));
-        ScopedProvider modelCache = parent.modelCache;
+        Provider assembly = DoubleCheck.provider(new AssemblyFactory(context, handler, buildInfo, this.bridgeFactory, this.rendererProvider, defaultFactory, storage, jsonModelCache));
+        Provider triple = DoubleCheck.provider(new TripleFactory(assembly, handler, context, 1));
+        Provider cachedTriple = DoubleCheck.provider(new CachedValueFactory(triple, 17));
+        Provider modelCache = parent.modelCache;
         Provider factories = parent.factories;
         // cacheProvider is assigned before it is captured at 98, 120 and in the many
         // CachedValueFactory/WrapperFactory fields at the end. Moving this line later would hand
         // those factories a null.
-        this.cacheProvider = ScopedProvider.of(new PairFactory(modelCache, factories, 4));
+        this.cacheProvider = DoubleCheck.provider(new PairFactory(modelCache, factories, 4));
         CachedValueFactory cacheSnapshot = new CachedValueFactory(this.cacheProvider, 24);
         ContextBindingFactory contextEntry = new ContextBindingFactory(contextModule, 2);
-        ScopedProvider settings = parent.settings;
-        this.loaderProvider = ScopedProvider.of(new LoaderFactory(settings, this.bridgeFactory, this.rendererProvider));
+        Provider settings = parent.settings;
+        this.loaderProvider = DoubleCheck.provider(new LoaderFactory(settings, this.bridgeFactory, this.rendererProvider));
         WrapperFactory loaderWrapper = new WrapperFactory(this.loaderProvider, 4);
-        ScopedProvider signalSource = ScopedProvider.of(SourceDefaults.SIGNALS);
+        Provider signalSource = DoubleCheck.provider(SourceDefaults.SIGNALS);
         RendererSource rendererSource = RendererDefaults.SOURCE;
-        ScopedProvider rendererDefault = ScopedProvider.of(rendererSource);
+        Provider rendererDefault = DoubleCheck.provider(rendererSource);
         int mapSize = MapProvider.DEFAULT_SIZE;
         // Presized for the two entries put below. LinkedHashMap keeps them in insertion order,
         // SIGNALS first and then RENDERER.
@@ -145,7 +146,7 @@ public final class AppComponent {
         map.put(ComponentType.RENDERER, rendererDefault);
         MapProvider componentMap = new MapProvider(map);
         CombinedFactory composedMap = new CombinedFactory(composed, componentMap, 20);
-        ScopedProvider composedSelector = ScopedProvider.of(new SelectorFactory(18, composedMap));
+        Provider composedSelector = DoubleCheck.provider(new SelectorFactory(18, composedMap));
         // The builder's two arguments are the number of addProvider calls and the number of
         // addCollectionProvider calls that follow: 2 and 0 here. Keep them in step when adding or
         // removing entries.
@@ -153,18 +154,18 @@ public final class AppComponent {
         coreBuilder.addProvider(CoreBindings.BINDING);
         coreBuilder.addProvider(ExtraBindings.BINDING);
         SetFactory coreSet = coreBuilder.build();
-        ScopedProvider appState = parent.appState;
-        ScopedProvider aggregate = ScopedProvider.of(new AggregateFactory(assembly, coreSet, appState));
-        ScopedProvider cachedAggregate = ScopedProvider.of(new CachedValueFactory(aggregate, 20));
+        Provider appState = parent.appState;
+        Provider aggregate = DoubleCheck.provider(new AggregateFactory(assembly, coreSet, appState));
+        Provider cachedAggregate = DoubleCheck.provider(new CachedValueFactory(aggregate, 20));
         WrapperFactory cacheWrapper = new WrapperFactory(this.cacheProvider, 1);
-        ScopedProvider clockSource = ScopedProvider.of(ClockDefaults.SOURCE);
+        Provider clockSource = DoubleCheck.provider(ClockDefaults.SOURCE);
         ParentBindingFactory contextLink = new ParentBindingFactory(context, 23);
-        ScopedProvider environment = parent.environment;
+        Provider environment = parent.environment;
         CombinedFactory environmentEntry = new CombinedFactory(contextLink, environment, 25);
         PreferencesSource userPreferences = parent.userPreferences;
         CombinedFactory preferencesEntry = new CombinedFactory(environmentEntry, userPreferences, 27);
         CombinedFactory clockEntry = new CombinedFactory(clockSource, preferencesEntry, 28);
-        ScopedProvider clockSelector = ScopedProvider.of(new SelectorFactory(20, clockEntry));
+        Provider clockSelector = DoubleCheck.provider(new SelectorFactory(20, clockEntry));
         // Two single entries (addProvider) and two collection entries (addCollectionProvider),
         // matching builder(2, 2).
         SetFactory.Builder signalBuilder = SetFactory.builder(2, 2);
@@ -174,14 +175,14 @@ public final class AppComponent {
         signalBuilder.addProvider(clockSelector);
         SetFactory signalSet = signalBuilder.build();
         SetBindingFactory signalBinding = new SetBindingFactory(signalSet, 25);
-        ScopedProvider dispatcher = parent.dispatcher;
+        Provider dispatcher = parent.dispatcher;
         // signalDispatch is the shared dispatch point reused by joined, signalController,
         // rtbBanner, thirdPartyBanner, customRenderer, the render pipeline and the controller.
-        ScopedProvider signalDispatch = ScopedProvider.of(new DispatchFactory(dispatcher, signalBinding));
+        Provider signalDispatch = DoubleCheck.provider(new DispatchFactory(dispatcher, signalBinding));
         // helperProvider must be set before joined on the next line and before every later factory
         // that reads this.helperProvider.
-        this.helperProvider = ScopedProvider.of(new CombinedFactory(helperModule, context, 9));
-        ScopedProvider joined = ScopedProvider.of(new JoinFactory(signalDispatch, this.helperProvider, 11));
+        this.helperProvider = DoubleCheck.provider(new CombinedFactory(helperModule, context, 9));
+        Provider joined = DoubleCheck.provider(new JoinFactory(signalDispatch, this.helperProvider, 11));
         SelectorFactory clientSelector = new SelectorFactory(2, clientModule);
         TripleBindingFactory clientBinding = new TripleBindingFactory(context, this.bridgeFactory, clientSelector, 14);
         CombinedFactory clientDispatch = new CombinedFactory(clientBinding, dispatcher, 3);
@@ -195,59 +196,59 @@ public final class AppComponent {
         this.defaultBindings = defaultBuilder.build();
         TripleBindingFactory helperBinding = new TripleBindingFactory(clientSelector, this.helperProvider, this.defaultBindings, 26);
         CombinedFactory helperDispatch = new CombinedFactory(helperBinding, dispatcher, 5);
-        ScopedProvider deviceInfo = parent.deviceInfo;
-        ScopedProvider session = parent.session;
+        Provider deviceInfo = parent.deviceInfo;
+        Provider session = parent.session;
         CompositeFactory deviceComposite = new CompositeFactory(deviceInfo, this.bridgeFactory, context, session);
         DispatchFactory deviceDispatch = new DispatchFactory(deviceComposite, dispatcher, 0);
         SourceFactory contextSignal = new SourceFactory(context, 6);
         DispatchFactory contextSignalTask = new DispatchFactory(contextSignal, dispatcher, 10);
-        ScopedProvider network = parent.network;
-        ScopedProvider locale = parent.locale;
-        ScopedProvider permissions = parent.permissions;
+        Provider network = parent.network;
+        Provider locale = parent.locale;
+        Provider permissions = parent.permissions;
         GroupFactory networkGroup = new GroupFactory(network, locale, permissions, 1);
         DispatchFactory networkTask = new DispatchFactory(networkGroup, dispatcher, 1);
         SourceFactory contextInfo = new SourceFactory(context, 2);
         DispatchFactory contextInfoTask = new DispatchFactory(contextInfo, dispatcher, 5);
-        ScopedProvider cacheDir = parent.cacheDir;
-        ScopedProvider database = parent.database;
+        Provider cacheDir = parent.cacheDir;
+        Provider database = parent.database;
         RecordFactory storageRecord = new RecordFactory(cacheDir, database, context);
-        ScopedProvider timeSource = parent.timeSource;
-        ScopedProvider scheduler = parent.scheduler;
+        Provider timeSource = parent.timeSource;
+        Provider scheduler = parent.scheduler;
         GroupFactory storageGroup = new GroupFactory(storageRecord, timeSource, scheduler, 5);
         ContextSignalFactory contextProbe = new ContextSignalFactory(context);
-        ScopedProvider battery = parent.battery;
+        Provider battery = parent.battery;
         ScheduledFactory batteryTask = new ScheduledFactory(contextProbe, battery, scheduler, dispatcher, 2);
         ClockSource clock = parent.clock;
         SettingsSignalFactory settingsProbe = new SettingsSignalFactory(context, configuration, clock);
-        ScopedProvider connectivity = parent.connectivity;
+        Provider connectivity = parent.connectivity;
         ScheduledFactory connectivityTask = new ScheduledFactory(settingsProbe, connectivity, scheduler, dispatcher, 4);
         PairFactory devicePair = new PairFactory(deviceInfo, dispatcher, 8);
         StaticSignalFactory staticProbe = new StaticSignalFactory(context);
-        ScopedProvider display = parent.display;
+        Provider display = parent.display;
         ScheduledFactory displayTask = new ScheduledFactory(staticProbe, display, scheduler, dispatcher, 5);
-        ScopedProvider audio = parent.audio;
+        Provider audio = parent.audio;
         PairFactory audioPair = new PairFactory(audio, dispatcher, 7);
-        ScopedProvider telephony = parent.telephony;
+        Provider telephony = parent.telephony;
         GroupFactory telephonyGroup = new GroupFactory(telephony, scheduler, dispatcher, 4);
-        ScopedProvider location = parent.location;
+        Provider location = parent.location;
         SourceFactory locationSource = new SourceFactory(location, 7);
         DispatchFactory locationTask = new DispatchFactory(locationSource, dispatcher, 11);
-        ScopedProvider packageInfo = parent.packageInfo;
+        Provider packageInfo = parent.packageInfo;
         PairFactory packagePair = new PairFactory(packageInfo, context, 9);
         DispatchFactory packageTask = new DispatchFactory(packagePair, dispatcher, 13);
         SourceFactory dispatcherSource = new SourceFactory(dispatcher, 1);
-        ScopedProvider browser = parent.browser;
+        Provider browser = parent.browser;
         SourceFactory browserSource = new SourceFactory(browser, 5);
         DispatchFactory browserTask = new DispatchFactory(browserSource, dispatcher, 9);
         StoreSignalFactory storeProbe = new StoreSignalFactory(session);
-        ScopedProvider store = parent.store;
+        Provider store = parent.store;
         ScheduledFactory storeTask = new ScheduledFactory(storeProbe, store, scheduler, dispatcher, 0);
         SourceFactory contextState = new SourceFactory(context, 8);
         DispatchFactory contextStateTask = new DispatchFactory(contextState, dispatcher, 14);
         Provider assetInstance = InstanceFactory.createNullable(assetOptions);
         InstanceWrapperFactory assetWrapper = new InstanceWrapperFactory(assetInstance, 2);
         DispatchFactory assetTask = new DispatchFactory(assetWrapper, dispatcher, 3);
-        ScopedProvider attribution = parent.attribution;
+        Provider attribution = parent.attribution;
         LinkedFactory attributionLink = new LinkedFactory(attribution, this.bridgeFactory, defaultFactory, 2);
         DispatchFactory attributionTask = new DispatchFactory(attributionLink, dispatcher, 4);
         SourceFactory dispatcherState = new SourceFactory(dispatcher, 0);
@@ -255,31 +256,31 @@ public final class AppComponent {
         DispatchFactory settingsTask = new DispatchFactory(settingsSource, dispatcher, 8);
         BridgeBindingFactory bridgeSignal = new BridgeBindingFactory(this.bridgeFactory, 4);
         DispatchFactory bridgeTask = new DispatchFactory(bridgeSignal, dispatcher, 7);
-        ScopedProvider bridge = parent.bridge;
+        Provider bridge = parent.bridge;
         BridgePairFactory bridgePair = new BridgePairFactory(this.bridgeFactory, bridge, 1);
         CombinedFactory bridgePairTask = new CombinedFactory(bridgePair, dispatcher, 29);
         LocalSignalFactory localProbe = new LocalSignalFactory(context);
-        ScopedProvider sensors = parent.sensors;
+        Provider sensors = parent.sensors;
         GroupFactory sensorGroup = new GroupFactory(localProbe, sensors, scheduler, 3);
         LinkedFactory configLink = new LinkedFactory(context, this.bridgeFactory, configuration, 4);
         DispatchFactory configTask = new DispatchFactory(configLink, dispatcher, 12);
         HandlerSignalFactory handlerProbe = new HandlerSignalFactory(configuration);
-        ScopedProvider inputHandler = parent.inputHandler;
+        Provider inputHandler = parent.inputHandler;
         ScheduledFactory inputTask = new ScheduledFactory(handlerProbe, inputHandler, scheduler, dispatcher, 1);
         SourceFactory contextMetrics = new SourceFactory(context, 3);
         DispatchFactory contextMetricsTask = new DispatchFactory(contextMetrics, dispatcher, 6);
-        ScopedProvider remoteConfig = parent.remoteConfig;
+        Provider remoteConfig = parent.remoteConfig;
         ConfigSignalFactory remoteProbe = new ConfigSignalFactory(context, remoteConfig);
-        ScopedProvider configSchedule = parent.configSchedule;
+        Provider configSchedule = parent.configSchedule;
         ScheduledFactory remoteTask = new ScheduledFactory(remoteProbe, configSchedule, scheduler, dispatcher, 3);
         ParentBindingFactory contextLookup = new ParentBindingFactory(context, 29);
         DispatchFactory contextLookupTask = new DispatchFactory(contextLookup, dispatcher, 2);
-        ScopedProvider appStateLink = ScopedProvider.of(new LinkedFactory(appState, buildInfo, this.bridgeFactory));
-        ScopedProvider appStateSource = ScopedProvider.of(new SourcePairFactory(appState, appStateLink, 1));
+        Provider appStateLink = DoubleCheck.provider(new LinkedFactory(appState, buildInfo, this.bridgeFactory));
+        Provider appStateSource = DoubleCheck.provider(new SourcePairFactory(appState, appStateLink, 1));
         MappedFactory mappedState = new MappedFactory(appStateSource, 14);
-        ScopedProvider webView = parent.webView;
-        ScopedProvider adLoader = parent.adLoader;
-        ScopedProvider adLoaderExtras = parent.adLoaderExtras;
+        Provider webView = parent.webView;
+        Provider adLoader = parent.adLoader;
+        Provider adLoaderExtras = parent.adLoaderExtras;
         PipelineFactory pipeline = new PipelineFactory(context, mappedState, webView, appStateSource, infoPair, this.bridgeFactory, assembly, adLoader, adLoaderExtras);
         LinkedFactory extrasLink = new LinkedFactory(appState, this.bridgeFactory, adLoaderExtras, 1);
         ParentBindingFactory defaultLookup = new ParentBindingFactory(this.defaultBindings, 28);
@@ -287,11 +288,11 @@ public final class AppComponent {
         SelectorFactory helperSelector = new SelectorFactory(21, helperEntry);
         InstanceWrapperFactory optionsWrapper = new InstanceWrapperFactory(optionsInstance, 3);
         BridgePairFactory buildInfoPair = new BridgePairFactory(this.bridgeFactory, buildInfo, 2);
-        ScopedProvider storageComposite = ScopedProvider.of(new CompositeFactory(storage, context, this.bridgeFactory, adLoaderExtras));
+        Provider storageComposite = DoubleCheck.provider(new CompositeFactory(storage, context, this.bridgeFactory, adLoaderExtras));
         SourcePairFactory storageTask = new SourcePairFactory(storageComposite, dispatcher, 12);
-        ScopedProvider networkLookup = ScopedProvider.of(new ParentBindingFactory(network, 26));
-        ScopedProvider threads = parent.threads;
-        ScopedProvider rewards = parent.rewards;
+        Provider networkLookup = DoubleCheck.provider(new ParentBindingFactory(network, 26));
+        Provider threads = parent.threads;
+        Provider rewards = parent.rewards;
         AssemblyFactory rewardAssembly = new AssemblyFactory(dispatcher, defaultFactory, threads, this.helperProvider, this.bridgeFactory, networkLookup, network, rewards);
         WrapperFactory rendererWrapper = new WrapperFactory(this.rendererProvider, 11);
         GroupFactory sessionGroup = new GroupFactory(context, session, dispatcher, 2);
@@ -347,25 +348,25 @@ public final class AppComponent {
         signalTaskBuilder.addProvider(sessionGroup);
         signalTaskBuilder.addProvider(preferencesService);
         SetFactory signalTasks = signalTaskBuilder.build();
-        ScopedProvider configLoader = parent.configLoader;
+        Provider configLoader = parent.configLoader;
         // configProvider is assigned before signalAggregate on the next line captures it. It is
         // also read later by the consent provider, session, renderer service and render pipeline.
-        this.configProvider = ScopedProvider.of(new SourceFactory(configLoader, 13));
+        this.configProvider = DoubleCheck.provider(new SourceFactory(configLoader, 13));
         AggregateFactory signalAggregate = new AggregateFactory(context, signalTasks, this.configProvider);
-        ScopedProvider adLoaderBanner = ScopedProvider.of(new BannerFactory(appState, adLoader, this.bridgeFactory, this.rendererProvider, 6));
+        Provider adLoaderBanner = DoubleCheck.provider(new BannerFactory(appState, adLoader, this.bridgeFactory, this.rendererProvider, 6));
         // adLoaderBanner is shared by this cache binding and by streamProvider at 479.
-        ScopedProvider adLoaderCache = ScopedProvider.of(new CacheBindingFactory(adLoaderBanner, 22));
+        Provider adLoaderCache = DoubleCheck.provider(new CacheBindingFactory(adLoaderBanner, 22));
         // No single entries and one collection entry, matching the one addCollectionProvider below.
         SetFactory.Builder adLoaderBuilder = SetFactory.builder(0, 1);
         adLoaderBuilder.addCollectionProvider(adLoaderCache);
         SetFactory adLoaderSet = adLoaderBuilder.build();
-        ScopedProvider adLoaderSetBinding = ScopedProvider.of(new SetBindingFactory(adLoaderSet, 16));
+        Provider adLoaderSetBinding = DoubleCheck.provider(new SetBindingFactory(adLoaderSet, 16));
         // signalController is reused inside controllerComposite and again as an argument to the
         // controller at 459. Both receive the same instance.
         ControllerFactory signalController = new ControllerFactory(signalDispatch, configuration, cacheDir, contextBinding, database, joined, userPreferences, emptyProvider, signalAggregate, this.bridgeFactory, adLoaderSetBinding);
         ComposedFactory controllerComposite = new ComposedFactory(context, signalController, clockSource, environmentEntry, userPreferences, 9);
-        ScopedProvider composedController = ScopedProvider.of(new CombinedFactory(controllerComposite, userPreferences, 26));
-        ScopedProvider controllerWrapper = ScopedProvider.of(new WrapperFactory(composedController, 9));
+        Provider composedController = DoubleCheck.provider(new CombinedFactory(controllerComposite, userPreferences, 26));
+        Provider controllerWrapper = DoubleCheck.provider(new WrapperFactory(composedController, 9));
         // Five single entries and two collection entries (cacheSnapshot, contextEntry), matching
         // builder(5, 2).
         SetFactory.Builder moduleBuilder = SetFactory.builder(5, 2);
@@ -379,23 +380,23 @@ public final class AppComponent {
         SetFactory moduleSet = moduleBuilder.build();
         // pageProvider combines contextModule with moduleSet. It must exist before renderPipeline
         // at 435 captures it.
-        this.pageProvider = ScopedProvider.of(new CombinedFactory(contextModule, moduleSet, 10));
+        this.pageProvider = DoubleCheck.provider(new CombinedFactory(contextModule, moduleSet, 10));
         CacheBindingFactory stateCache = new CacheBindingFactory(appStateSource, 19);
-        ScopedProvider cachedOptionsBinding = ScopedProvider.of(new CachedValueFactory(optionsBinding, 15));
-        ScopedProvider presenter = ScopedProvider.of(new PresenterFactory(context, this.bridgeFactory, configuration, userPreferences, locale, configLoader, settings));
-        ScopedProvider mappedPresenter = ScopedProvider.of(new MappedFactory(presenter, 11));
-        ScopedProvider events = parent.events;
-        ScopedProvider eventLookup = ScopedProvider.of(new ParentBindingFactory(events, 15));
-        ScopedProvider tripleCache = ScopedProvider.of(new CachedValueFactory(triple, 16));
+        Provider cachedOptionsBinding = DoubleCheck.provider(new CachedValueFactory(optionsBinding, 15));
+        Provider presenter = DoubleCheck.provider(new PresenterFactory(context, this.bridgeFactory, configuration, userPreferences, locale, configLoader, settings));
+        Provider mappedPresenter = DoubleCheck.provider(new MappedFactory(presenter, 11));
+        Provider events = parent.events;
+        Provider eventLookup = DoubleCheck.provider(new ParentBindingFactory(events, 15));
+        Provider tripleCache = DoubleCheck.provider(new CachedValueFactory(triple, 16));
         CachedValueFactory cacheValue = new CachedValueFactory(this.cacheProvider, 27);
         ContextBindingFactory contextSettings = new ContextBindingFactory(contextModule, 11);
         WrapperFactory loaderEntry = new WrapperFactory(this.loaderProvider, 3);
         PairFactory packageInfoPair = new PairFactory(context, packageInfo, 6);
-        ScopedProvider packageSelector = ScopedProvider.of(new SelectorFactory(19, packageInfoPair));
-        ScopedProvider requestQueue = parent.requestQueue;
-        this.adapterProvider = ScopedProvider.of(new PairFactory(context, requestQueue, 5));
-        ScopedProvider adapterWrapper = ScopedProvider.of(new WrapperFactory(this.adapterProvider, 6));
-        ScopedProvider listenerEntry = ScopedProvider.of(new ListenerBindingFactory(listenerModule, 0));
+        Provider packageSelector = DoubleCheck.provider(new SelectorFactory(19, packageInfoPair));
+        Provider requestQueue = parent.requestQueue;
+        this.adapterProvider = DoubleCheck.provider(new PairFactory(context, requestQueue, 5));
+        Provider adapterWrapper = DoubleCheck.provider(new WrapperFactory(this.adapterProvider, 6));
+        Provider listenerEntry = DoubleCheck.provider(new ListenerBindingFactory(listenerModule, 0));
         // Nine single entries and two collection entries (cacheValue, contextSettings), matching
         // builder(9, 2).
         SetFactory.Builder stateBuilder = SetFactory.builder(9, 2);
@@ -413,7 +414,7 @@ public final class AppComponent {
         SetFactory stateSet = stateBuilder.build();
         // stateBinding is shared by stateSession and adapterEntry at 458.
         SetBindingFactory stateBinding = new SetBindingFactory(stateSet, 11);
-        ScopedProvider mainThread = parent.mainThread;
+        Provider mainThread = parent.mainThread;
         SessionFactory stateSession = new SessionFactory(factories, context, configuration, this.bridgeFactory, BindingUtils.DEFAULT_FACTORY, this.configProvider, assembly, dispatcher, mainThread, stateBinding);
         MeasurementSource measurement = parent.measurement;
         ParentBindingFactory npaSetting = new ParentBindingFactory(measurement, 9);
@@ -428,7 +429,7 @@ public final class AppComponent {
         MapProviderFactory primarySettings = primaryBuilder.build();
         CacheBindingFactory cookieSetting = new CacheBindingFactory(this.helperProvider, 5);
         ParentBindingFactory renderInBrowser = new ParentBindingFactory(browser, 8);
-        ScopedProvider contentUrlOptOut = ScopedProvider.of(new ParentBindingFactory(userPreferences, 1));
+        Provider contentUrlOptOut = DoubleCheck.provider(new ParentBindingFactory(userPreferences, 1));
         ParentBindingFactory contentVerticalOptOut = new ParentBindingFactory(userPreferences, 2);
         ParentBindingFactory measurementConsent = new ParentBindingFactory(context, 5);
         ParentBindingFactory inspectorGesture = new ParentBindingFactory(settings, 3);
@@ -454,50 +455,50 @@ public final class AppComponent {
         MapProviderFactory secondarySettings = secondaryBuilder.build();
         // Merges the two setting maps into one input for the controller at 459.
         CombinedFactory settingsMaps = new CombinedFactory(primarySettings, secondarySettings, 1);
-        ScopedProvider requestFactory = parent.requestFactory;
-        ScopedProvider identifiers = parent.identifiers;
+        Provider requestFactory = parent.requestFactory;
+        Provider identifiers = parent.identifiers;
         GroupFactory requestGroup = new GroupFactory(requestFactory, identifiers, requestQueue, 0);
         // stateProvider is assigned before renderComposite on the next line and before the
         // recursive banner, render pipeline and controller capture it.
-        this.stateProvider = ScopedProvider.of(new CombinedFactory(helperModule, this.rendererProvider, 8));
+        this.stateProvider = DoubleCheck.provider(new CombinedFactory(helperModule, this.rendererProvider, 8));
         ComposedFactory renderComposite = new ComposedFactory(renderModule, appState, requestGroup, this.stateProvider, mainThread, 13);
-        ScopedProvider renderSource = ScopedProvider.of(renderComposite);
+        Provider renderSource = DoubleCheck.provider(renderComposite);
         HelperBindingFactory helperConfig = new HelperBindingFactory(helperModule, 1);
-        ScopedProvider pipelineSource = ScopedProvider.of(SourceDefaults.PIPELINE);
+        Provider pipelineSource = DoubleCheck.provider(SourceDefaults.PIPELINE);
         // listenerProvider must be set before rendererService and renderPipeline read it at
         // 434–435.
-        this.listenerProvider = ScopedProvider.of(new PipelineFactory(renderSource, configuration, mappedState, webView, context, helperConfig, pipelineSource, appState, storage));
+        this.listenerProvider = DoubleCheck.provider(new PipelineFactory(renderSource, configuration, mappedState, webView, context, helperConfig, pipelineSource, appState, storage));
         // Hands out this component while its later fields are still unassigned. Nothing wired with
         // selfInstance may be resolved before the constructor returns, or it would see nulls in
         // the fields set after this line.
         Provider selfInstance = InstanceFactory.create(this);
         InstanceBindingFactory helperInstance = new InstanceBindingFactory(this.helperProvider, selfInstance, 4);
         SourcePairFactory networkPair = new SourcePairFactory(networkLookup, network, 11);
-        ScopedProvider rendererExecutor = parent.rendererExecutor;
+        Provider rendererExecutor = parent.rendererExecutor;
         BannerFactory rtbBanner = new BannerFactory(signalDispatch, rendererExecutor, helperInstance, networkPair, 4);
-        this.consentProvider = ScopedProvider.of(new TripleFactory(context, dispatcher, this.configProvider));
+        this.consentProvider = DoubleCheck.provider(new TripleFactory(context, dispatcher, this.configProvider));
         // rendererRegistry must exist before firstPartyController at 407 and recursiveBanner at
         // 417 capture it.
         this.rendererRegistry = new RendererRegistry(listenerModule);
         LoggerSource logger = parent.logger;
-        ScopedProvider moduleLoader = parent.moduleLoader;
-        ScopedProvider moduleRegistry = parent.moduleRegistry;
-        ScopedProvider sessionState = parent.sessionState;
-        ScopedProvider firstPartyController = ScopedProvider.of(new ControllerFactory(this.helperProvider, storage, this.consentProvider, configuration, logger, composed, this.rendererRegistry, moduleLoader, moduleRegistry, requestQueue, sessionState));
-        ScopedProvider helperLoader = ScopedProvider.of(new LoaderFactory(this.helperProvider, configuration, this.bridgeFactory));
-        ScopedProvider application = parent.application;
+        Provider moduleLoader = parent.moduleLoader;
+        Provider moduleRegistry = parent.moduleRegistry;
+        Provider sessionState = parent.sessionState;
+        Provider firstPartyController = DoubleCheck.provider(new ControllerFactory(this.helperProvider, storage, this.consentProvider, configuration, logger, composed, this.rendererRegistry, moduleLoader, moduleRegistry, requestQueue, sessionState));
+        Provider helperLoader = DoubleCheck.provider(new LoaderFactory(this.helperProvider, configuration, this.bridgeFactory));
+        Provider application = parent.application;
         PresenterFactory firstPartyPresenter = new PresenterFactory(selfInstance, this.helperProvider, application, firstPartyController, this.bridgeFactory, helperLoader, assembly);
         SelectorFactory firstPartyBanner = new SelectorFactory(6, firstPartyPresenter);
         HelperBindingFactory helperState = new HelperBindingFactory(helperModule, 2);
         CustomRendererFactory customRendererSwitch = new CustomRendererFactory(customRendererModule, 1);
         ContextBindingFactory contextRenderer = new ContextBindingFactory(contextModule, 14);
         SelectorFactory cacheSelector = new SelectorFactory(10, objectCache);
-        ScopedProvider listenerState = ScopedProvider.of(new ListenerBindingFactory(listenerModule, 1));
+        Provider listenerState = DoubleCheck.provider(new ListenerBindingFactory(listenerModule, 1));
         // recursiveBanner is registered on its own at 431 and also nested inside rendererSwitcher
         // at 421, so both keys reach the same factory instance.
         SessionFactory recursiveBanner = new SessionFactory(factories, helperState, customRendererSwitch, contextRenderer, cacheSelector, this.rendererRegistry, clientSelector, listenerState, renderSource, this.stateProvider);
         RendererBindingFactory thirdPartyBinding = new RendererBindingFactory(this.helperProvider, selfInstance, application, 0);
-        ScopedProvider thirdPartyExecutor = parent.thirdPartyExecutor;
+        Provider thirdPartyExecutor = parent.thirdPartyExecutor;
         // thirdPartyBanner is likewise used both inside rendererSwitcher and under its own key at
         // 429.
         BannerFactory thirdPartyBanner = new BannerFactory(signalDispatch, rendererExecutor, thirdPartyExecutor, thirdPartyBinding, 14);
@@ -517,25 +518,25 @@ public final class AppComponent {
         MapProviderFactory rendererFactories = rendererBuilder.build();
         // rendererMapProvider is assigned before rendererService and renderPipeline capture it on
         // the next two lines.
-        this.rendererMapProvider = ScopedProvider.of(new SelectorFactory(8, rendererFactories));
+        this.rendererMapProvider = DoubleCheck.provider(new SelectorFactory(8, rendererFactories));
         ServiceFactory rendererService = new ServiceFactory(context, this.configProvider, dispatcher, this.rendererMapProvider, renderSource, this.listenerProvider);
         RenderPipelineFactory renderPipeline = new RenderPipelineFactory(context, signalDispatch, renderSource, this.pageProvider, this.listenerProvider, mainThread, this.rendererMapProvider, dispatcher, this.stateProvider, this.configProvider, rendererService, assembly);
         CacheBindingFactory stateCacheEntry = new CacheBindingFactory(appStateSource, 20);
-        ScopedProvider cachedOptionsEntry = ScopedProvider.of(new CachedValueFactory(optionsBinding, 13));
+        Provider cachedOptionsEntry = DoubleCheck.provider(new CachedValueFactory(optionsBinding, 13));
         // Two single entries and no collection entries, matching builder(2, 0).
         SetFactory.Builder optionsBuilder = SetFactory.builder(2, 0);
         optionsBuilder.addProvider(stateCacheEntry);
         optionsBuilder.addProvider(cachedOptionsEntry);
         SetFactory optionsSet = optionsBuilder.build();
-        ScopedProvider optionsSetBinding = ScopedProvider.of(new SetBindingFactory(optionsSet, 15));
+        Provider optionsSetBinding = DoubleCheck.provider(new SetBindingFactory(optionsSet, 15));
         // Deliberately an empty instance. The controller at 459 receives no value in this slot.
         Provider emptyInstance = InstanceFactory.createNullable(null);
         ParentBindingFactory contextNetwork = new ParentBindingFactory(context, 21);
         HttpSource httpClient = parent.httpClient;
         ParentBindingFactory httpEntry = new ParentBindingFactory(httpClient, 22);
         RequestSource requestSource = parent.requestSource;
-        ScopedProvider cookies = parent.cookies;
-        ScopedProvider userAgent = parent.userAgent;
+        Provider cookies = parent.cookies;
+        Provider userAgent = parent.userAgent;
         // networkService is reused by both networkEntry and networkHelper, so they share one
         // factory.
         ServiceFactory networkService = new ServiceFactory(context, requestSource, httpEntry, cookies, configLoader, userAgent);
@@ -551,7 +552,7 @@ public final class AppComponent {
         CombinedFactory adapterEntry = new CombinedFactory(adapterMap, stateBinding, 23);
         // Built last among the providers, because it depends on almost everything above. Any input
         // must be fully wired before this line.
-        this.controllerProvider = ScopedProvider.of(new ControllerFactory(stateSession, this.bridgeFactory, signalDispatch, settingsMaps, renderPipeline, optionsSetBinding, emptyInstance, networkEntry, signalController, adapterEntry, this.stateProvider));
+        this.controllerProvider = DoubleCheck.provider(new ControllerFactory(stateSession, this.bridgeFactory, signalDispatch, settingsMaps, renderPipeline, optionsSetBinding, emptyInstance, networkEntry, signalController, adapterEntry, this.stateProvider));
         // From here on, the public fields are thin wrappers over providers already built above.
         // They can be reordered among themselves, but not moved above the providers they capture.
         this.timerProvider = new CachedValueFactory(this.cacheProvider, 25);
@@ -562,22 +563,22 @@ public final class AppComponent {
         this.lifecycleHelper = new HelperAccessor(helperModule);
         this.analyticsRegistry = new ContextBindingFactory(contextModule, 10);
         this.consentListener = new CacheBindingFactory(appStateSource, 15);
-        this.gateProvider = ScopedProvider.of(new CachedValueFactory(optionsBinding, 10));
+        this.gateProvider = DoubleCheck.provider(new CachedValueFactory(optionsBinding, 10));
         this.flagProvider = new CachedValueFactory(this.cacheProvider, 29);
         this.webViewFactory = new ContextBindingFactory(contextModule, 1);
         this.messageBus = new CacheBindingFactory(appStateSource, 17);
-        this.urlProvider = ScopedProvider.of(new CachedValueFactory(optionsBinding, 12));
+        this.urlProvider = DoubleCheck.provider(new CachedValueFactory(optionsBinding, 12));
         this.pollerFactory = new WrapperFactory(this.cacheProvider, 0);
         this.fileStore = new ContextBindingFactory(contextModule, 4);
         this.batchIdProvider = new ConstantFactory(24);
         this.limitProvider = new ConstantFactory(26);
         this.logSink = new ContextBindingFactory(contextModule, 13);
-        this.queueProvider = ScopedProvider.of(new CacheBindingFactory(appStateSource, 18));
-        this.streamProvider = ScopedProvider.of(new CacheBindingFactory(adLoaderBanner, 21));
-        this.pixelProvider = ScopedProvider.of(new CachedValueFactory(optionsBinding, 14));
-        this.requestProvider = ScopedProvider.of(new CachedValueFactory(triple, 18));
-        this.sessionStateProvider = ScopedProvider.of(new WrapperFactory(this.adapterProvider, 5));
-        this.pipelineProvider = ScopedProvider.of(new WrapperFactory(composedController, 10));
+        this.queueProvider = DoubleCheck.provider(new CacheBindingFactory(appStateSource, 18));
+        this.streamProvider = DoubleCheck.provider(new CacheBindingFactory(adLoaderBanner, 21));
+        this.pixelProvider = DoubleCheck.provider(new CachedValueFactory(optionsBinding, 14));
+        this.requestProvider = DoubleCheck.provider(new CachedValueFactory(triple, 18));
+        this.sessionStateProvider = DoubleCheck.provider(new WrapperFactory(this.adapterProvider, 5));
+        this.pipelineProvider = DoubleCheck.provider(new WrapperFactory(composedController, 10));
         this.settingsHolder = new ContextBindingFactory(contextModule, 9);
         this.lazyToken = new ConstantFactory(22);
         CachedValueFactory cacheEntry = new CachedValueFactory(this.cacheProvider, 28);
@@ -587,7 +588,7 @@ public final class AppComponent {
         collectionBuilder.addCollectionProvider(cacheEntry);
         collectionBuilder.addCollectionProvider(contextCollection);
         SetFactory collectionSet = collectionBuilder.build();
-        this.collectionProvider = ScopedProvider.of(new SetBindingFactory(collectionSet, 14));
+        this.collectionProvider = DoubleCheck.provider(new SetBindingFactory(collectionSet, 14));
         this.uidHolder = new ContextBindingFactory(contextModule, 0);
         this.sequenceCounter = new ConstantFactory(27);
         this.deviceHolder = new ContextBindingFactory(contextModule, 3);
@@ -604,7 +605,7 @@ public final class AppComponent {
         SetFactory.Builder configBuilder = SetFactory.builder(0, 1);
         configBuilder.addCollectionProvider(contextConfig);
         SetFactory configSet = configBuilder.build();
-        this.configAssembler = ScopedProvider.of(new SetBindingFactory(configSet, 7));
+        this.configAssembler = DoubleCheck.provider(new SetBindingFactory(configSet, 7));
         this.countdownHolder = new ConstantFactory(25);
         this.delayHolder = new ConstantFactory(23);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Provider;
@@ -20,17 +21,17 @@ public final class DependencyGraph {
    public final jh1 parentGraph;
    public final oo1 module;
    public final lm1 activityModule;
-   public final CachedProvider activityModuleProvider;
-   public final CachedProvider componentFactoryProvider;
-   public final CachedProvider dependencyGraphProvider;
+   public final Provider activityModuleProvider;
+   public final Provider componentFactoryProvider;
+   public final Provider dependencyGraphProvider;
    public final SetFactory eagerSingletonsSet;
-   public final CachedProvider getSdkInitializerProvider;
-   public final CachedProvider getSdkInitializerProvider2;
-   public final CachedProvider getSdkInitializerProvider3;
-   public final CachedProvider getSdkInitializerProvider4;
-   public final CachedProvider getSdkInitializerProvider5;
-   public final CachedProvider getSdkInitializerProvider6;
-   public final CachedProvider getSdkInitializerProvider7;
+   public final Provider getSdkInitializerProvider;
+   public final Provider getSdkInitializerProvider2;
+   public final Provider getSdkInitializerProvider3;
+   public final Provider getSdkInitializerProvider4;
+   public final Provider getSdkInitializerProvider5;
+   public final Provider getSdkInitializerProvider6;
+   public final Provider getSdkInitializerProvider7;
    public final yp1 getSdkInitializerProvider8;
    public final cw0 getSdkInitializerProvider9;
    public final eq0 getSdkInitializerProvider10;
@@ -40,31 +41,31 @@ public final class DependencyGraph {
    public final km1 interstitialRendererProvider;
    public final po1 interstitialRendererProvider2;
    public final eq0 nativeComponentImplBuilderProvider;
-   public final CachedProvider nativeRendererProvider;
+   public final Provider nativeRendererProvider;
    public final iv1 nativeRendererProvider2;
    public final po1 nativeRendererProvider3;
    public final cw0 nativeRendererProvider4;
    public final eq0 rewardedComponentImplBuilderProvider;
-   public final CachedProvider getRtbAdLoadedById;
+   public final Provider getRtbAdLoadedById;
    public final yp1 rewardedRendererProvider;
    public final po1 rewardedRendererProvider2;
    public final cw0 getCreatedBannerById;
    public final cw0 getCreatedInterstitialById;
    public final po1 appOpenRendererProvider;
-   public final CachedProvider appOpenRendererProvider2;
-   public final CachedProvider bannerRendererProvider;
-   public final CachedProvider getConsentInfoUpdateErrorById;
-   public final CachedProvider getConsentStatusById;
+   public final Provider appOpenRendererProvider2;
+   public final Provider bannerRendererProvider;
+   public final Provider getConsentInfoUpdateErrorById;
+   public final Provider getConsentStatusById;
    public final yp1 webRendererProvider;
    public final po1 bannerRendererProvider2;
    public final cw0 getCreatedRewardedById;
-   public final CachedProvider getConsentFormErrorById;
-   public final CachedProvider getConsentInfoById;
-   public final CachedProvider nativeAdLoaderProvider;
+   public final Provider getConsentFormErrorById;
+   public final Provider getConsentInfoById;
+   public final Provider nativeAdLoaderProvider;
    public final po1 setFingerprint;
    public final cw0 getCreatedRewardedById2;
    public final po1 bannerRendererProvider3;
-   public final CachedProvider getFormattedTimeTakenToComputeHash;
+   public final Provider getFormattedTimeTakenToComputeHash;
    public final cw0 webRendererProvider2;
    public final cw0 webRendererProvider3;
 
@@ -84,45 +85,45 @@ public final class DependencyGraph {
       fh1 sharedState = parentGraph.b0;
       // stateProvider is also passed to cacheSignalSource further down, so both sides get this one
       // wrapped instance.
-      CachedProvider stateProvider = CachedProvider.of(new ak1(appContext, sharedState, 11));
+      Provider stateProvider = DoubleCheck.provider(new ak1(appContext, sharedState, 11));
       iv1 stateListener = new iv1(stateProvider, 13);
       ei1 contextFactory = new ei1(appContext, 19);
-      CachedProvider defaultProvider = CachedProvider.of(z70.n);
+      Provider defaultProvider = DoubleCheck.provider(z70.n);
       eh1 handler = parentGraph.h;
       cw0 emptyFactory = cx.d;
       // coreProvider feeds configuredCoreProvider, sourceFactory and firstPartyLoader. All three
       // share this wrapped instance.
-      CachedProvider coreProvider = CachedProvider.of(new n9(appContext, contextFactory, handler, emptyFactory, defaultProvider, 8));
+      Provider coreProvider = DoubleCheck.provider(new n9(appContext, contextFactory, handler, emptyFactory, defaultProvider, 8));
       // The same InstanceFactory.createNullable wrapper is also applied to a literal null further
       // down, so an absent optionalConfig is passed on wrapped rather than rejected here.
       Provider optionalConfigInstance = InstanceFactory.createNullable(optionalConfig);
-      CachedProvider configuredCoreProvider = CachedProvider.of(new zb1(coreProvider, optionalConfigInstance, 1));
-      CachedProvider configuredCoreListener = CachedProvider.of(new yp1(configuredCoreProvider, 11));
+      Provider configuredCoreProvider = DoubleCheck.provider(new zb1(coreProvider, optionalConfigInstance, 1));
+      Provider configuredCoreListener = DoubleCheck.provider(new yp1(configuredCoreProvider, 11));
       // activityModule has to be set before activityModuleProvider and every later source that
       // takes it. Those lines read the field, and it would still be null if this line ran after
       // them.
       this.activityModule = new lm1(hostModule);
-      this.activityModuleProvider = CachedProvider.of(new jt1(this.activityModule, 2));
-      CachedProvider configProvider = parentGraph.l;
+      this.activityModuleProvider = DoubleCheck.provider(new jt1(this.activityModule, 2));
+      Provider configProvider = parentGraph.l;
       tp1 defaultSignals = ru2.y;
-      CachedProvider flagsProvider = parentGraph.K;
-      CachedProvider storageProvider = parentGraph.k;
+      Provider flagsProvider = parentGraph.K;
+      Provider storageProvider = parentGraph.k;
       // requestProvider is shared by request contexts, defaults, cacheSignalSource, requestLoader,
       // firstPartyRenderer and adManager. Build it once here and pass this same reference on.
-      CachedProvider requestProvider = CachedProvider.of(new hr1(appContext, configProvider, sharedState, this.activityModule, this.activityModuleProvider, defaultSignals, flagsProvider, storageProvider));
-      CachedProvider requestContextProvider = CachedProvider.of(new n01(requestProvider, configProvider, appContext, 1));
-      CachedProvider requestContextListener = CachedProvider.of(new yp1(requestContextProvider, 17));
-      CachedProvider eventSourceProvider = parentGraph.c0;
+      Provider requestProvider = DoubleCheck.provider(new hr1(appContext, configProvider, sharedState, this.activityModule, this.activityModuleProvider, defaultSignals, flagsProvider, storageProvider));
+      Provider requestContextProvider = DoubleCheck.provider(new n01(requestProvider, configProvider, appContext, 1));
+      Provider requestContextListener = DoubleCheck.provider(new yp1(requestContextProvider, 17));
+      Provider eventSourceProvider = parentGraph.c0;
       Provider sharedInstance = parentGraph.J;
-      CachedProvider eventProvider = CachedProvider.of(new ak1(eventSourceProvider, sharedInstance, 4));
+      Provider eventProvider = DoubleCheck.provider(new ak1(eventSourceProvider, sharedInstance, 4));
       yp1 eventListener = new yp1(eventProvider, 24);
       po1 moduleListener = new po1(module, 2);
-      CachedProvider timingProvider = parentGraph.D;
-      this.componentFactoryProvider = CachedProvider.of(new xl1(timingProvider, this.activityModule, this.activityModuleProvider));
+      Provider timingProvider = parentGraph.D;
+      this.componentFactoryProvider = DoubleCheck.provider(new xl1(timingProvider, this.activityModule, this.activityModuleProvider));
       iv1 componentFactoryListener = new iv1(this.componentFactoryProvider, 4);
-      CachedProvider signalsProvider = CachedProvider.of(a80.p);
+      Provider signalsProvider = DoubleCheck.provider(a80.p);
       tp1 rendererSource = po.d;
-      CachedProvider rendererProvider = CachedProvider.of(rendererSource);
+      Provider rendererProvider = DoubleCheck.provider(rendererSource);
       // mapDefault is not read anywhere after this line.
       int mapDefault = MapProvider.DEFAULT_SIZE;
       // The capacity hint of 2 matches the two entries put below. Raise it when you add a source
@@ -132,26 +133,26 @@ public final class DependencyGraph {
       sourcesByType.put(y82.RENDERER, rendererProvider);
       MapProvider sourceMap = new MapProvider(sourcesByType);
       fc1 sourceFactory = new fc1(coreProvider, sourceMap, 20);
-      CachedProvider sourceProvider = CachedProvider.of(new gt0(18, sourceFactory));
+      Provider sourceProvider = DoubleCheck.provider(new gt0(18, sourceFactory));
       // The two arguments match the calls that follow: the first counts addProvider(...) calls (2) and the
       // second counts addCollectionProvider(...) calls (0). Keep them in step when you add or remove entries.
       SetFactory.Builder defaultsBuilder = SetFactory.builder(2, 0);
       defaultsBuilder.addProvider(xk.v);
       defaultsBuilder.addProvider(el.g);
       SetFactory defaults = defaultsBuilder.build();
-      CachedProvider settingsProvider = parentGraph.f;
-      CachedProvider requestDefaultsProvider = CachedProvider.of(new bv1(requestProvider, defaults, settingsProvider));
-      CachedProvider requestDefaultsListener = CachedProvider.of(new yp1(requestDefaultsProvider, 20));
+      Provider settingsProvider = parentGraph.f;
+      Provider requestDefaultsProvider = DoubleCheck.provider(new bv1(requestProvider, defaults, settingsProvider));
+      Provider requestDefaultsListener = DoubleCheck.provider(new yp1(requestDefaultsProvider, 20));
       iv1 eventCollection = new iv1(eventProvider, 1);
-      CachedProvider optionsProvider = CachedProvider.of(js0.h);
+      Provider optionsProvider = DoubleCheck.provider(js0.h);
       yg1 optionsContext = parentGraph.g;
       ei1 optionsReader = new ei1(optionsContext, 23);
-      CachedProvider preferencesProvider = parentGraph.e;
+      Provider preferencesProvider = parentGraph.e;
       fc1 storedOptions = new fc1(optionsReader, preferencesProvider, 25);
       wg1 adsConfig = parentGraph.G;
       fc1 configuredOptions = new fc1(storedOptions, adsConfig, 27);
       fc1 mergedOptions = new fc1(optionsProvider, configuredOptions, 28);
-      CachedProvider mergedOptionsProvider = CachedProvider.of(new gt0(20, mergedOptions));
+      Provider mergedOptionsProvider = DoubleCheck.provider(new gt0(20, mergedOptions));
       // This builder gets 2 addProvider(...) calls (requestDefaultsListener, mergedOptionsProvider) and 2
       // addCollectionProvider(...) calls (sourceProvider, eventCollection), matching builder(2, 2).
       SetFactory.Builder listenersBuilder = SetFactory.builder(2, 2);
@@ -161,63 +162,63 @@ public final class DependencyGraph {
       listenersBuilder.addProvider(mergedOptionsProvider);
       SetFactory listeners = listenersBuilder.build();
       om1 listenerSet = new om1(listeners, 25);
-      CachedProvider executorProvider = parentGraph.d;
-      CachedProvider listenerDispatcher = CachedProvider.of(new v32(executorProvider, listenerSet));
+      Provider executorProvider = parentGraph.d;
+      Provider listenerDispatcher = DoubleCheck.provider(new v32(executorProvider, listenerSet));
       yg1 signalContext = parentGraph.g;
       // dependencyGraphProvider has to be assigned before hostDispatcher and every renderer source
       // below. All of them read the field.
-      this.dependencyGraphProvider = CachedProvider.of(new fc1(hostModule, signalContext, 9));
-      CachedProvider hostDispatcher = CachedProvider.of(new qg1(listenerDispatcher, this.dependencyGraphProvider, 11));
-      CachedProvider deviceInfoProvider = parentGraph.d0;
-      CachedProvider connectivityProvider = parentGraph.F;
+      this.dependencyGraphProvider = DoubleCheck.provider(new fc1(hostModule, signalContext, 9));
+      Provider hostDispatcher = DoubleCheck.provider(new qg1(listenerDispatcher, this.dependencyGraphProvider, 11));
+      Provider deviceInfoProvider = parentGraph.d0;
+      Provider connectivityProvider = parentGraph.F;
       dx1 deviceSource = new dx1(deviceInfoProvider, this.activityModule, signalContext, connectivityProvider);
       v32 deviceTask = new v32(deviceSource, executorProvider, 0);
       y32 contextSource = new y32(signalContext, 6);
       v32 contextTask = new v32(contextSource, executorProvider, 10);
-      CachedProvider requestInfoProvider = parentGraph.r;
-      CachedProvider localeProvider = parentGraph.y;
-      CachedProvider displayProvider = parentGraph.e0;
+      Provider requestInfoProvider = parentGraph.r;
+      Provider localeProvider = parentGraph.y;
+      Provider displayProvider = parentGraph.e0;
       u02 displaySource = new u02(requestInfoProvider, localeProvider, displayProvider, 1);
       v32 displayTask = new v32(displaySource, executorProvider, 1);
       y32 packageSource = new y32(signalContext, 2);
       v32 packageTask = new v32(packageSource, executorProvider, 5);
       r42 hardwareSignals = parentGraph.f0;
-      CachedProvider hardwareSignalsProvider = parentGraph.g0;
-      CachedProvider signalTimeoutProvider = parentGraph.h0;
+      Provider hardwareSignalsProvider = parentGraph.g0;
+      Provider signalTimeoutProvider = parentGraph.h0;
       u02 hardwareSource = new u02(hardwareSignals, hardwareSignalsProvider, signalTimeoutProvider, 5);
       l32 mediaSignals = parentGraph.i0;
-      CachedProvider mediaSignalsProvider = parentGraph.j0;
+      Provider mediaSignalsProvider = parentGraph.j0;
       x32 mediaSource = new x32(mediaSignals, mediaSignalsProvider, signalTimeoutProvider, executorProvider, 2);
       z42 screenSignals = parentGraph.k0;
-      CachedProvider screenSignalsProvider = parentGraph.l0;
+      Provider screenSignalsProvider = parentGraph.l0;
       x32 screenSource = new x32(screenSignals, screenSignalsProvider, signalTimeoutProvider, executorProvider, 4);
       ak1 deviceInfoSource = new ak1(deviceInfoProvider, executorProvider, 8);
       h52 memorySignals = parentGraph.m0;
-      CachedProvider memorySignalsProvider = parentGraph.n0;
+      Provider memorySignalsProvider = parentGraph.n0;
       x32 memorySource = new x32(memorySignals, memorySignalsProvider, signalTimeoutProvider, executorProvider, 5);
-      CachedProvider packageInfoProvider = parentGraph.o0;
+      Provider packageInfoProvider = parentGraph.o0;
       ak1 packageInfoSource = new ak1(packageInfoProvider, executorProvider, 7);
-      CachedProvider appInfoProvider = parentGraph.p0;
+      Provider appInfoProvider = parentGraph.p0;
       u02 appInfoSource = new u02(appInfoProvider, signalTimeoutProvider, executorProvider, 4);
-      CachedProvider sdkInfoProvider = parentGraph.q0;
+      Provider sdkInfoProvider = parentGraph.q0;
       y32 sdkInfoSource = new y32(sdkInfoProvider, 7);
       v32 sdkInfoTask = new v32(sdkInfoSource, executorProvider, 11);
-      CachedProvider cacheProvider = parentGraph.z;
+      Provider cacheProvider = parentGraph.z;
       ak1 cacheSource = new ak1(cacheProvider, signalContext, 9);
       v32 cacheTask = new v32(cacheSource, executorProvider, 13);
       y32 executorSource = new y32(executorProvider, 1);
-      CachedProvider browserSettingsProvider = parentGraph.r0;
+      Provider browserSettingsProvider = parentGraph.r0;
       y32 browserSource = new y32(browserSettingsProvider, 5);
       v32 browserTask = new v32(browserSource, executorProvider, 9);
       c32 networkSignals = parentGraph.s0;
-      CachedProvider networkSignalsProvider = parentGraph.t0;
+      Provider networkSignalsProvider = parentGraph.t0;
       x32 networkSource = new x32(networkSignals, networkSignalsProvider, signalTimeoutProvider, executorProvider, 0);
       y32 appStateSource = new y32(signalContext, 8);
       v32 appStateTask = new v32(appStateSource, executorProvider, 14);
       Provider optionalParamsInstance = InstanceFactory.createNullable(optionalParams);
       ov1 paramsSource = new ov1(optionalParamsInstance, 2);
       v32 paramsTask = new v32(paramsSource, executorProvider, 3);
-      CachedProvider attributionProvider = parentGraph.A;
+      Provider attributionProvider = parentGraph.A;
       al1 attributionSource = new al1(attributionProvider, this.activityModule, defaultSignals, 2);
       v32 attributionTask = new v32(attributionSource, executorProvider, 4);
       y32 executorCollection = new y32(executorProvider, 0);
@@ -225,24 +226,24 @@ public final class DependencyGraph {
       v32 timingTask = new v32(timingSource, executorProvider, 8);
       jt1 activitySource = new jt1(this.activityModule, 4);
       v32 activityTask = new v32(activitySource, executorProvider, 7);
-      CachedProvider versionProvider = parentGraph.V;
+      Provider versionProvider = parentGraph.V;
       dr1 versionSource = new dr1(this.activityModule, versionProvider, 1);
       fc1 versionTask = new fc1(versionSource, executorProvider, 29);
       k22 appSetSignals = parentGraph.u0;
-      CachedProvider appSetSignalsProvider = parentGraph.v0;
+      Provider appSetSignalsProvider = parentGraph.v0;
       u02 appSetSource = new u02(appSetSignals, appSetSignalsProvider, signalTimeoutProvider, 3);
       eh1 signalHandler = parentGraph.h;
       al1 handlerSource = new al1(signalContext, this.activityModule, signalHandler, 4);
       v32 handlerTask = new v32(handlerSource, executorProvider, 12);
       j32 bluetoothSignals = parentGraph.w0;
-      CachedProvider bluetoothSignalsProvider = parentGraph.x0;
+      Provider bluetoothSignalsProvider = parentGraph.x0;
       x32 bluetoothSource = new x32(bluetoothSignals, bluetoothSignalsProvider, signalTimeoutProvider, executorProvider, 1);
       y32 contextCollectionSource = new y32(signalContext, 3);
       // Unlike the other v32 tasks, this one receives signalContext as its second argument. Leave
       // the arguments exactly as they are.
       v32 contextCollectionTask = new v32(contextCollectionSource, signalContext, 6);
       j42 sensorSignals = parentGraph.z0;
-      CachedProvider sensorSignalsProvider = parentGraph.A0;
+      Provider sensorSignalsProvider = parentGraph.A0;
       x32 sensorSource = new x32(sensorSignals, sensorSignalsProvider, signalTimeoutProvider, executorProvider, 3);
       ei1 contextSignalSource = new ei1(signalContext, 29);
       v32 contextSignalTask = new v32(contextSignalSource, executorProvider, 2);
@@ -250,12 +251,12 @@ public final class DependencyGraph {
       // cacheManagerProvider, built from this provider, is shared by cacheListener,
       // cacheSignalSource and several event sets and field providers. All of them see one
       // instance.
-      CachedProvider cacheStateProvider = CachedProvider.of(new al1(settingsProvider, cacheState, this.activityModule));
-      CachedProvider cacheManagerProvider = CachedProvider.of(new fj1(settingsProvider, cacheStateProvider, 1));
+      Provider cacheStateProvider = DoubleCheck.provider(new al1(settingsProvider, cacheState, this.activityModule));
+      Provider cacheManagerProvider = DoubleCheck.provider(new fj1(settingsProvider, cacheStateProvider, 1));
       ml1 cacheListener = new ml1(cacheManagerProvider, 14);
-      CachedProvider userAgentProvider = parentGraph.u;
-      CachedProvider queueProvider = parentGraph.B0;
-      CachedProvider limitProvider = parentGraph.C0;
+      Provider userAgentProvider = parentGraph.u;
+      Provider queueProvider = parentGraph.B0;
+      Provider limitProvider = parentGraph.C0;
       aw1 cacheSignalSource = new aw1(signalContext, cacheListener, userAgentProvider, cacheManagerProvider, stateProvider, this.activityModule, requestProvider, queueProvider, limitProvider);
       al1 limitSource = new al1(settingsProvider, this.activityModule, limitProvider, 1);
       // eagerSingletonsSet holds exactly one addProvider(...) entry, defaultSignals. That matches builder(1, 0).
@@ -267,16 +268,16 @@ public final class DependencyGraph {
       gt0 hostTask = new gt0(21, hostSource);
       ov1 configSource = new ov1(optionalConfigInstance, 3);
       dr1 sharedStateSource = new dr1(this.activityModule, cacheState, 2);
-      CachedProvider flagsForTopics = parentGraph.K;
+      Provider flagsForTopics = parentGraph.K;
       yg1 topicsContext = parentGraph.g;
-      CachedProvider limitForTopics = parentGraph.C0;
-      CachedProvider topicsProvider = CachedProvider.of(new dx1(flagsForTopics, topicsContext, this.activityModule, limitForTopics));
-      CachedProvider topicsExecutor = parentGraph.d;
+      Provider limitForTopics = parentGraph.C0;
+      Provider topicsProvider = DoubleCheck.provider(new dx1(flagsForTopics, topicsContext, this.activityModule, limitForTopics));
+      Provider topicsExecutor = parentGraph.d;
       fj1 topicsSource = new fj1(topicsProvider, topicsExecutor, 12);
-      CachedProvider requestInfoForTopics = parentGraph.r;
-      CachedProvider requestInfoReader = CachedProvider.of(new ei1(requestInfoForTopics, 26));
-      CachedProvider clockProvider = parentGraph.t;
-      CachedProvider uptimeProvider = parentGraph.v;
+      Provider requestInfoForTopics = parentGraph.r;
+      Provider requestInfoReader = DoubleCheck.provider(new ei1(requestInfoForTopics, 26));
+      Provider clockProvider = parentGraph.t;
+      Provider uptimeProvider = parentGraph.v;
       hr1 timingSignalSource = new hr1(topicsExecutor, defaultSignals, clockProvider, this.dependencyGraphProvider, this.activityModule, requestInfoReader, requestInfoForTopics, uptimeProvider);
       iv1 activityProviderSource = new iv1(this.activityModuleProvider, 11);
       u02 connectivitySource = new u02(topicsContext, connectivityProvider, topicsExecutor, 2);
@@ -332,28 +333,28 @@ public final class DependencyGraph {
       signalSourcesBuilder.addProvider(connectivitySource);
       signalSourcesBuilder.addProvider(adsConfigSource);
       SetFactory signalSources = signalSourcesBuilder.build();
-      CachedProvider loggerProvider = parentGraph.x;
+      Provider loggerProvider = parentGraph.x;
       // This field has to exist before signalCollector, getSdkInitializerProvider6, requestLoader,
       // rendererSelector, networkAdapter and adManager are built. Each of them reads it.
-      this.getSdkInitializerProvider = CachedProvider.of(new y32(loggerProvider, 13));
+      this.getSdkInitializerProvider = DoubleCheck.provider(new y32(loggerProvider, 13));
       bv1 signalCollector = new bv1(optionsContext, signalSources, this.getSdkInitializerProvider);
-      CachedProvider queueForState = parentGraph.B0;
-      CachedProvider stateStoreProvider = CachedProvider.of(new wq0(settingsProvider, queueForState, this.activityModule, this.activityModuleProvider, 6));
-      CachedProvider stateStoreListener = CachedProvider.of(new eq0(stateStoreProvider, 22));
+      Provider queueForState = parentGraph.B0;
+      Provider stateStoreProvider = DoubleCheck.provider(new wq0(settingsProvider, queueForState, this.activityModule, this.activityModuleProvider, 6));
+      Provider stateStoreListener = DoubleCheck.provider(new eq0(stateStoreProvider, 22));
       // This set has only one entry, added with addCollectionProvider(...), which matches builder(0, 1).
       SetFactory.Builder stateListenersBuilder = SetFactory.builder(0, 1);
       stateListenersBuilder.addCollectionProvider(stateStoreListener);
       SetFactory stateListeners = stateListenersBuilder.build();
-      CachedProvider stateListenerSet = CachedProvider.of(new om1(stateListeners, 16));
+      Provider stateListenerSet = DoubleCheck.provider(new om1(stateListeners, 16));
       eh1 loaderHandler = parentGraph.h;
-      CachedProvider consentProvider = parentGraph.i;
-      CachedProvider privacyProvider = parentGraph.j;
+      Provider consentProvider = parentGraph.i;
+      Provider privacyProvider = parentGraph.j;
       wg1 adsConfigForLoader = parentGraph.G;
       zk1 loaderFactory = new zk1(listenerDispatcher, loaderHandler, consentProvider, contextFactory, privacyProvider, hostDispatcher, adsConfigForLoader, defaultProvider, signalCollector, this.activityModule, stateListenerSet);
       yg1 loaderContext = parentGraph.g;
       n9 loaderSource = new n9(loaderContext, loaderFactory, optionsProvider, storedOptions, adsConfigForLoader, 9);
-      CachedProvider loaderProvider = CachedProvider.of(new fc1(loaderSource, adsConfigForLoader, 26));
-      CachedProvider loaderListener = CachedProvider.of(new iv1(loaderProvider, 9));
+      Provider loaderProvider = DoubleCheck.provider(new fc1(loaderSource, adsConfigForLoader, 26));
+      Provider loaderListener = DoubleCheck.provider(new iv1(loaderProvider, 9));
       // 5 addProvider(...) calls and 2 addCollectionProvider(...) calls follow (eventListener and moduleListener use addCollectionProvider),
       // matching builder(5, 2).
       SetFactory.Builder moduleListenersBuilder = SetFactory.builder(5, 2);
@@ -367,30 +368,30 @@ public final class DependencyGraph {
       SetFactory moduleListeners = moduleListenersBuilder.build();
       // getSdkInitializerProvider2 combines module with the seven module listeners just built.
       // adManager reads this field further down, so it must be assigned first.
-      this.getSdkInitializerProvider2 = CachedProvider.of(new fc1(module, moduleListeners, 10));
+      this.getSdkInitializerProvider2 = DoubleCheck.provider(new fc1(module, moduleListeners, 10));
       eq0 cacheEvents = new eq0(cacheManagerProvider, 19);
-      CachedProvider coreEvents = CachedProvider.of(new yp1(configuredCoreProvider, 15));
+      Provider coreEvents = DoubleCheck.provider(new yp1(configuredCoreProvider, 15));
       yg1 adapterContext = parentGraph.g;
       eh1 adapterHandler = parentGraph.h;
       wg1 adsConfigForAdapters = parentGraph.G;
-      CachedProvider localeForAdapters = parentGraph.y;
-      CachedProvider loggerForAdapters = parentGraph.x;
-      CachedProvider timingForAdapters = parentGraph.D;
-      CachedProvider adapterProvider = CachedProvider.of(new ul1(adapterContext, this.activityModule, adapterHandler, adsConfigForAdapters, localeForAdapters, loggerForAdapters, timingForAdapters));
-      CachedProvider adapterEvents = CachedProvider.of(new ml1(adapterProvider, 11));
-      CachedProvider eventBusProvider = parentGraph.E;
-      CachedProvider eventBusEvents = CachedProvider.of(new ei1(eventBusProvider, 15));
-      CachedProvider requestContextEvents = CachedProvider.of(new yp1(requestContextProvider, 16));
+      Provider localeForAdapters = parentGraph.y;
+      Provider loggerForAdapters = parentGraph.x;
+      Provider timingForAdapters = parentGraph.D;
+      Provider adapterProvider = DoubleCheck.provider(new ul1(adapterContext, this.activityModule, adapterHandler, adsConfigForAdapters, localeForAdapters, loggerForAdapters, timingForAdapters));
+      Provider adapterEvents = DoubleCheck.provider(new ml1(adapterProvider, 11));
+      Provider eventBusProvider = parentGraph.E;
+      Provider eventBusEvents = DoubleCheck.provider(new ei1(eventBusProvider, 15));
+      Provider requestContextEvents = DoubleCheck.provider(new yp1(requestContextProvider, 16));
       yp1 eventProviderEvents = new yp1(eventProvider, 27);
       po1 moduleEvents = new po1(module, 11);
       iv1 componentFactoryEvents = new iv1(this.componentFactoryProvider, 3);
       ak1 cacheContextSource = new ak1(adapterContext, cacheProvider, 6);
-      CachedProvider cacheContextEvents = CachedProvider.of(new gt0(19, cacheContextSource));
-      CachedProvider mediationProvider = parentGraph.m;
+      Provider cacheContextEvents = DoubleCheck.provider(new gt0(19, cacheContextSource));
+      Provider mediationProvider = parentGraph.m;
       // getSdkInitializerProvider3 is read by mediationEvents right below and by
       // getConsentFormErrorById near the end. It has to be set before both.
-      this.getSdkInitializerProvider3 = CachedProvider.of(new ak1(adapterContext, mediationProvider, 5));
-      CachedProvider mediationEvents = CachedProvider.of(new iv1(this.getSdkInitializerProvider3, 6));
+      this.getSdkInitializerProvider3 = DoubleCheck.provider(new ak1(adapterContext, mediationProvider, 5));
+      Provider mediationEvents = DoubleCheck.provider(new iv1(this.getSdkInitializerProvider3, 6));
       // The counts are 8 addProvider(...) entries and 2 addCollectionProvider(...) entries (eventProviderEvents, moduleEvents),
       // matching builder(8, 2).
       SetFactory.Builder eventsBuilder = SetFactory.builder(8, 2);
@@ -411,13 +412,13 @@ public final class DependencyGraph {
       Provider sharedInstanceForLoader = parentGraph.J;
       yg1 requestContext = parentGraph.g;
       eh1 requestHandler = parentGraph.h;
-      CachedProvider requestExecutor = parentGraph.d;
-      CachedProvider sessionProvider = parentGraph.O;
+      Provider requestExecutor = parentGraph.d;
+      Provider sessionProvider = parentGraph.O;
       vj1 requestLoader = new vj1(sharedInstanceForLoader, requestContext, requestHandler, this.activityModule, defaultSignals, this.getSdkInitializerProvider, requestProvider, requestExecutor, sessionProvider, eventSet);
       di1 measurementSettings = parentGraph.E0;
       ei1 appMeasurementNpaSetter = new ei1(measurementSettings, 9);
       ei1 inspectorServerDataSetter = new ei1(timingProvider, 4);
-      CachedProvider storageForSettings = parentGraph.k;
+      Provider storageForSettings = parentGraph.k;
       ei1 deviceTierSetter = new ei1(storageForSettings, 7);
       // The capacity of 3 matches the three named setters. Keys are matched by exact string,
       // including the capitalised "SetDeviceTier".
@@ -428,7 +429,7 @@ public final class DependencyGraph {
       MapProvider setterMap = new MapProvider(settersByName);
       eq0 cookieSetter = new eq0(this.dependencyGraphProvider, 5);
       ei1 renderInBrowserSetter = new ei1(browserSettingsProvider, 8);
-      CachedProvider contentUrlOptedOutSetting = CachedProvider.of(new ei1(adsConfig, 1));
+      Provider contentUrlOptedOutSetting = DoubleCheck.provider(new ei1(adsConfig, 1));
       ei1 contentVerticalOptedOutSetting = new ei1(adsConfig, 2);
       ei1 appMeasurementConsentConfigSetter = new ei1(optionsContext, 5);
       ei1 inspectorGestureSetter = new ei1(timingProvider, 3);
@@ -455,49 +456,49 @@ public final class DependencyGraph {
       // settingHandlers combines the three setter map entries with the eleven settings map
       // entries. getSdkInitializerProvider7 consumes it.
       fc1 settingHandlers = new fc1(setterMap, settingsMap, 1);
-      CachedProvider renderingProvider = parentGraph.F0;
-      CachedProvider webViewProvider = parentGraph.q;
+      Provider renderingProvider = parentGraph.F0;
+      Provider webViewProvider = parentGraph.q;
       u02 renderingSource = new u02(renderingProvider, webViewProvider, mediationProvider, 0);
       // getSdkInitializerProvider4 has to be assigned before rendererFactoryProvider,
       // recursiveRenderer, adManager and getSdkInitializerProvider7. All of them read this field.
-      this.getSdkInitializerProvider4 = CachedProvider.of(new fc1(hostModule, this.activityModuleProvider, 8));
-      CachedProvider settingsForRenderer = parentGraph.f;
-      CachedProvider sessionForRenderer = parentGraph.O;
-      CachedProvider rendererFactoryProvider = CachedProvider.of(new n9(rendererModule, settingsForRenderer, renderingSource, this.getSdkInitializerProvider4, sessionForRenderer, 13));
+      this.getSdkInitializerProvider4 = DoubleCheck.provider(new fc1(hostModule, this.activityModuleProvider, 8));
+      Provider settingsForRenderer = parentGraph.f;
+      Provider sessionForRenderer = parentGraph.O;
+      Provider rendererFactoryProvider = DoubleCheck.provider(new n9(rendererModule, settingsForRenderer, renderingSource, this.getSdkInitializerProvider4, sessionForRenderer, 13));
       jm1 hostRendererSource = new jm1(hostModule, 1);
-      CachedProvider rendererDefaults = CachedProvider.of(a80.q);
+      Provider rendererDefaults = DoubleCheck.provider(a80.q);
       eh1 rendererHandler = parentGraph.h;
-      CachedProvider userAgentForRenderer = parentGraph.u;
+      Provider userAgentForRenderer = parentGraph.u;
       yg1 rendererContext = parentGraph.g;
-      CachedProvider flagsForRenderer = parentGraph.K;
+      Provider flagsForRenderer = parentGraph.K;
       // getSdkInitializerProvider5 is read later by rendererSelector and adManager, so it has to
       // be built before them.
-      this.getSdkInitializerProvider5 = CachedProvider.of(new aw1(rendererFactoryProvider, rendererHandler, cacheListener, userAgentForRenderer, rendererContext, hostRendererSource, rendererDefaults, settingsForRenderer, flagsForRenderer));
+      this.getSdkInitializerProvider5 = DoubleCheck.provider(new aw1(rendererFactoryProvider, rendererHandler, cacheListener, userAgentForRenderer, rendererContext, hostRendererSource, rendererDefaults, settingsForRenderer, flagsForRenderer));
       // This wraps the graph while the constructor is still running. Fields assigned after this
       // line are still null until the constructor finishes, so sources built around graphInstance
       // must not read them during construction.
       Provider graphInstance = InstanceFactory.create(this);
       zb1 graphSource = new zb1(this.dependencyGraphProvider, graphInstance, 5);
       fj1 requestInfoSource = new fj1(requestInfoReader, requestInfoProvider, 11);
-      CachedProvider adapterRegistry = parentGraph.G0;
+      Provider adapterRegistry = parentGraph.G0;
       wq0 rtbInterstitialRenderer = new wq0(listenerDispatcher, adapterRegistry, graphSource, requestInfoSource, 7);
       eh1 adapterRendererHandler = parentGraph.h;
       vz1 thirdPartySource = new vz1(this.dependencyGraphProvider, adapterRendererHandler, graphInstance, 1);
-      CachedProvider thirdPartyAdapterProvider = parentGraph.H0;
+      Provider thirdPartyAdapterProvider = parentGraph.H0;
       wq0 thirdPartyRenderer = new wq0(listenerDispatcher, adapterRegistry, thirdPartyAdapterProvider, thirdPartySource, 14);
       // getSdkInitializerProvider6 must exist before firstPartyLoader, which takes it as an
       // argument.
-      this.getSdkInitializerProvider6 = CachedProvider.of(new n01(optionsContext, executorProvider, this.getSdkInitializerProvider));
+      this.getSdkInitializerProvider6 = DoubleCheck.provider(new n01(optionsContext, executorProvider, this.getSdkInitializerProvider));
       tj1 adLoaderSettings = parentGraph.K0;
       ei1 adLoaderSettingsSource = new ei1(adLoaderSettings, 17);
-      CachedProvider flagsForLoader = parentGraph.K;
+      Provider flagsForLoader = parentGraph.K;
       xh1 loaderInfo = parentGraph.L;
-      CachedProvider overlayProvider = parentGraph.P;
-      CachedProvider mraidProvider = parentGraph.Q;
-      CachedProvider mediationForLoader = parentGraph.m;
-      CachedProvider nativeProvider = parentGraph.n;
-      CachedProvider firstPartyLoader = CachedProvider.of(new zk1(this.dependencyGraphProvider, flagsForLoader, this.getSdkInitializerProvider6, adapterRendererHandler, loaderInfo, coreProvider, adLoaderSettingsSource, overlayProvider, mraidProvider, mediationForLoader, nativeProvider));
-      CachedProvider appIdProvider = parentGraph.c;
+      Provider overlayProvider = parentGraph.P;
+      Provider mraidProvider = parentGraph.Q;
+      Provider mediationForLoader = parentGraph.m;
+      Provider nativeProvider = parentGraph.n;
+      Provider firstPartyLoader = DoubleCheck.provider(new zk1(this.dependencyGraphProvider, flagsForLoader, this.getSdkInitializerProvider6, adapterRendererHandler, loaderInfo, coreProvider, adLoaderSettingsSource, overlayProvider, mraidProvider, mediationForLoader, nativeProvider));
+      Provider appIdProvider = parentGraph.c;
       oz1 firstPartyRenderer = new oz1(this.dependencyGraphProvider, adapterRendererHandler, this.activityModule, appIdProvider, graphInstance, firstPartyLoader, overlayProvider, requestProvider, mediationForLoader, 1);
       k12 customSource = new k12(customModule, 0);
       ov1 graphReader = new ov1(graphInstance, 1);
@@ -517,22 +518,22 @@ public final class DependencyGraph {
       renderersBuilder.put("CustomTabsRenderer", customTabsRenderer);
       renderersBuilder.put("RecursiveRenderer", recursiveRenderer);
       MapProviderFactory renderersByName = renderersBuilder.build();
-      CachedProvider rendererRegistry = CachedProvider.of(new gt0(8, renderersByName));
+      Provider rendererRegistry = DoubleCheck.provider(new gt0(8, renderersByName));
       yg1 managerContext = parentGraph.g;
-      CachedProvider managerExecutor = parentGraph.d;
+      Provider managerExecutor = parentGraph.d;
       // rendererSelector and adManager both read rendererRegistry and rendererFactoryProvider.
       // Both get the same registry of six named renderers.
       ui1 rendererSelector = new ui1(managerContext, this.getSdkInitializerProvider, managerExecutor, rendererRegistry, rendererFactoryProvider, this.getSdkInitializerProvider5);
-      CachedProvider sessionForManager = parentGraph.O;
+      Provider sessionForManager = parentGraph.O;
       nl0 adManager = new nl0(managerContext, listenerDispatcher, rendererFactoryProvider, this.getSdkInitializerProvider2, this.getSdkInitializerProvider5, sessionForManager, rendererRegistry, managerExecutor, this.getSdkInitializerProvider4, this.getSdkInitializerProvider, rendererSelector, requestProvider);
       eq0 cacheManagerEvents = new eq0(cacheManagerProvider, 20);
-      CachedProvider configuredCoreEvents = CachedProvider.of(new yp1(configuredCoreProvider, 13));
+      Provider configuredCoreEvents = DoubleCheck.provider(new yp1(configuredCoreProvider, 13));
       // There are exactly 2 addProvider(...) entries, matching builder(2, 0).
       SetFactory.Builder managerEventsBuilder = SetFactory.builder(2, 0);
       managerEventsBuilder.addProvider(cacheManagerEvents);
       managerEventsBuilder.addProvider(configuredCoreEvents);
       SetFactory managerEvents = managerEventsBuilder.build();
-      CachedProvider managerEventSet = CachedProvider.of(new om1(managerEvents, 15));
+      Provider managerEventSet = DoubleCheck.provider(new om1(managerEvents, 15));
       // A literal null is wrapped here and handed to getSdkInitializerProvider7.
       Provider emptyInstance = InstanceFactory.createNullable(null);
       yg1 networkContext = parentGraph.g;
@@ -540,14 +541,14 @@ public final class DependencyGraph {
       gh1 networkSettings = parentGraph.Z;
       ei1 networkSettingsSource = new ei1(networkSettings, 22);
       bh1 networkConfig = parentGraph.Y;
-      CachedProvider networkStateProvider = parentGraph.a0;
-      CachedProvider loggerForNetwork = parentGraph.x;
-      CachedProvider connectionProvider = parentGraph.w;
+      Provider networkStateProvider = parentGraph.a0;
+      Provider loggerForNetwork = parentGraph.x;
+      Provider connectionProvider = parentGraph.w;
       ui1 networkClient = new ui1(networkContext, networkConfig, networkSettingsSource, networkStateProvider, loggerForNetwork, connectionProvider);
       fc1 networkRequests = new fc1(networkContextSource, networkClient, 24);
       iv1 graphSourceListener = new iv1(this.dependencyGraphProvider, 8);
       fc1 networkGraphSource = new fc1(graphSourceListener, networkClient, 22);
-      CachedProvider networkExecutor = parentGraph.d;
+      Provider networkExecutor = parentGraph.d;
       ui1 networkAdapter = new ui1(networkContext, this.activityModule, networkGraphSource, networkExecutor, optionsProvider, this.getSdkInitializerProvider);
       // "Network" is the only adapter name registered, matching the capacity of 1.
       LinkedHashMap adaptersByName = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
@@ -557,7 +558,7 @@ public final class DependencyGraph {
       // This is built last among the initializer providers because it reads requestLoader,
       // settingHandlers, adManager, loaderFactory, adapterHandlers and getSdkInitializerProvider4.
       // All of them are assigned above.
-      this.getSdkInitializerProvider7 = CachedProvider.of(new zk1(requestLoader, this.activityModule, listenerDispatcher, settingHandlers, adManager, managerEventSet, emptyInstance, networkRequests, loaderFactory, adapterHandlers, this.getSdkInitializerProvider4));
+      this.getSdkInitializerProvider7 = DoubleCheck.provider(new zk1(requestLoader, this.activityModule, listenerDispatcher, settingHandlers, adManager, managerEventSet, emptyInstance, networkRequests, loaderFactory, adapterHandlers, this.getSdkInitializerProvider4));
       // The remaining fields reuse the shared eventProvider, cacheManagerProvider,
       // configuredCoreProvider and module. Each gets its own wrapper, while the underlying
       // instance stays the same.
@@ -566,31 +567,31 @@ public final class DependencyGraph {
       this.getSdkInitializerProvider10 = new eq0(cacheManagerProvider, 16);
       this.getSdkInitializerProvider11 = new yp1(eventProvider, 23);
       this.getSdkInitializerProvider12 = new po1(module, 5);
-      CachedProvider defaultEventsProvider = CachedProvider.of(el.f);
+      Provider defaultEventsProvider = DoubleCheck.provider(el.f);
       this.interstitialRendererComponentImplBuilderProvider = new ml1(defaultEventsProvider, 29);
       this.interstitialRendererProvider = new km1(hostModule);
       this.interstitialRendererProvider2 = new po1(module, 10);
       this.nativeComponentImplBuilderProvider = new eq0(cacheManagerProvider, 17);
-      this.nativeRendererProvider = CachedProvider.of(new yp1(configuredCoreProvider, 12));
+      this.nativeRendererProvider = DoubleCheck.provider(new yp1(configuredCoreProvider, 12));
       this.nativeRendererProvider2 = new iv1(eventProvider, 0);
       this.nativeRendererProvider3 = new po1(module, 4);
       this.nativeRendererProvider4 = new cw0(22);
       this.rewardedComponentImplBuilderProvider = new eq0(cacheManagerProvider, 15);
-      this.getRtbAdLoadedById = CachedProvider.of(new yp1(configuredCoreProvider, 10));
+      this.getRtbAdLoadedById = DoubleCheck.provider(new yp1(configuredCoreProvider, 10));
       this.rewardedRendererProvider = new yp1(eventProvider, 29);
       this.rewardedRendererProvider2 = new po1(module, 1);
       this.getCreatedBannerById = new cw0(24);
       this.getCreatedInterstitialById = new cw0(26);
       this.appOpenRendererProvider = new po1(module, 13);
-      this.appOpenRendererProvider2 = CachedProvider.of(new eq0(cacheManagerProvider, 18));
-      this.bannerRendererProvider = CachedProvider.of(new eq0(stateStoreProvider, 21));
-      this.getConsentInfoUpdateErrorById = CachedProvider.of(new yp1(configuredCoreProvider, 14));
-      this.getConsentStatusById = CachedProvider.of(new yp1(requestContextProvider, 18));
+      this.appOpenRendererProvider2 = DoubleCheck.provider(new eq0(cacheManagerProvider, 18));
+      this.bannerRendererProvider = DoubleCheck.provider(new eq0(stateStoreProvider, 21));
+      this.getConsentInfoUpdateErrorById = DoubleCheck.provider(new yp1(configuredCoreProvider, 14));
+      this.getConsentStatusById = DoubleCheck.provider(new yp1(requestContextProvider, 18));
       this.webRendererProvider = new yp1(extraModule, eventProvider);
       this.bannerRendererProvider2 = new po1(module, 6);
       this.getCreatedRewardedById = new cw0(module);
-      this.getConsentFormErrorById = CachedProvider.of(new iv1(this.getSdkInitializerProvider3, 5));
-      this.getConsentInfoById = CachedProvider.of(new iv1(loaderProvider, 10));
+      this.getConsentFormErrorById = DoubleCheck.provider(new iv1(this.getSdkInitializerProvider3, 5));
+      this.getConsentInfoById = DoubleCheck.provider(new iv1(loaderProvider, 10));
       yp1 extraEvents = new yp1(eventProvider, 28);
       po1 extraModuleEvents = new po1(module, 12);
       // Two addCollectionProvider(...) entries and no addProvider(...) entries, matching builder(0, 2).
@@ -598,7 +599,7 @@ public final class DependencyGraph {
       extraBuilder.addCollectionProvider(extraEvents);
       extraBuilder.addCollectionProvider(extraModuleEvents);
       SetFactory extraSet = extraBuilder.build();
-      this.nativeAdLoaderProvider = CachedProvider.of(new om1(extraSet, 14));
+      this.nativeAdLoaderProvider = DoubleCheck.provider(new om1(extraSet, 14));
       this.setFingerprint = new po1(module, 0);
       this.getCreatedRewardedById2 = new cw0(27);
       this.bannerRendererProvider3 = new po1(module, 3);
@@ -607,7 +608,7 @@ public final class DependencyGraph {
       SetFactory.Builder lateBuilder = SetFactory.builder(0, 1);
       lateBuilder.addCollectionProvider(lateModuleEvents);
       SetFactory lateSet = lateBuilder.build();
-      this.getFormattedTimeTakenToComputeHash = CachedProvider.of(new om1(lateSet, 7));
+      this.getFormattedTimeTakenToComputeHash = DoubleCheck.provider(new om1(lateSet, 7));
       this.webRendererProvider2 = new cw0(25);
       this.webRendererProvider3 = new cw0(23);
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Provider;
@@ -18,18 +19,18 @@ public final class RendererComponent {
     public final ParentComponent parentComponent;
     public final AppContext appContext;
     public final LifecycleHelperFactory lifecycleHelper;
-    public final CachedProvider rendererStateProvider;
-    public final CachedProvider configProvider;
-    public final CachedProvider deviceInfoProvider;
-    public final CachedProvider cookieManagerProvider;
-    public final CachedProvider requestConfigProvider;
+    public final Provider rendererStateProvider;
+    public final Provider configProvider;
+    public final Provider deviceInfoProvider;
+    public final Provider cookieManagerProvider;
+    public final Provider requestConfigProvider;
     public final AppContextFactory contextFactory;
     public final SetFactory contextSetProvider;
-    public final CachedProvider eventListenersProvider;
-    public final CachedProvider adLoaderProvider;
-    public final CachedProvider webViewProvider;
-    public final CachedProvider nativeAdProvider;
-    public final CachedProvider adRequestProvider;
+    public final Provider eventListenersProvider;
+    public final Provider adLoaderProvider;
+    public final Provider webViewProvider;
+    public final Provider nativeAdProvider;
+    public final Provider adRequestProvider;
     public final EventFactory adUnitListenerFactory;
     public final ConstantFactory adFormatFactory;
     public final SettingFactory reporterSettingFactory;
@@ -38,26 +39,26 @@ public final class RendererComponent {
     public final ConfigFactory configFactory;
     public final ResponseFactory responseHeadersFactory;
     public final SettingFactory reporterConfigFactory;
-    public final CachedProvider listenerCallbackProvider;
+    public final Provider listenerCallbackProvider;
     public final EventFactory adUnitStateFactory;
     public final ResponseFactory responseBodyFactory;
     public final SettingFactory reporterOptionsFactory;
-    public final CachedProvider listenerStateProvider;
+    public final Provider listenerStateProvider;
     public final MonitorFactory adUnitMonitorFactory;
     public final ResponseFactory responseMetadataFactory;
     public final ConstantFactory adTypeFactory;
     public final ConstantFactory adSizeFactory;
     public final ResponseFactory responseTimingFactory;
-    public final CachedProvider reporterProvider;
-    public final CachedProvider cacheSettingProvider;
-    public final CachedProvider listenerEventProvider;
-    public final CachedProvider webViewEventProvider;
+    public final Provider reporterProvider;
+    public final Provider cacheSettingProvider;
+    public final Provider listenerEventProvider;
+    public final Provider webViewEventProvider;
     public final EventFactory paramsEventFactory;
     public final ResponseFactory responseExtrasFactory;
     public final ConstantFactory responseConstantFactory;
-    public final CachedProvider deviceInfoMonitorProvider;
-    public final CachedProvider signalAdapterMonitorProvider;
-    public final CachedProvider adUnitListenersProvider;
+    public final Provider deviceInfoMonitorProvider;
+    public final Provider signalAdapterMonitorProvider;
+    public final Provider adUnitListenersProvider;
     public final ResponseFactory responseStatusFactory;
     public final ConstantFactory adStateFactory;
     public final ResponseFactory responseErrorFactory;
@@ -65,7 +66,7 @@ public final class RendererComponent {
     public final ResponseFactory responseCacheFactory;
     public final MonitorFactory timerMonitorFactory;
     public final ConstantFactory adRequestTypeFactory;
-    public final CachedProvider responseListenersProvider;
+    public final Provider responseListenersProvider;
     public final ConstantFactory adOrientationFactory;
 
     /**
@@ -85,30 +86,30 @@ public final class RendererComponent {
         // Every later read of the lifecycle helper goes through the local alias made below, so
         // this assignment must stay above it.
         this.lifecycleHelper = new LifecycleHelperFactory(configModule);
-        CachedProvider versionInfo = parentComponent.versionInfoProvider;
+        Provider versionInfo = parentComponent.versionInfoProvider;
         // Built from the parent's version-info provider, which is also passed later to the
         // renderer factory and the adapter service. Those three bindings share one source.
-        this.rendererStateProvider = CachedProvider.of(new SignalSourceFactory(versionInfo, 13));
-        this.configProvider = CachedProvider.of(new ConfigValueFactory(this.lifecycleHelper, 2));
+        this.rendererStateProvider = DoubleCheck.provider(new SignalSourceFactory(versionInfo, 13));
+        this.configProvider = DoubleCheck.provider(new ConfigValueFactory(this.lifecycleHelper, 2));
         ContextProvider context = parentComponent.contextProvider;
-        CachedProvider windowManager = parentComponent.windowManagerProvider;
+        Provider windowManager = parentComponent.windowManagerProvider;
         ClockFactory clock = parentComponent.clockFactory;
         ConstantProvider defaultClock = DefaultProviders.clock;
-        CachedProvider scheduler = parentComponent.schedulerProvider;
-        CachedProvider deviceTier = parentComponent.deviceTierProvider;
+        Provider scheduler = parentComponent.schedulerProvider;
+        Provider deviceTier = parentComponent.deviceTierProvider;
         // These aliases read final fields that were just assigned. Moving an alias above its
         // field's assignment would make it read null through the this. qualifier, and the null
         // would be captured by every factory built from it.
-        CachedProvider rendererState = this.rendererStateProvider;
+        Provider rendererState = this.rendererStateProvider;
         LifecycleHelperFactory lifecycle = this.lifecycleHelper;
-        CachedProvider config = this.configProvider;
+        Provider config = this.configProvider;
         // The request-state provider feeds the web view, the signal set, the cache loader, the
         // native ad path and the ad manager. It is cached, so all of them share what it yields.
-        CachedProvider requestState = CachedProvider.of(new RequestStateFactory(context, windowManager, clock, lifecycle,
+        Provider requestState = DoubleCheck.provider(new RequestStateFactory(context, windowManager, clock, lifecycle,
                 config, defaultClock, scheduler, deviceTier));
-        CachedProvider backgroundExecutor = parentComponent.backgroundExecutorProvider;
-        CachedProvider adConfiguration = CachedProvider.of(new ConfigurationFactory(backgroundExecutor, clock, lifecycle));
-        CachedProvider reporter = CachedProvider.of(
+        Provider backgroundExecutor = parentComponent.backgroundExecutorProvider;
+        Provider adConfiguration = DoubleCheck.provider(new ConfigurationFactory(backgroundExecutor, clock, lifecycle));
+        Provider reporter = DoubleCheck.provider(
                 new ExecutorBoundFactory(backgroundExecutor, adConfiguration, 1));
         // The reporter provider below is shared by many SettingFactory and ReporterFactory
         // bindings in this component. Each one is separated only by its trailing number.
@@ -116,12 +117,12 @@ public final class RendererComponent {
         HandlerFactory contextHandler = new HandlerFactory(context, 19);
         // The renderer state holder is cached once and passed both to the adapter and to the
         // signal pipeline. Both therefore share one instance.
-        CachedProvider rendererStateHolder = CachedProvider.of(RendererDefaults.stateHolder);
+        Provider rendererStateHolder = DoubleCheck.provider(RendererDefaults.stateHolder);
         ExecutorFactory executor = parentComponent.executorFactory;
         ConstantProvider rendererFlags = RendererDefaults.flags;
         // The adapter feeds the listener binding, the adapter components binding and the native ad
         // path. Changing its inputs affects all three.
-        CachedProvider adapter = CachedProvider.of(
+        Provider adapter = DoubleCheck.provider(
                 new AdapterFactory(context, contextHandler, executor, rendererFlags, rendererStateHolder, 8));
         // The listener module may be null. createNullable lets the graph build without it, so every
         // consumer of this provider must accept an absent listener.
@@ -129,34 +130,34 @@ public final class RendererComponent {
         // The listener binding is cached and then fanned out to several EventFactory bindings.
         // Each one is told apart only by its trailing number, so they all observe the same
         // binding.
-        CachedProvider listenerBinding = CachedProvider.of(new ListenerBindingFactory(adapter, listener, 1));
-        CachedProvider listenerEvent = CachedProvider.of(new EventFactory(listenerBinding, 15));
+        Provider listenerBinding = DoubleCheck.provider(new ListenerBindingFactory(adapter, listener, 1));
+        Provider listenerEvent = DoubleCheck.provider(new EventFactory(listenerBinding, 15));
         SettingsFactory settings = parentComponent.settingsFactory;
-        CachedProvider packageManager = parentComponent.packageManagerProvider;
-        CachedProvider inspector = parentComponent.inspectorProvider;
-        CachedProvider renderer = CachedProvider.of(
+        Provider packageManager = parentComponent.packageManagerProvider;
+        Provider inspector = parentComponent.inspectorProvider;
+        Provider renderer = DoubleCheck.provider(
                 new RendererFactory(context, lifecycle, executor, settings, packageManager, versionInfo, inspector));
-        CachedProvider rendererReporter = CachedProvider.of(new ReporterFactory(renderer, 11));
-        CachedProvider eventLogger = parentComponent.eventLoggerProvider;
-        CachedProvider eventLoggerHandler = CachedProvider.of(new HandlerFactory(eventLogger, 15));
-        CachedProvider webView = CachedProvider.of(new WebViewFactory(requestState, windowManager, context, 1));
-        CachedProvider webViewEvent = CachedProvider.of(new EventFactory(webView, 16));
-        CachedProvider adUnit = parentComponent.adUnitProvider;
+        Provider rendererReporter = DoubleCheck.provider(new ReporterFactory(renderer, 11));
+        Provider eventLogger = parentComponent.eventLoggerProvider;
+        Provider eventLoggerHandler = DoubleCheck.provider(new HandlerFactory(eventLogger, 15));
+        Provider webView = DoubleCheck.provider(new WebViewFactory(requestState, windowManager, context, 1));
+        Provider webViewEvent = DoubleCheck.provider(new EventFactory(webView, 16));
+        Provider adUnit = parentComponent.adUnitProvider;
         Provider application = parentComponent.applicationInstance;
-        CachedProvider adUnitContext = CachedProvider.of(new ContextBoundFactory(adUnit, application, 4));
+        Provider adUnitContext = DoubleCheck.provider(new ContextBoundFactory(adUnit, application, 4));
         EventFactory adUnitEvent = new EventFactory(adUnitContext, 27);
         ResponseFactory responseSignals = new ResponseFactory(responseModule, 11);
-        CachedProvider timer = CachedProvider.of(new TimerFactory(inspector, lifecycle, config));
+        Provider timer = DoubleCheck.provider(new TimerFactory(inspector, lifecycle, config));
         MonitorFactory timerMonitor = new MonitorFactory(timer, 3);
-        CachedProvider deviceId = parentComponent.deviceIdProvider;
+        Provider deviceId = parentComponent.deviceIdProvider;
         ContextBoundFactory deviceIdContext = new ContextBoundFactory(context, deviceId, 6);
-        CachedProvider deviceIdWrapper = CachedProvider.of(new WrapperFactory(19, deviceIdContext));
-        CachedProvider sharedPreferences = parentComponent.sharedPreferencesProvider;
+        Provider deviceIdWrapper = DoubleCheck.provider(new WrapperFactory(19, deviceIdContext));
+        Provider sharedPreferences = parentComponent.sharedPreferencesProvider;
         // This field is assigned before the monitor on the next line and the alias below read it.
         // Both depend on that order.
-        this.deviceInfoProvider = CachedProvider.of(new ContextBoundFactory(context, sharedPreferences, 5));
-        CachedProvider deviceInfoMonitor = CachedProvider.of(new MonitorFactory(this.deviceInfoProvider, 6));
-        CachedProvider deviceInfo = this.deviceInfoProvider;
+        this.deviceInfoProvider = DoubleCheck.provider(new ContextBoundFactory(context, sharedPreferences, 5));
+        Provider deviceInfoMonitor = DoubleCheck.provider(new MonitorFactory(this.deviceInfoProvider, 6));
+        Provider deviceInfo = this.deviceInfoProvider;
         // Builder sizes are the count of single providers, then the count of collection providers.
         // This set adds 8 through addProvider and 2 through addCollectionProvider. Adding or
         // removing an entry without updating the counts makes the sizes disagree with the
@@ -178,14 +179,14 @@ public final class RendererComponent {
         // The signal-source set is consumed here and again by the network adapter binding near the
         // end. Both see the same set contents.
         SetConsumerFactory signalSourceSet = new SetConsumerFactory(signalSources, 11);
-        CachedProvider signalExecutor = parentComponent.signalExecutorProvider;
-        CachedProvider requestId = parentComponent.requestIdProvider;
+        Provider signalExecutor = parentComponent.signalExecutorProvider;
+        Provider requestId = parentComponent.requestIdProvider;
         // The ad request factory is not cached here. Caching, if any, comes from the
         // adRequestProvider that wraps it further down.
         AdRequestFactory adRequest = new AdRequestFactory(application, context, executor, lifecycle, defaultClock,
                 rendererState, requestState, signalExecutor, requestId, signalSourceSet);
-        CachedProvider signalDefaults = CachedProvider.of(SignalDefaults.signals);
-        CachedProvider rendererDefault = CachedProvider.of(RendererProviders.instance);
+        Provider signalDefaults = DoubleCheck.provider(SignalDefaults.signals);
+        Provider rendererDefault = DoubleCheck.provider(RendererProviders.instance);
         int mapSizeHint = MapProvider.DEFAULT_SIZE;
         // Sized for exactly the two entries put next. LinkedHashMap keeps insertion order, so
         // SIGNALS comes before RENDERER when the map is iterated.
@@ -194,24 +195,24 @@ public final class RendererComponent {
         componentMap.put(ComponentKind.RENDERER, rendererDefault);
         MapProvider componentProviders = new MapProvider(componentMap);
         BindingFactory adapterComponents = new BindingFactory(adapter, componentProviders, 20);
-        CachedProvider adapterComponentsWrapper = CachedProvider.of(new WrapperFactory(18, adapterComponents));
+        Provider adapterComponentsWrapper = DoubleCheck.provider(new WrapperFactory(18, adapterComponents));
         // Two single providers and no collection providers, matching the two addProvider calls.
         SetFactory.Builder sdkSignalsBuilder = SetFactory.builder(2, 0);
         sdkSignalsBuilder.addProvider(FlagSignals.provider);
         sdkSignalsBuilder.addProvider(SdkSignals.provider);
         SetFactory sdkSignals = sdkSignalsBuilder.build();
-        CachedProvider requestSignalSet = CachedProvider.of(new SignalSetFactory(requestState, sdkSignals, backgroundExecutor));
-        CachedProvider requestSignalEvent = CachedProvider.of(new EventFactory(requestSignalSet, 20));
+        Provider requestSignalSet = DoubleCheck.provider(new SignalSetFactory(requestState, sdkSignals, backgroundExecutor));
+        Provider requestSignalEvent = DoubleCheck.provider(new EventFactory(requestSignalSet, 20));
         MonitorFactory adUnitMonitor = new MonitorFactory(adUnitContext, 1);
-        CachedProvider timerDefault = CachedProvider.of(TimerDefaults.provider);
+        Provider timerDefault = DoubleCheck.provider(TimerDefaults.provider);
         HandlerFactory errorContextHandler = new HandlerFactory(context, 23);
-        CachedProvider errorReporter = parentComponent.errorReporterProvider;
+        Provider errorReporter = parentComponent.errorReporterProvider;
         // The error binding is reused by the signal adapter further down. Both the timer chain
         // here and that adapter depend on the same error context handler and error reporter.
         BindingFactory errorBinding = new BindingFactory(errorContextHandler, errorReporter, 25);
         BindingFactory settingsBinding = new BindingFactory(errorBinding, settings, 27);
         BindingFactory timerBinding = new BindingFactory(timerDefault, settingsBinding, 28);
-        CachedProvider timerWrapper = CachedProvider.of(new WrapperFactory(20, timerBinding));
+        Provider timerWrapper = DoubleCheck.provider(new WrapperFactory(20, timerBinding));
         // Two single providers and two collection providers. The adapter components wrapper and
         // the ad unit monitor are added as collections.
         SetFactory.Builder requestListenersBuilder = SetFactory.builder(2, 2);
@@ -224,7 +225,7 @@ public final class RendererComponent {
         // The signal collector combines the signal executor with the request listener set. It is
         // cached and shared by the cookie signals, the signal pipeline, both mediation renderers,
         // the ad manager and the ad request.
-        CachedProvider signalCollector = CachedProvider.of(new SignalCollectorFactory(signalExecutor, requestListenerSet));
+        Provider signalCollector = DoubleCheck.provider(new SignalCollectorFactory(signalExecutor, requestListenerSet));
         MeasurementFactory measurement = parentComponent.measurementFactory;
         HandlerFactory measurementHandler = new HandlerFactory(measurement, 9);
         HandlerFactory inspectorDataHandler = new HandlerFactory(inspector, 4);
@@ -239,17 +240,17 @@ public final class RendererComponent {
         MapProvider appEventHandlerMap = new MapProvider(appEventHandlers);
         // The cookie manager provider is assigned here, and cookie-related bindings below read it
         // through the cookieManager alias. That alias must come after this line.
-        this.cookieManagerProvider = CachedProvider.of(new BindingFactory(configModule, context, 9));
+        this.cookieManagerProvider = DoubleCheck.provider(new BindingFactory(configModule, context, 9));
         SettingFactory cookieSetting = new SettingFactory(this.cookieManagerProvider, 5);
-        CachedProvider renderInBrowser = parentComponent.renderInBrowserProvider;
+        Provider renderInBrowser = parentComponent.renderInBrowserProvider;
         HandlerFactory renderInBrowserHandler = new HandlerFactory(renderInBrowser, 8);
-        // Only this handler is wrapped in CachedProvider. The other handlers in this map are plain
+        // Only this handler is wrapped in DoubleCheck. The other handlers in this map are plain
         // factories.
-        CachedProvider contentUrlSetting = CachedProvider.of(new HandlerFactory(settings, 1));
+        Provider contentUrlSetting = DoubleCheck.provider(new HandlerFactory(settings, 1));
         HandlerFactory contentVerticalHandler = new HandlerFactory(settings, 2);
         HandlerFactory consentConfigHandler = new HandlerFactory(context, 5);
         HandlerFactory inspectorGestureHandler = new HandlerFactory(inspector, 3);
-        CachedProvider cookieManager = this.cookieManagerProvider;
+        Provider cookieManager = this.cookieManagerProvider;
         HandlerFactory testModeHandler = new HandlerFactory(inspector, 11);
         // SingleCheck wraps the consent default, unlike the handler factories beside it.
         Provider privacyConsent = SingleCheck.provider(ConsentDefaults.provider);
@@ -275,28 +276,28 @@ public final class RendererComponent {
         // Combines the three app-event handlers with the eleven setting handlers into one binding,
         // which is passed to the ad request provider.
         BindingFactory settingHandlers = new BindingFactory(appEventHandlerMap, settingHandlerMap, 1);
-        CachedProvider adMobClient = parentComponent.adMobClientProvider;
-        CachedProvider userAgent = parentComponent.userAgentProvider;
+        Provider adMobClient = parentComponent.adMobClientProvider;
+        Provider userAgent = parentComponent.userAgentProvider;
         CompositeSignalFactory clientSignals = new CompositeSignalFactory(adMobClient, userAgent, sharedPreferences, 0);
         // The request config provider is assigned before the network adapter that reads it, and
         // before the alias on the next lines.
-        this.requestConfigProvider = CachedProvider.of(new BindingFactory(configModule, config, 8));
+        this.requestConfigProvider = DoubleCheck.provider(new BindingFactory(configModule, config, 8));
         AdapterFactory networkAdapter = new AdapterFactory(networkModule, backgroundExecutor, clientSignals,
                 this.requestConfigProvider, requestId, 13);
-        CachedProvider requestConfig = this.requestConfigProvider;
-        CachedProvider network = CachedProvider.of(networkAdapter);
-        CachedProvider clockContext = CachedProvider.of(new ContextBoundFactory(context, clock, 11));
+        Provider requestConfig = this.requestConfigProvider;
+        Provider network = DoubleCheck.provider(networkAdapter);
+        Provider clockContext = DoubleCheck.provider(new ContextBoundFactory(context, clock, 11));
         MonitorFactory clockMonitor = new MonitorFactory(clockContext, 13);
         // The listener binding, web view and ad unit context are each reused here under new
         // trailing numbers. These entries are separate bindings over the same cached sources.
-        CachedProvider listenerBindingEvent = CachedProvider.of(new EventFactory(listenerBinding, 11));
-        CachedProvider webViewState = CachedProvider.of(new EventFactory(webView, 17));
+        Provider listenerBindingEvent = DoubleCheck.provider(new EventFactory(listenerBinding, 11));
+        Provider webViewState = DoubleCheck.provider(new EventFactory(webView, 17));
         EventFactory adUnitCallback = new EventFactory(adUnitContext, 24);
         ResponseFactory responseHandlers = new ResponseFactory(responseModule, 2);
         MonitorFactory timerState = new MonitorFactory(timer, 4);
-        CachedProvider cookieSignals = CachedProvider.of(new CookieFactory(signalCollector, cookieManager, 11));
-        CachedProvider deviceState = parentComponent.deviceStateProvider;
-        CachedProvider appState = parentComponent.appStateProvider;
+        Provider cookieSignals = DoubleCheck.provider(new CookieFactory(signalCollector, cookieManager, 11));
+        Provider deviceState = parentComponent.deviceStateProvider;
+        Provider appState = parentComponent.appStateProvider;
         DeviceFactory deviceStateSource = new DeviceFactory(deviceState, lifecycle, context, appState);
         // From here to the request-signals builder, most sources are paired with a
         // SignalCollectorFactory or ScopedSignalCollectorFactory over the signal executor. They
@@ -304,34 +305,34 @@ public final class RendererComponent {
         SignalCollectorFactory deviceStateSignal = new SignalCollectorFactory(deviceStateSource, signalExecutor, 0);
         SignalSourceFactory displaySource = new SignalSourceFactory(context, 6);
         SignalCollectorFactory displaySignal = new SignalCollectorFactory(displaySource, signalExecutor, 10);
-        CachedProvider connectivity = parentComponent.connectivityProvider;
-        CachedProvider networkType = parentComponent.networkTypeProvider;
+        Provider connectivity = parentComponent.connectivityProvider;
+        Provider networkType = parentComponent.networkTypeProvider;
         CompositeSignalFactory connectivitySource = new CompositeSignalFactory(connectivity, packageManager, networkType, 1);
         SignalCollectorFactory connectivitySignal = new SignalCollectorFactory(connectivitySource, signalExecutor, 1);
         SignalSourceFactory localeSource = new SignalSourceFactory(context, 2);
         SignalCollectorFactory localeSignal = new SignalCollectorFactory(localeSource, signalExecutor, 5);
         AppInfoFactory appInfoFactory = parentComponent.appInfoFactory;
-        CachedProvider appInfo = parentComponent.appInfoProvider;
-        CachedProvider signalTimeout = parentComponent.signalTimeoutProvider;
+        Provider appInfo = parentComponent.appInfoProvider;
+        Provider signalTimeout = parentComponent.signalTimeoutProvider;
         CompositeSignalFactory appInfoSignal = new CompositeSignalFactory(appInfoFactory, appInfo, signalTimeout, 5);
         NetworkInfoFactory networkInfoFactory = parentComponent.networkInfoFactory;
-        CachedProvider networkInfo = parentComponent.networkInfoProvider;
+        Provider networkInfo = parentComponent.networkInfoProvider;
         ScopedSignalCollectorFactory networkInfoSignal = new ScopedSignalCollectorFactory(networkInfoFactory, networkInfo,
                 signalTimeout, signalExecutor, 2);
         BatteryInfoFactory batteryInfoFactory = parentComponent.batteryInfoFactory;
-        CachedProvider batteryInfo = parentComponent.batteryInfoProvider;
+        Provider batteryInfo = parentComponent.batteryInfoProvider;
         ScopedSignalCollectorFactory batteryInfoSignal = new ScopedSignalCollectorFactory(batteryInfoFactory, batteryInfo,
                 signalTimeout, signalExecutor, 4);
         ContextBoundFactory deviceStateSnapshotSignal = new ContextBoundFactory(deviceState, signalExecutor, 8);
         StorageInfoFactory storageInfoFactory = parentComponent.storageInfoFactory;
-        CachedProvider storageInfo = parentComponent.storageInfoProvider;
+        Provider storageInfo = parentComponent.storageInfoProvider;
         ScopedSignalCollectorFactory storageInfoSignal = new ScopedSignalCollectorFactory(storageInfoFactory, storageInfo,
                 signalTimeout, signalExecutor, 5);
-        CachedProvider memoryInfo = parentComponent.memoryInfoProvider;
+        Provider memoryInfo = parentComponent.memoryInfoProvider;
         ContextBoundFactory memoryInfoSignal = new ContextBoundFactory(memoryInfo, signalExecutor, 7);
-        CachedProvider carrierInfo = parentComponent.carrierInfoProvider;
+        Provider carrierInfo = parentComponent.carrierInfoProvider;
         CompositeSignalFactory carrierInfoSignal = new CompositeSignalFactory(carrierInfo, signalTimeout, signalExecutor, 4);
-        CachedProvider attestation = parentComponent.attestationProvider;
+        Provider attestation = parentComponent.attestationProvider;
         SignalSourceFactory attestationSource = new SignalSourceFactory(attestation, 7);
         SignalCollectorFactory attestationSignal = new SignalCollectorFactory(attestationSource, signalExecutor, 11);
         ContextBoundFactory deviceIdSource = new ContextBoundFactory(deviceId, context, 9);
@@ -340,7 +341,7 @@ public final class RendererComponent {
         SignalSourceFactory renderInBrowserSource = new SignalSourceFactory(renderInBrowser, 5);
         SignalCollectorFactory renderInBrowserSignal = new SignalCollectorFactory(renderInBrowserSource, signalExecutor, 9);
         AudioInfoFactory audioInfoFactory = parentComponent.audioInfoFactory;
-        CachedProvider audioInfo = parentComponent.audioInfoProvider;
+        Provider audioInfo = parentComponent.audioInfoProvider;
         ScopedSignalCollectorFactory audioInfoSignal = new ScopedSignalCollectorFactory(audioInfoFactory, audioInfo,
                 signalTimeout, signalExecutor, 0);
         SignalSourceFactory appSource = new SignalSourceFactory(context, 8);
@@ -348,7 +349,7 @@ public final class RendererComponent {
         Provider options = InstanceFactory.createNullable(optionsModule);
         OptionsFactory optionsSource = new OptionsFactory(options, 2);
         SignalCollectorFactory optionsSignal = new SignalCollectorFactory(optionsSource, signalExecutor, 3);
-        CachedProvider consent = parentComponent.consentProvider;
+        Provider consent = parentComponent.consentProvider;
         ConfigurationFactory consentSource = new ConfigurationFactory(consent, lifecycle, defaultClock, 2);
         SignalCollectorFactory consentSignal = new SignalCollectorFactory(consentSource, signalExecutor, 4);
         SignalSourceFactory executorSignals = new SignalSourceFactory(signalExecutor, 0);
@@ -356,16 +357,16 @@ public final class RendererComponent {
         SignalCollectorFactory inspectorSignal = new SignalCollectorFactory(inspectorSource, signalExecutor, 8);
         ConfigValueFactory lifecycleSource = new ConfigValueFactory(lifecycle, 4);
         SignalCollectorFactory lifecycleSignal = new SignalCollectorFactory(lifecycleSource, signalExecutor, 7);
-        CachedProvider location = parentComponent.locationProvider;
+        Provider location = parentComponent.locationProvider;
         LifecycleFactory locationSource = new LifecycleFactory(lifecycle, location, 1);
         BindingFactory locationSignal = new BindingFactory(locationSource, signalExecutor, 29);
         LocaleInfoFactory localeInfoFactory = parentComponent.localeInfoFactory;
-        CachedProvider localeInfo = parentComponent.localeInfoProvider;
+        Provider localeInfo = parentComponent.localeInfoProvider;
         CompositeSignalFactory localeInfoSignal = new CompositeSignalFactory(localeInfoFactory, localeInfo, signalTimeout, 3);
         ConfigurationFactory orientationSource = new ConfigurationFactory(context, lifecycle, executor, 4);
         SignalCollectorFactory orientationSignal = new SignalCollectorFactory(orientationSource, signalExecutor, 12);
         ScreenInfoFactory screenInfoFactory = parentComponent.screenInfoFactory;
-        CachedProvider screenInfo = parentComponent.screenInfoProvider;
+        Provider screenInfo = parentComponent.screenInfoProvider;
         ScopedSignalCollectorFactory screenInfoSignal = new ScopedSignalCollectorFactory(screenInfoFactory, screenInfo,
                 signalTimeout, signalExecutor, 1);
         SignalSourceFactory packageSource = new SignalSourceFactory(context, 3);
@@ -373,12 +374,12 @@ public final class RendererComponent {
         // executor, and it is added to the set as a collection provider.
         SignalCollectorFactory packageSignals = new SignalCollectorFactory(packageSource, context, 6);
         PackageInfoFactory packageInfoFactory = parentComponent.packageInfoFactory;
-        CachedProvider packageInfo = parentComponent.packageInfoProvider;
+        Provider packageInfo = parentComponent.packageInfoProvider;
         ScopedSignalCollectorFactory packageInfoSignal = new ScopedSignalCollectorFactory(packageInfoFactory, packageInfo,
                 signalTimeout, signalExecutor, 3);
         HandlerFactory accessibilitySource = new HandlerFactory(context, 29);
         SignalCollectorFactory accessibilitySignal = new SignalCollectorFactory(accessibilitySource, signalExecutor, 2);
-        CachedProvider adId = parentComponent.adIdProvider;
+        Provider adId = parentComponent.adIdProvider;
         // Built from lifecycle, the ad ID provider and settings, without the signal executor used
         // by most neighbouring signals.
         ConfigurationFactory adIdSignal = new ConfigurationFactory(lifecycle, adId, settings);
@@ -396,9 +397,9 @@ public final class RendererComponent {
         this.contextSetProvider = contextSetBuilder.build();
         CompositeFactory clientSignal = new CompositeFactory(clientWrapper, cookieManager, this.contextSetProvider, 26);
         ReporterFactory reporterSource = new ReporterFactory(reporter, 14);
-        CachedProvider adLoaderExecutor = parentComponent.adLoaderExecutorProvider;
-        CachedProvider cache = parentComponent.cacheProvider;
-        CachedProvider cacheConfig = parentComponent.cacheConfigProvider;
+        Provider adLoaderExecutor = parentComponent.adLoaderExecutorProvider;
+        Provider cache = parentComponent.cacheProvider;
+        Provider cacheConfig = parentComponent.cacheConfigProvider;
         AdLoaderFactory cacheSignal = new AdLoaderFactory(context, reporterSource, adLoaderExecutor, reporter, clockContext,
                 lifecycle, requestState, cache, cacheConfig);
         ConfigurationFactory cacheConfigSignal = new ConfigurationFactory(backgroundExecutor, lifecycle, cacheConfig, 1);
@@ -407,11 +408,11 @@ public final class RendererComponent {
         WrapperFactory configModuleSignal = new WrapperFactory(21, configModuleSource);
         OptionsFactory listenerSignal = new OptionsFactory(listener, 3);
         LifecycleFactory clockSignal = new LifecycleFactory(lifecycle, clock, 2);
-        CachedProvider schedulerState = CachedProvider.of(new DeviceFactory(scheduler, context, lifecycle, cacheConfig));
+        Provider schedulerState = DoubleCheck.provider(new DeviceFactory(scheduler, context, lifecycle, cacheConfig));
         ExecutorBoundFactory schedulerSignal = new ExecutorBoundFactory(schedulerState, signalExecutor, 12);
-        CachedProvider connectivityHandler = CachedProvider.of(new HandlerFactory(connectivity, 26));
-        CachedProvider requestQueue = parentComponent.requestQueueProvider;
-        CachedProvider httpClient = parentComponent.httpClientProvider;
+        Provider connectivityHandler = DoubleCheck.provider(new HandlerFactory(connectivity, 26));
+        Provider requestQueue = parentComponent.requestQueueProvider;
+        Provider httpClient = parentComponent.httpClientProvider;
         RequestStateFactory httpSignal = new RequestStateFactory(signalExecutor, defaultClock, requestQueue, cookieManager,
                 lifecycle, connectivityHandler, connectivity, httpClient);
         MonitorFactory configSignal = new MonitorFactory(config, 11);
@@ -468,20 +469,20 @@ public final class RendererComponent {
         requestSignalsBuilder.addProvider(topicsSignal);
         SetFactory requestSignals = requestSignalsBuilder.build();
         SignalSetFactory signalSetSource = new SignalSetFactory(context, requestSignals, rendererState);
-        CachedProvider cacheLoader = CachedProvider.of(new MediationFactory(backgroundExecutor, cache, lifecycle, config, 6));
-        CachedProvider cacheLoaderSetting = CachedProvider.of(new SettingFactory(cacheLoader, 22));
+        Provider cacheLoader = DoubleCheck.provider(new MediationFactory(backgroundExecutor, cache, lifecycle, config, 6));
+        Provider cacheLoaderSetting = DoubleCheck.provider(new SettingFactory(cacheLoader, 22));
         // No single providers and one collection provider: the cache loader setting.
         SetFactory.Builder cacheListenersBuilder = SetFactory.builder(0, 1);
         cacheListenersBuilder.addCollectionProvider(cacheLoaderSetting);
         SetFactory cacheListenerSet = cacheListenersBuilder.build();
-        CachedProvider cacheListeners = CachedProvider.of(new SetConsumerFactory(cacheListenerSet, 16));
-        CachedProvider webViewFactory = parentComponent.webViewFactoryProvider;
+        Provider cacheListeners = DoubleCheck.provider(new SetConsumerFactory(cacheListenerSet, 16));
+        Provider webViewFactory = parentComponent.webViewFactoryProvider;
         NativeAdFactory signalPipeline = new NativeAdFactory(signalCollector, executor,
                 webViewFactory, contextHandler, adId, cookieSignals,
                 settings, rendererStateHolder, signalSetSource, lifecycle, cacheListeners);
         AdapterFactory signalAdapter = new AdapterFactory(context, signalPipeline, timerDefault, errorBinding, settings, 9);
-        CachedProvider signalAdapterBinding = CachedProvider.of(new BindingFactory(signalAdapter, settings, 26));
-        CachedProvider signalAdapterMonitor = CachedProvider.of(new MonitorFactory(signalAdapterBinding, 9));
+        Provider signalAdapterBinding = DoubleCheck.provider(new BindingFactory(signalAdapter, settings, 26));
+        Provider signalAdapterMonitor = DoubleCheck.provider(new MonitorFactory(signalAdapterBinding, 9));
         // Five single providers and two collection providers. The ad unit callback and the
         // response handlers are the collection entries.
         SetFactory.Builder eventListenersBuilder = SetFactory.builder(5, 2);
@@ -495,12 +496,12 @@ public final class RendererComponent {
         SetFactory eventListenerSet = eventListenersBuilder.build();
         // The event listeners are bound together with the response module. This field is read
         // through the eventListeners alias, which must come after this line.
-        this.eventListenersProvider = CachedProvider.of(new BindingFactory(responseModule, eventListenerSet, 10));
+        this.eventListenersProvider = DoubleCheck.provider(new BindingFactory(responseModule, eventListenerSet, 10));
         ConfigModuleFactory configModuleSettings = new ConfigModuleFactory(configModule, 1);
-        CachedProvider adLoaderDefaults = CachedProvider.of(SignalDefaults.adLoader);
+        Provider adLoaderDefaults = DoubleCheck.provider(SignalDefaults.adLoader);
         // The ad loader field is read through the adLoader alias by the renderer loader and the ad
         // manager. This assignment must stay above both.
-        this.adLoaderProvider = CachedProvider.of(new AdLoaderFactory(network, executor, reporterSource, adLoaderExecutor,
+        this.adLoaderProvider = DoubleCheck.provider(new AdLoaderFactory(network, executor, reporterSource, adLoaderExecutor,
                 context, configModuleSettings, adLoaderDefaults, backgroundExecutor, scheduler));
         WrapperFactory appContextWrapper = new WrapperFactory(10, appContext);
         ConfigModuleFactory configModuleOptions = new ConfigModuleFactory(configModule, 2);
@@ -517,14 +518,14 @@ public final class RendererComponent {
         // not resolve it during construction, or they would see final fields still unassigned
         // below this point.
         Provider componentInstance = InstanceFactory.create(this);
-        CachedProvider applicationProvider = parentComponent.applicationProvider;
+        Provider applicationProvider = parentComponent.applicationProvider;
         ComponentBoundFactory thirdPartyBinding = new ComponentBoundFactory(cookieManager, componentInstance,
                 applicationProvider, 2);
-        CachedProvider mediationConfig = parentComponent.mediationConfigProvider;
-        CachedProvider adapterInitializer = parentComponent.adapterInitializerProvider;
+        Provider mediationConfig = parentComponent.mediationConfigProvider;
+        Provider adapterInitializer = parentComponent.adapterInitializerProvider;
         MediationFactory thirdPartyRenderer = new MediationFactory(signalCollector, mediationConfig, adapterInitializer,
                 thirdPartyBinding, 14);
-        CachedProvider adLoader = this.adLoaderProvider;
+        Provider adLoader = this.adLoaderProvider;
         ExecutorBoundFactory connectivityBinding = new ExecutorBoundFactory(connectivityHandler,
                 connectivity, 11);
         ComponentBoundFactory rtbBinding = new ComponentBoundFactory(cookieManager, componentInstance, executor, 3);
@@ -541,24 +542,24 @@ public final class RendererComponent {
                 new ContextBoundFactory(contextSingleton, backgroundExecutor, 3));
         // The web view field must be assigned before the native ad provider that takes it on the
         // next lines.
-        this.webViewProvider = CachedProvider.of(new WebViewFactory(context, signalExecutor, rendererState));
+        this.webViewProvider = DoubleCheck.provider(new WebViewFactory(context, signalExecutor, rendererState));
         ThreadPoolFactory threadPoolFactory = parentComponent.threadPoolFactory;
         HandlerFactory threadPoolHandler = new HandlerFactory(threadPoolFactory, 17);
         LoggerFactory loggerFactory = parentComponent.loggerFactory;
-        CachedProvider nativeAsset = parentComponent.nativeAssetProvider;
-        CachedProvider imageLoader = parentComponent.imageLoaderProvider;
-        CachedProvider crashReporter = parentComponent.crashReporterProvider;
+        Provider nativeAsset = parentComponent.nativeAssetProvider;
+        Provider imageLoader = parentComponent.imageLoaderProvider;
+        Provider crashReporter = parentComponent.crashReporterProvider;
         // The native ad field is read back through the nativeAd alias, so this assignment must
         // come first.
-        this.nativeAdProvider = CachedProvider.of(new NativeAdFactory(cookieManager, scheduler, this.webViewProvider,
+        this.nativeAdProvider = DoubleCheck.provider(new NativeAdFactory(cookieManager, scheduler, this.webViewProvider,
                 executor, loggerFactory, adapter, threadPoolHandler, nativeAsset, imageLoader, sharedPreferences,
                 crashReporter));
-        CachedProvider nativeDefaults = CachedProvider.of(NativeDefaults.provider);
-        CachedProvider adNetwork = parentComponent.adNetworkProvider;
-        ValueProvider javascriptEngine = parentComponent.javascriptEngineProvider;
-        CachedProvider eventListeners = this.eventListenersProvider;
-        CachedProvider nativeAd = this.nativeAdProvider;
-        CachedProvider nativeAssets = CachedProvider.of(new NativeAdFactory(lifecycle, applicationProvider, nativeAd,
+        Provider nativeDefaults = DoubleCheck.provider(NativeDefaults.provider);
+        Provider adNetwork = parentComponent.adNetworkProvider;
+        Provider javascriptEngine = parentComponent.javascriptEngineProvider;
+        Provider eventListeners = this.eventListenersProvider;
+        Provider nativeAd = this.nativeAdProvider;
+        Provider nativeAssets = DoubleCheck.provider(new NativeAdFactory(lifecycle, applicationProvider, nativeAd,
                 cookieManager, sharedPreferences, requestId, adNetwork, nativeDefaults, requestState, attestation,
                 javascriptEngine));
         // Receives nineteen providers. Many of them, such as the scheduler, adapter, shared
@@ -569,16 +570,16 @@ public final class RendererComponent {
                 requestId, adNetwork, nativeDefaults, nativeAsset, imageLoader, requestState, attestation, javascriptEngine);
         BindingFactory nativeAdBinding = new BindingFactory(nativeAdLoader, requestState, 16);
         CompositeFactory nativeAdComposite = new CompositeFactory(nativeAdLoader, nativeAdBinding, requestState, 8);
-        CachedProvider omid = parentComponent.omidProvider;
+        Provider omid = parentComponent.omidProvider;
         RendererFactory firstPartyRenderer = new RendererFactory(componentInstance, nativeAdComposite, omid, nativeDefaults,
                 requestState, executor, cookieManager);
         MapProviderFactory.Builder firstPartyRenderersBuilder = MapProviderFactory.builder(1);
         firstPartyRenderersBuilder.put("FirstPartyRenderer", firstPartyRenderer);
         MapProviderFactory firstPartyRenderers = firstPartyRenderersBuilder.build();
-        CachedProvider rendererService = CachedProvider.of(new ServiceFactory(application, configModuleOptions,
+        Provider rendererService = DoubleCheck.provider(new ServiceFactory(application, configModuleOptions,
                 responseOptions, appContextWrapper, threadPoolFactory, network));
         // The map arguments are the three renderer maps built above.
-        CachedProvider rendererRegistry = CachedProvider.of(new AdapterFactory(recursiveRenderers,
+        Provider rendererRegistry = DoubleCheck.provider(new AdapterFactory(recursiveRenderers,
                 mediationRenderers, firstPartyRenderers, rendererService,
                 contextFactory, 6));
         ServiceFactory rendererLoader = new ServiceFactory(context, rendererState,
@@ -586,13 +587,13 @@ public final class RendererComponent {
         AdManagerFactory adManager = new AdManagerFactory(context, signalCollector, network, eventListeners, adLoader,
                 requestId, rendererRegistry, signalExecutor, requestConfig, rendererState, rendererLoader, requestState);
         SettingFactory reporterEvent = new SettingFactory(reporter, 20);
-        CachedProvider listenerCallback = CachedProvider.of(new EventFactory(listenerBinding, 13));
+        Provider listenerCallback = DoubleCheck.provider(new EventFactory(listenerBinding, 13));
         // Two single providers and no collection providers.
         SetFactory.Builder adEventListenersBuilder = SetFactory.builder(2, 0);
         adEventListenersBuilder.addProvider(reporterEvent);
         adEventListenersBuilder.addProvider(listenerCallback);
         SetFactory adEventListenerSet = adEventListenersBuilder.build();
-        CachedProvider adEventListeners = CachedProvider.of(new SetConsumerFactory(adEventListenerSet, 15));
+        Provider adEventListeners = DoubleCheck.provider(new SetConsumerFactory(adEventListenerSet, 15));
         // Deliberately built from null. The ad request receives an instance provider that is
         // always empty here.
         Provider emptyInstance = InstanceFactory.createNullable(null);
@@ -600,8 +601,8 @@ public final class RendererComponent {
         AdapterRegistryFactory adapterRegistryFactory = parentComponent.adapterRegistryFactory;
         HandlerFactory adapterRegistryHandler = new HandlerFactory(adapterRegistryFactory, 22);
         AdapterSettingsFactory adapterSettingsFactory = parentComponent.adapterSettingsFactory;
-        CachedProvider adapterLoader = parentComponent.adapterLoaderProvider;
-        CachedProvider adapterCache = parentComponent.adapterCacheProvider;
+        Provider adapterLoader = parentComponent.adapterLoaderProvider;
+        Provider adapterCache = parentComponent.adapterCacheProvider;
         ServiceFactory adapterService = new ServiceFactory(context, adapterSettingsFactory, adapterRegistryHandler,
                 adapterLoader, versionInfo, adapterCache);
         BindingFactory adapterServiceBinding = new BindingFactory(adapterContextHandler, adapterService, 24);
@@ -617,7 +618,7 @@ public final class RendererComponent {
         // The ad request provider depends on nearly every earlier stage: request, signals,
         // settings handlers, ad manager, listeners, adapters and request config. It must therefore
         // be built after all of them.
-        this.adRequestProvider = CachedProvider.of(new NativeAdFactory(adRequest, lifecycle, signalCollector,
+        this.adRequestProvider = DoubleCheck.provider(new NativeAdFactory(adRequest, lifecycle, signalCollector,
                 settingHandlers, adManager, adEventListeners, emptyInstance, adapterServiceBinding, signalPipeline,
                 networkAdapterBinding, requestConfig));
         // The remaining fields are exposed bindings over the ad unit context, the response module,
@@ -631,27 +632,27 @@ public final class RendererComponent {
         this.configFactory = new ConfigFactory(configModule);
         this.responseHeadersFactory = new ResponseFactory(responseModule, 10);
         this.reporterConfigFactory = new SettingFactory(reporter, 15);
-        this.listenerCallbackProvider = CachedProvider.of(new EventFactory(listenerBinding, 10));
+        this.listenerCallbackProvider = DoubleCheck.provider(new EventFactory(listenerBinding, 10));
         this.adUnitStateFactory = new EventFactory(adUnitContext, 29);
         this.responseBodyFactory = new ResponseFactory(responseModule, 1);
         this.reporterOptionsFactory = new SettingFactory(reporter, 17);
-        this.listenerStateProvider = CachedProvider.of(new EventFactory(listenerBinding, 12));
+        this.listenerStateProvider = DoubleCheck.provider(new EventFactory(listenerBinding, 12));
         this.adUnitMonitorFactory = new MonitorFactory(adUnitContext, 0);
         this.responseMetadataFactory = new ResponseFactory(responseModule, 4);
         this.adTypeFactory = new ConstantFactory(24);
         this.adSizeFactory = new ConstantFactory(26);
         this.responseTimingFactory = new ResponseFactory(responseModule, 13);
-        this.reporterProvider = CachedProvider.of(new SettingFactory(reporter, 18));
-        this.cacheSettingProvider = CachedProvider.of(new SettingFactory(cacheLoader, 21));
-        this.listenerEventProvider = CachedProvider.of(new EventFactory(listenerBinding, 14));
-        this.webViewEventProvider = CachedProvider.of(new EventFactory(webView, 18));
+        this.reporterProvider = DoubleCheck.provider(new SettingFactory(reporter, 18));
+        this.cacheSettingProvider = DoubleCheck.provider(new SettingFactory(cacheLoader, 21));
+        this.listenerEventProvider = DoubleCheck.provider(new EventFactory(listenerBinding, 14));
+        this.webViewEventProvider = DoubleCheck.provider(new EventFactory(webView, 18));
         // Pairs the params module with the ad unit context. It is the only use of paramsModule in
         // this constructor.
         this.paramsEventFactory = new EventFactory(paramsModule, adUnitContext);
         this.responseExtrasFactory = new ResponseFactory(responseModule, 6);
         this.responseConstantFactory = new ConstantFactory(responseModule);
-        this.deviceInfoMonitorProvider = CachedProvider.of(new MonitorFactory(deviceInfo, 5));
-        this.signalAdapterMonitorProvider = CachedProvider.of(new MonitorFactory(signalAdapterBinding, 10));
+        this.deviceInfoMonitorProvider = DoubleCheck.provider(new MonitorFactory(deviceInfo, 5));
+        this.signalAdapterMonitorProvider = DoubleCheck.provider(new MonitorFactory(signalAdapterBinding, 10));
         EventFactory adUnitListenerEvent = new EventFactory(adUnitContext, 28);
         ResponseFactory responseListener = new ResponseFactory(responseModule, 12);
         // No single providers and two collection providers, matching the two addCollectionProvider
@@ -660,7 +661,7 @@ public final class RendererComponent {
         adUnitListenersBuilder.addCollectionProvider(adUnitListenerEvent);
         adUnitListenersBuilder.addCollectionProvider(responseListener);
         SetFactory adUnitListenerSet = adUnitListenersBuilder.build();
-        this.adUnitListenersProvider = CachedProvider.of(new SetConsumerFactory(adUnitListenerSet, 14));
+        this.adUnitListenersProvider = DoubleCheck.provider(new SetConsumerFactory(adUnitListenerSet, 14));
         this.responseStatusFactory = new ResponseFactory(responseModule, 0);
         this.adStateFactory = new ConstantFactory(27);
         this.responseErrorFactory = new ResponseFactory(responseModule, 3);
@@ -673,7 +674,7 @@ public final class RendererComponent {
         SetFactory.Builder responseListenersBuilder = SetFactory.builder(0, 1);
         responseListenersBuilder.addCollectionProvider(responseCallback);
         SetFactory responseListenerSet = responseListenersBuilder.build();
-        this.responseListenersProvider = CachedProvider.of(new SetConsumerFactory(responseListenerSet, 7));
+        this.responseListenersProvider = DoubleCheck.provider(new SetConsumerFactory(responseListenerSet, 7));
         this.adOrientationFactory = new ConstantFactory(22);
     }
 }
