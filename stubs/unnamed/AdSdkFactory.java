@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public abstract class AdSdkFactory implements ValueSource, BaseProvider {
+public abstract class AdSdkFactory implements ValueProvider {
     public final Object[] inputs;
 
     protected AdSdkFactory(Object... inputs) {

@@ -7,7 +7,7 @@ import dagger.internal.MapProviderFactory;
 import dagger.internal.Provider;
 import java.util.Map;
 
-public abstract class MapProviderBase implements ValueSource, BaseProvider {
+public abstract class MapProviderBase implements ValueProvider {
     private final Provider<?> map;
 
     @SuppressWarnings("unchecked")
