@@ -102,7 +102,7 @@ public final class AdRendererComponent implements AdComponent {
         Provider queueExecutor = DoubleCheck.provider(new ExecutorBoundFactory(requestQueue, requestContext, 1));
         QueueSwitchingFactory queueBinding = new QueueSwitchingFactory(queueExecutor, 19);
         ParentSwitchingFactory contextBinding = new ParentSwitchingFactory(appContext, 19);
-        // executorPool must exist before contextState on line 91, which captures it.
+        // executorPool must exist before contextState, which captures it.
         this.executorPool = new HostContextSwitchingFactory(contextWrapper, 0);
         Provider initialState = DoubleCheck.provider(StateFactories.initialState);
         ClockFactory clock = parent.clock;
@@ -440,7 +440,7 @@ public final class AdRendererComponent implements AdComponent {
         sessionSetBuilder.addProvider(bidderTask);
         sessionSetBuilder.addProvider(assemblerTask);
         SetFactory sessionSet = sessionSetBuilder.build();
-        // sessionProvider must be assigned before the render pipeline on line 412 captures it.
+        // sessionProvider must be assigned before the render pipeline captures it.
         this.sessionProvider = DoubleCheck.provider(new CombiningSwitchingFactory(builder, sessionSet, 10));
         HostSwitchingFactory hostLoader = new HostSwitchingFactory(host, 1);
         // overlayStateProvider must be assigned before adLoaderProvider on the next line, which

@@ -93,8 +93,8 @@ public final class AppComponent {
         this.schedulerModule = objectCache;
         AppContextSource context = parent.context;
         BuildInfoSource buildInfo = parent.buildInfo;
-        // infoPair is shared by infoWrapper and by the pipeline factory at 235, so both see the
-        // same scoped instance.
+        // infoPair is shared by infoWrapper and by the pipeline factory further down, so both see
+        // the same scoped instance.
         Provider infoPair = DoubleCheck.provider(new PairFactory(context, buildInfo, 11));
         WrapperFactory infoWrapper = new WrapperFactory(infoPair, 13);
         ParentBindingFactory contextBinding = new ParentBindingFactory(context, 19);
@@ -107,8 +107,7 @@ public final class AppComponent {
         Provider optionsInstance = InstanceFactory.createNullable(options);
         Provider optionsBinding = DoubleCheck.provider(new InstanceBindingFactory(composed, optionsInstance, 1));
         // optionsBinding feeds several separate CachedValueFactory wrappers that differ only in
-        // their int argument (here and at 322, 437, 468, 472, 480). Only optionsBinding is shared
-        // between them.
+        // their int argument (here and further down). Only optionsBinding is shared between them.
         Provider cachedOptions = DoubleCheck.provider(new CachedValueFactory(optionsBinding, 11));
         // bridgeFactory must be assigned before anything below reads this.bridgeFactory. A later
         // assignment would pass null into every factory that captures it.
@@ -126,7 +125,7 @@ public final class AppComponent {
         Provider cachedTriple = DoubleCheck.provider(new CachedValueFactory(triple, 17));
         Provider modelCache = parent.modelCache;
         Provider factories = parent.factories;
-        // cacheProvider is assigned before it is captured at 98, 120 and in the many
+        // cacheProvider is assigned before it is captured below and in the many
         // CachedValueFactory/WrapperFactory fields at the end. Moving this line later would hand
         // those factories a null.
         this.cacheProvider = DoubleCheck.provider(new PairFactory(modelCache, factories, 4));
@@ -188,11 +187,11 @@ public final class AppComponent {
         CombinedFactory clientDispatch = new CombinedFactory(clientBinding, dispatcher, 3);
         BridgeBindingFactory bridgeEntry = new BridgeBindingFactory(this.bridgeFactory, 3);
         CombinedFactory bridgeDispatch = new CombinedFactory(bridgeEntry, dispatcher, 4);
-        // A single-entry set holding only defaultFactory. It must be built before helperBinding at
-        // 148 reads this.defaultBindings.
+        // A single-entry set holding only defaultFactory. It must be built before helperBinding
+        // reads this.defaultBindings.
         SetFactory.Builder defaultBuilder = SetFactory.builder(1, 0);
         defaultBuilder.addProvider(defaultFactory);
-        // Stored as a field so defaultLookup at 237 can capture the same set instance.
+        // Stored as a field so defaultLookup further down can capture the same set instance.
         this.defaultBindings = defaultBuilder.build();
         TripleBindingFactory helperBinding = new TripleBindingFactory(clientSelector, this.helperProvider, this.defaultBindings, 26);
         CombinedFactory helperDispatch = new CombinedFactory(helperBinding, dispatcher, 5);
@@ -354,7 +353,7 @@ public final class AppComponent {
         this.configProvider = DoubleCheck.provider(new SourceFactory(configLoader, 13));
         AggregateFactory signalAggregate = new AggregateFactory(context, signalTasks, this.configProvider);
         Provider adLoaderBanner = DoubleCheck.provider(new BannerFactory(appState, adLoader, this.bridgeFactory, this.rendererProvider, 6));
-        // adLoaderBanner is shared by this cache binding and by streamProvider at 479.
+        // adLoaderBanner is shared by this cache binding and by streamProvider at the end.
         Provider adLoaderCache = DoubleCheck.provider(new CacheBindingFactory(adLoaderBanner, 22));
         // No single entries and one collection entry, matching the one addCollectionProvider below.
         SetFactory.Builder adLoaderBuilder = SetFactory.builder(0, 1);
@@ -362,7 +361,7 @@ public final class AppComponent {
         SetFactory adLoaderSet = adLoaderBuilder.build();
         Provider adLoaderSetBinding = DoubleCheck.provider(new SetBindingFactory(adLoaderSet, 16));
         // signalController is reused inside controllerComposite and again as an argument to the
-        // controller at 459. Both receive the same instance.
+        // controller further down. Both receive the same instance.
         ControllerFactory signalController = new ControllerFactory(signalDispatch, configuration, cacheDir, contextBinding, database, joined, userPreferences, emptyProvider, signalAggregate, this.bridgeFactory, adLoaderSetBinding);
         ComposedFactory controllerComposite = new ComposedFactory(context, signalController, clockSource, environmentEntry, userPreferences, 9);
         Provider composedController = DoubleCheck.provider(new CombinedFactory(controllerComposite, userPreferences, 26));
@@ -379,7 +378,7 @@ public final class AppComponent {
         moduleBuilder.addProvider(controllerWrapper);
         SetFactory moduleSet = moduleBuilder.build();
         // pageProvider combines contextModule with moduleSet. It must exist before renderPipeline
-        // at 435 captures it.
+        // captures it.
         this.pageProvider = DoubleCheck.provider(new CombinedFactory(contextModule, moduleSet, 10));
         CacheBindingFactory stateCache = new CacheBindingFactory(appStateSource, 19);
         Provider cachedOptionsBinding = DoubleCheck.provider(new CachedValueFactory(optionsBinding, 15));
@@ -412,7 +411,7 @@ public final class AppComponent {
         stateBuilder.addProvider(adapterWrapper);
         stateBuilder.addProvider(listenerEntry);
         SetFactory stateSet = stateBuilder.build();
-        // stateBinding is shared by stateSession and adapterEntry at 458.
+        // stateBinding is shared by stateSession and adapterEntry.
         SetBindingFactory stateBinding = new SetBindingFactory(stateSet, 11);
         Provider mainThread = parent.mainThread;
         SessionFactory stateSession = new SessionFactory(factories, context, configuration, this.bridgeFactory, BindingUtils.DEFAULT_FACTORY, this.configProvider, assembly, dispatcher, mainThread, stateBinding);
@@ -453,7 +452,7 @@ public final class AppComponent {
         secondaryBuilder.put("setZenithTotalInflightAdLimit", inflightAdLimit);
         secondaryBuilder.put("setZenithDefaultQueueCapacity", queueCapacity);
         MapProviderFactory secondarySettings = secondaryBuilder.build();
-        // Merges the two setting maps into one input for the controller at 459.
+        // Merges the two setting maps into one input for the controller.
         CombinedFactory settingsMaps = new CombinedFactory(primarySettings, secondarySettings, 1);
         Provider requestFactory = parent.requestFactory;
         Provider identifiers = parent.identifiers;
@@ -465,8 +464,7 @@ public final class AppComponent {
         Provider renderSource = DoubleCheck.provider(renderComposite);
         HelperBindingFactory helperConfig = new HelperBindingFactory(helperModule, 1);
         Provider pipelineSource = DoubleCheck.provider(SourceDefaults.PIPELINE);
-        // listenerProvider must be set before rendererService and renderPipeline read it at
-        // 434–435.
+        // listenerProvider must be set before rendererService and renderPipeline read it.
         this.listenerProvider = DoubleCheck.provider(new PipelineFactory(renderSource, configuration, mappedState, webView, context, helperConfig, pipelineSource, appState, storage));
         // Hands out this component while its later fields are still unassigned. Nothing wired with
         // selfInstance may be resolved before the constructor returns, or it would see nulls in
@@ -477,8 +475,7 @@ public final class AppComponent {
         Provider rendererExecutor = parent.rendererExecutor;
         BannerFactory rtbBanner = new BannerFactory(signalDispatch, rendererExecutor, helperInstance, networkPair, 4);
         this.consentProvider = DoubleCheck.provider(new TripleFactory(context, dispatcher, this.configProvider));
-        // rendererRegistry must exist before firstPartyController at 407 and recursiveBanner at
-        // 417 capture it.
+        // rendererRegistry must exist before firstPartyController and recursiveBanner capture it.
         this.rendererRegistry = new RendererRegistry(listenerModule);
         LoggerSource logger = parent.logger;
         Provider moduleLoader = parent.moduleLoader;
@@ -494,13 +491,12 @@ public final class AppComponent {
         ContextBindingFactory contextRenderer = new ContextBindingFactory(contextModule, 14);
         SelectorFactory cacheSelector = new SelectorFactory(10, objectCache);
         Provider listenerState = DoubleCheck.provider(new ListenerBindingFactory(listenerModule, 1));
-        // recursiveBanner is registered on its own at 431 and also nested inside rendererSwitcher
-        // at 421, so both keys reach the same factory instance.
+        // recursiveBanner is registered on its own and also nested inside rendererSwitcher, so both
+        // keys reach the same factory instance.
         SessionFactory recursiveBanner = new SessionFactory(factories, helperState, customRendererSwitch, contextRenderer, cacheSelector, this.rendererRegistry, clientSelector, listenerState, renderSource, this.stateProvider);
         RendererBindingFactory thirdPartyBinding = new RendererBindingFactory(this.helperProvider, selfInstance, application, 0);
         Provider thirdPartyExecutor = parent.thirdPartyExecutor;
-        // thirdPartyBanner is likewise used both inside rendererSwitcher and under its own key at
-        // 429.
+        // thirdPartyBanner is likewise used both inside rendererSwitcher and under its own key.
         BannerFactory thirdPartyBanner = new BannerFactory(signalDispatch, rendererExecutor, thirdPartyExecutor, thirdPartyBinding, 14);
         CombinedFactory rendererSwitcher = new CombinedFactory(recursiveBanner, thirdPartyBanner, 6);
         CustomRendererFactory customRendererEntry = new CustomRendererFactory(customRendererModule, 0);
@@ -529,7 +525,7 @@ public final class AppComponent {
         optionsBuilder.addProvider(cachedOptionsEntry);
         SetFactory optionsSet = optionsBuilder.build();
         Provider optionsSetBinding = DoubleCheck.provider(new SetBindingFactory(optionsSet, 15));
-        // Deliberately an empty instance. The controller at 459 receives no value in this slot.
+        // Deliberately an empty instance. The controller receives no value in this slot.
         Provider emptyInstance = InstanceFactory.createNullable(null);
         ParentBindingFactory contextNetwork = new ParentBindingFactory(context, 21);
         HttpSource httpClient = parent.httpClient;
