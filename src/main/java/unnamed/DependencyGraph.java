@@ -26,10 +26,10 @@ public final class DependencyGraph {
    public final Provider dependencyGraphProvider;
    public final SetFactory eagerSingletonsSet;
    public final Provider getSdkInitializerProvider;
-   public final Provider getSdkInitializerProvider2;
-   public final Provider getSdkInitializerProvider3;
-   public final Provider getSdkInitializerProvider4;
-   public final Provider getSdkInitializerProvider5;
+   public final Provider moduleListenersProvider;
+   public final Provider mediationContextProvider;
+   public final Provider hostActivityProvider;
+   public final Provider rendererSetupProvider;
    public final Provider getSdkInitializerProvider6;
    public final Provider getSdkInitializerProvider7;
    public final yp1 getSdkInitializerProvider8;
@@ -366,9 +366,9 @@ public final class DependencyGraph {
       moduleListenersBuilder.addProvider(componentFactoryListener);
       moduleListenersBuilder.addProvider(loaderListener);
       SetFactory moduleListeners = moduleListenersBuilder.build();
-      // getSdkInitializerProvider2 combines module with the seven module listeners just built.
+      // moduleListenersProvider combines module with the seven module listeners just built.
       // adManager reads this field further down, so it must be assigned first.
-      this.getSdkInitializerProvider2 = DoubleCheck.provider(new fc1(module, moduleListeners, 10));
+      this.moduleListenersProvider = DoubleCheck.provider(new fc1(module, moduleListeners, 10));
       eq0 cacheEvents = new eq0(cacheManagerProvider, 19);
       Provider coreEvents = DoubleCheck.provider(new yp1(configuredCoreProvider, 15));
       yg1 adapterContext = parentGraph.g;
@@ -388,10 +388,10 @@ public final class DependencyGraph {
       ak1 cacheContextSource = new ak1(adapterContext, cacheProvider, 6);
       Provider cacheContextEvents = DoubleCheck.provider(new gt0(19, cacheContextSource));
       Provider mediationProvider = parentGraph.m;
-      // getSdkInitializerProvider3 is read by mediationEvents right below and by
+      // mediationContextProvider is read by mediationEvents right below and by
       // getConsentFormErrorById near the end. It has to be set before both.
-      this.getSdkInitializerProvider3 = DoubleCheck.provider(new ak1(adapterContext, mediationProvider, 5));
-      Provider mediationEvents = DoubleCheck.provider(new iv1(this.getSdkInitializerProvider3, 6));
+      this.mediationContextProvider = DoubleCheck.provider(new ak1(adapterContext, mediationProvider, 5));
+      Provider mediationEvents = DoubleCheck.provider(new iv1(this.mediationContextProvider, 6));
       // The counts are 8 addProvider(...) entries and 2 addCollectionProvider(...) entries (eventProviderEvents, moduleEvents),
       // matching builder(8, 2).
       SetFactory.Builder eventsBuilder = SetFactory.builder(8, 2);
@@ -459,21 +459,21 @@ public final class DependencyGraph {
       Provider renderingProvider = parentGraph.F0;
       Provider webViewProvider = parentGraph.q;
       u02 renderingSource = new u02(renderingProvider, webViewProvider, mediationProvider, 0);
-      // getSdkInitializerProvider4 has to be assigned before rendererFactoryProvider,
+      // hostActivityProvider has to be assigned before rendererFactoryProvider,
       // recursiveRenderer, adManager and getSdkInitializerProvider7. All of them read this field.
-      this.getSdkInitializerProvider4 = DoubleCheck.provider(new fc1(hostModule, this.activityModuleProvider, 8));
+      this.hostActivityProvider = DoubleCheck.provider(new fc1(hostModule, this.activityModuleProvider, 8));
       Provider settingsForRenderer = parentGraph.f;
       Provider sessionForRenderer = parentGraph.O;
-      Provider rendererFactoryProvider = DoubleCheck.provider(new n9(rendererModule, settingsForRenderer, renderingSource, this.getSdkInitializerProvider4, sessionForRenderer, 13));
+      Provider rendererFactoryProvider = DoubleCheck.provider(new n9(rendererModule, settingsForRenderer, renderingSource, this.hostActivityProvider, sessionForRenderer, 13));
       jm1 hostRendererSource = new jm1(hostModule, 1);
       Provider rendererDefaults = DoubleCheck.provider(a80.q);
       eh1 rendererHandler = parentGraph.h;
       Provider userAgentForRenderer = parentGraph.u;
       yg1 rendererContext = parentGraph.g;
       Provider flagsForRenderer = parentGraph.K;
-      // getSdkInitializerProvider5 is read later by rendererSelector and adManager, so it has to
+      // rendererSetupProvider is read later by rendererSelector and adManager, so it has to
       // be built before them.
-      this.getSdkInitializerProvider5 = DoubleCheck.provider(new aw1(rendererFactoryProvider, rendererHandler, cacheListener, userAgentForRenderer, rendererContext, hostRendererSource, rendererDefaults, settingsForRenderer, flagsForRenderer));
+      this.rendererSetupProvider = DoubleCheck.provider(new aw1(rendererFactoryProvider, rendererHandler, cacheListener, userAgentForRenderer, rendererContext, hostRendererSource, rendererDefaults, settingsForRenderer, flagsForRenderer));
       // This wraps the graph while the constructor is still running. Fields assigned after this
       // line are still null until the constructor finishes, so sources built around graphInstance
       // must not read them during construction.
@@ -508,7 +508,7 @@ public final class DependencyGraph {
       k12 recursiveCustomSource = new k12(customModule, 1);
       po1 recursiveModuleSource = new po1(module, 14);
       Provider sharedInstanceForRecursive = parentGraph.J;
-      ui1 recursiveRenderer = new ui1(sharedInstanceForRecursive, recursiveHostSource, recursiveCustomSource, recursiveModuleSource, rendererFactoryProvider, this.getSdkInitializerProvider4, 7);
+      ui1 recursiveRenderer = new ui1(sharedInstanceForRecursive, recursiveHostSource, recursiveCustomSource, recursiveModuleSource, rendererFactoryProvider, this.hostActivityProvider, 7);
       // renderers looked up by their type name
       MapProviderFactory.Builder renderersBuilder = MapProviderFactory.builder(6);
       renderersBuilder.put("RtbRendererInterstitial", rtbInterstitialRenderer);
@@ -523,9 +523,9 @@ public final class DependencyGraph {
       Provider managerExecutor = parentGraph.d;
       // rendererSelector and adManager both read rendererRegistry and rendererFactoryProvider.
       // Both get the same registry of six named renderers.
-      ui1 rendererSelector = new ui1(managerContext, this.getSdkInitializerProvider, managerExecutor, rendererRegistry, rendererFactoryProvider, this.getSdkInitializerProvider5);
+      ui1 rendererSelector = new ui1(managerContext, this.getSdkInitializerProvider, managerExecutor, rendererRegistry, rendererFactoryProvider, this.rendererSetupProvider);
       Provider sessionForManager = parentGraph.O;
-      nl0 adManager = new nl0(managerContext, listenerDispatcher, rendererFactoryProvider, this.getSdkInitializerProvider2, this.getSdkInitializerProvider5, sessionForManager, rendererRegistry, managerExecutor, this.getSdkInitializerProvider4, this.getSdkInitializerProvider, rendererSelector, requestProvider);
+      nl0 adManager = new nl0(managerContext, listenerDispatcher, rendererFactoryProvider, this.moduleListenersProvider, this.rendererSetupProvider, sessionForManager, rendererRegistry, managerExecutor, this.hostActivityProvider, this.getSdkInitializerProvider, rendererSelector, requestProvider);
       eq0 cacheManagerEvents = new eq0(cacheManagerProvider, 20);
       Provider configuredCoreEvents = DoubleCheck.provider(new yp1(configuredCoreProvider, 13));
       // There are exactly 2 addProvider(...) entries, matching builder(2, 0).
@@ -556,9 +556,9 @@ public final class DependencyGraph {
       MapFactory adapterMap = new MapFactory(adaptersByName);
       fc1 adapterHandlers = new fc1(adapterMap, eventSet, 23);
       // This is built last among the initializer providers because it reads requestLoader,
-      // settingHandlers, adManager, loaderFactory, adapterHandlers and getSdkInitializerProvider4.
+      // settingHandlers, adManager, loaderFactory, adapterHandlers and hostActivityProvider.
       // All of them are assigned above.
-      this.getSdkInitializerProvider7 = DoubleCheck.provider(new zk1(requestLoader, this.activityModule, listenerDispatcher, settingHandlers, adManager, managerEventSet, emptyInstance, networkRequests, loaderFactory, adapterHandlers, this.getSdkInitializerProvider4));
+      this.getSdkInitializerProvider7 = DoubleCheck.provider(new zk1(requestLoader, this.activityModule, listenerDispatcher, settingHandlers, adManager, managerEventSet, emptyInstance, networkRequests, loaderFactory, adapterHandlers, this.hostActivityProvider));
       // The remaining fields reuse the shared eventProvider, cacheManagerProvider,
       // configuredCoreProvider and module. Each gets its own wrapper, while the underlying
       // instance stays the same.
@@ -590,7 +590,7 @@ public final class DependencyGraph {
       this.webRendererProvider = new yp1(extraModule, eventProvider);
       this.bannerRendererProvider2 = new po1(module, 6);
       this.getCreatedRewardedById = new cw0(module);
-      this.getConsentFormErrorById = DoubleCheck.provider(new iv1(this.getSdkInitializerProvider3, 5));
+      this.getConsentFormErrorById = DoubleCheck.provider(new iv1(this.mediationContextProvider, 5));
       this.getConsentInfoById = DoubleCheck.provider(new iv1(loaderProvider, 10));
       yp1 extraEvents = new yp1(eventProvider, 28);
       po1 extraModuleEvents = new po1(module, 12);

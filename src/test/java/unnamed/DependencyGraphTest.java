@@ -17,7 +17,7 @@ public class DependencyGraphTest {
         Object initializer = graph.getSdkInitializerProvider7.get();
         assertSame(initializer, graph.getSdkInitializerProvider7.get());
         assertSame(graph.activityModule, ((List<?>) initializer).get(1));
-        assertSame(graph.getSdkInitializerProvider4, ((List<?>) initializer).get(10));
+        assertSame(graph.hostActivityProvider, ((List<?>) initializer).get(10));
         List<?> factory = (List<?>) graph.componentFactoryProvider.get();
         assertSame(root.D, factory.get(0));
         assertSame(graph.activityModuleProvider, factory.get(2));
