@@ -21,7 +21,6 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.ThreadPoolExecutor;
 
 public final class TaskRunner implements Runnable {
 
@@ -50,7 +49,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 1:
                 NetworkTypeUpdate update = (NetworkTypeUpdate) this.target;
-                NetworkTypeListener networkListener = (NetworkTypeListener) update.listenerRef.get();
+                NetworkTypeListener networkListener = update.listenerRef.get();
                 if (networkListener == null) {
                     return;
                 }
@@ -192,12 +191,10 @@ public final class TaskRunner implements Runnable {
                 ScheduledTask removed;
                 synchronized (scheduler) {
                     ScheduledFuture scheduledFuture = task.future;
-                    removed = scheduledFuture != null ? (ScheduledTask) scheduler.pending.remove(scheduledFuture) : null;
+                    removed = scheduledFuture != null ? scheduler.pending.remove(scheduledFuture) : null;
                 }
                 if (removed != null) {
-                    TaskScheduler owner = task.scheduler;
-                    Runnable runnable = task.runnable;
-                    owner.executor.execute(runnable);
+                    scheduler.executor.execute(task.runnable);
                     return;
                 }
                 return;
@@ -231,7 +228,7 @@ public final class TaskRunner implements Runnable {
                     }
                 }
                 monitor.checkPending.set(false);
-                if (((Float) monitor.lastVolume.getAndSet(Float.valueOf(volume))).floatValue() != volume) {
+                if (monitor.lastVolume.getAndSet(Float.valueOf(volume)).floatValue() != volume) {
                     monitor.handler.post(new VolumeChangeDispatch(this, volume));
                     return;
                 }
@@ -243,16 +240,16 @@ public final class TaskRunner implements Runnable {
                 BackgroundLoader loader = ((LoadRequest) this.target).loader;
                 loader.getClass();
                 QueuedTask loadTask = new BackgroundLoadTask(loader);
-                SerialTaskQueue taskQueue = (SerialTaskQueue) loader.taskQueue;
+                SerialTaskQueue taskQueue = loader.taskQueue;
                 loadTask.queue = taskQueue;
-                ArrayDeque tasks = (ArrayDeque) taskQueue.tasks;
+                ArrayDeque tasks = taskQueue.tasks;
                 tasks.add(loadTask);
                 // Start the next queued task when none is running
-                if ((QueuedTask) taskQueue.active == null) {
+                if (taskQueue.active == null) {
                     QueuedTask next = (QueuedTask) tasks.poll();
                     taskQueue.active = next;
                     if (next != null) {
-                        next.executeOnExecutor((ThreadPoolExecutor) taskQueue.executor);
+                        next.executeOnExecutor(taskQueue.executor);
                     }
                 }
                 return;
@@ -264,7 +261,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 22:
                 synchronized (((SessionController) this.target).lock) {
-                    ((Session) ((SessionController) this.target).state.session).refresh();
+                    ((SessionController) this.target).state.session.refresh();
                 }
                 return;
             case 23:
@@ -272,7 +269,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 24:
                 DelayedStart delayedStart = (DelayedStart) this.target;
-                StartableTask startable = (StartableTask) delayedStart.supplier.get();
+                StartableTask startable = delayedStart.supplier.get();
                 long delayMs = delayedStart.delayMs;
                 if (delayMs > 0) {
                     startable.scheduler.schedule(new TaskRunner(25, startable), delayMs);
@@ -323,11 +320,11 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
             default:
-                RemoteConnectionManager connection = (RemoteConnectionManager) ((DeathHandler) this.target).connection;
-                ((ConnectionLogger) connection.logger).debug("unlinkToDeath");
-                RemoteInterface service = (RemoteInterface) connection.service;
+                RemoteConnectionManager connection = ((DeathHandler) this.target).connection;
+                connection.logger.debug("unlinkToDeath");
+                RemoteInterface service = connection.service;
                 service.getClass();
-                ((RemoteInterfaceProxy) service).binder.unlinkToDeath((DeathWatcher) connection.deathRecipient, 0);
+                ((RemoteInterfaceProxy) service).binder.unlinkToDeath(connection.deathRecipient, 0);
                 connection.service = null;
                 connection.bound = false;
                 return;
