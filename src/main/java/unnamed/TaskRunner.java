@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Looper;
@@ -70,7 +71,7 @@ public final class TaskRunner implements Runnable {
                             TelephonyManager telephonyManager;
                             String networkCountryIso;
                             // Prefer the network's country, fall back to the default locale
-                            if (meterContext != null && (telephonyManager = (TelephonyManager) meterContext.getSystemService("phone")) != null
+                            if (meterContext != null && (telephonyManager = (TelephonyManager) meterContext.getSystemService(Context.TELEPHONY_SERVICE)) != null
                                     && !TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) {
                                 country = CountryCodes.normalize(networkCountryIso);
                             } else {
@@ -218,8 +219,8 @@ public final class TaskRunner implements Runnable {
                 return;
             case 18:
                 VolumeMonitor monitor = (VolumeMonitor) this.target;
-                int streamVolume = monitor.audioManager.getStreamVolume(3);
-                int streamMaxVolume = monitor.audioManager.getStreamMaxVolume(3);
+                int streamVolume = monitor.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                int streamMaxVolume = monitor.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 float volume = 0.0f;
                 if (streamMaxVolume > 0 && streamVolume > 0) {
                     volume = ((float) streamVolume) / streamMaxVolume;
@@ -290,13 +291,13 @@ public final class TaskRunner implements Runnable {
                 return;
             case 27:
                 NetworkWatcher networkWatcher = (NetworkWatcher) this.target;
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     return;
                 }
                 NetworkCallbacks callbacks = new NetworkCallbacks(6, networkWatcher);
                 try {
                     Context context = networkWatcher.context;
-                    Object systemService = context.getSystemService("connectivity");
+                    Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (systemService == null) {
                         throw null;
                     }
@@ -310,7 +311,7 @@ public final class TaskRunner implements Runnable {
                 OpActiveListener opListener = new OpActiveListener(1, appOpsWatcher);
                 try {
                     Context appContext = appOpsWatcher.context;
-                    Object appOpsService = appContext.getSystemService("appops");
+                    Object appOpsService = appContext.getSystemService(Context.APP_OPS_SERVICE);
                     if (appOpsService == null) {
                         throw null;
                     }
