@@ -66,7 +66,6 @@ public final class TaskRunner implements Runnable {
                     if (networkType != 1 && networkType != 0 && networkType != 8) {
                         if (estimator.countryCode == null) {
                             Context meterContext = estimator.context;
-                            String platformName = PlatformInfo.NAME;
                             String country;
                             TelephonyManager telephonyManager;
                             String networkCountryIso;
