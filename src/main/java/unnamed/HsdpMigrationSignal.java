@@ -67,8 +67,7 @@ public final class HsdpMigrationSignal implements StageProducer {
                   Globals.INSTANCE.services.logError("HsdpMigrationSignal.isHsdpMigrationSupported", e);
                }
 
-               Boolean supportedValue = (Boolean) supported;
-               result = Futures.immediateFuture(new ResultBox(supportedValue, 1));
+               result = Futures.immediateFuture(new ResultBox(supported, 1));
             } else {
                result = Futures.immediateFuture(new ResultBox(null, 1));
             }
