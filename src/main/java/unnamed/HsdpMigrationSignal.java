@@ -91,7 +91,7 @@ public final class HsdpMigrationSignal implements StageProducer {
             return Futures.catching(Futures.transform(value, mapping, executor), Throwable.class, new Mapper(10, this), executor);
          }
          default: {
-            Callback2 callback = new Callback2(2, this);
+            Callback callback = new Callback(2, this);
             return ((Scheduler) secondary).submit(callback);
          }
       }
