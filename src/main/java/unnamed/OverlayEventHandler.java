@@ -81,7 +81,7 @@ public final class OverlayEventHandler implements Disposable,CipherProvider {
 
       for(Object provider : providers) {
          try {
-            return ((CipherFactory) factory).create(algorithm, (Provider) provider);
+            return factory.create(algorithm, (Provider) provider);
          } catch (Exception ignored) {
             // Ignore exceptions
          }
@@ -89,7 +89,7 @@ public final class OverlayEventHandler implements Disposable,CipherProvider {
 
       // With no provider working, the default provider lookup is used, and its exception
       // propagates.
-      return ((CipherFactory) factory).create(algorithm, null);
+      return factory.create(algorithm, null);
    }
 
    public OverlayEventHandler(HandlerOwner owner, Object target, long extra) {
