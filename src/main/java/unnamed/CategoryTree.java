@@ -53,10 +53,9 @@ public final class CategoryTree {
 
         this.tag = idx * 2 + 1;
         StringBuilder builder = new StringBuilder();
-        String base = CodegenHelpers.appendAll(builder.append(this.labels[2]).append(idx), this.labels[3], idx);
-        String label = base;
-        int retCode = this.tag;
-        CategoryNode node = this.createNode(retCode, label);
+        String label = CodegenHelpers.appendAll(builder.append(this.labels[2]).append(idx), this.labels[3], idx);
+        int code = this.tag;
+        CategoryNode node = this.createNode(code, label);
         this.pendingNodes.add(node);
     }
 
