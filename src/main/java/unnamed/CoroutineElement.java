@@ -25,8 +25,8 @@ public final class CoroutineElement implements CoroutineContext {
    }
 
    @Override
-   public final ContextElement get(ContextKey element) {
-      return ContextHelper.get(this, element);
+   public final ContextElement get(ContextKey key) {
+      return ContextHelper.get(this, key);
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class CoroutineElement implements CoroutineContext {
    }
 
    @Override
-   public final ContextElement plus(ContextElement key) {
-      return ContextHelper.plus(this, key);
+   public final ContextElement plus(ContextElement element) {
+      return ContextHelper.plus(this, element);
    }
 }
