@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element that holds a single payload and is looked up by a fixed key; lookups and
- * removals go through ContextHelper.
+ * removals go through CoroutineContext.Element's defaults.
  */
-public final class CoroutineElement implements CoroutineContext {
+public final class CoroutineElement implements CoroutineContext.Element {
    public static final ElementKey KEY = new ElementKey(19);
 
    public final Payload value;
@@ -14,28 +17,28 @@ public final class CoroutineElement implements CoroutineContext {
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return KEY;
    }
 
    @Override
-   public final Object fold(Object initial, FoldFunction operation) {
+   public final Object fold(Object initial, Function2 operation) {
       // Folding over a single element applies the operation exactly once.
-      return operation.apply(initial, this);
+      return operation.invoke(initial, this);
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
-      return ContextHelper.get(this, key);
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
+      return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @Override
-   public final CoroutineContext minusKey(ContextKey key) {
-      return ContextHelper.minusKey(this, key);
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    @Override
-   public final ContextElement plus(ContextElement element) {
-      return ContextHelper.plus(this, element);
+   public final CoroutineContext plus(CoroutineContext context) {
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for the ad SDK's coroutine context element (outside code that can't be had here).
-public interface ContextElement {
-
-   ContextKey getKey();
-}
