@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the ad SDK's job interface (outside code that can't be had here); only its type is
-// used here.
-public interface Job {
-}
