@@ -3,7 +3,7 @@
 // a new message of the default instance's type.
 package unnamed;
 
-public class DefaultMessageParser implements MessageParser {
+public final class DefaultMessageParser implements MessageParser {
     private final LiteMessage defaultInstance;
 
     public DefaultMessageParser(LiteMessage defaultInstance) {

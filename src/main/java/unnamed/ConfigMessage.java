@@ -44,7 +44,7 @@ public final class ConfigMessage extends LiteMessage {
                         synchronized (ConfigMessage.class) {
                             result = parser;
                             if (result == null) {
-                                result = new DefaultParser(DEFAULT_INSTANCE);
+                                result = new DefaultMessageParser(DEFAULT_INSTANCE);
                                 parser = result;
                             }
                         }
