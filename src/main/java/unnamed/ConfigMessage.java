@@ -54,7 +54,7 @@ public final class ConfigMessage extends LiteMessage {
                 throw null;
             }
             Object[] objects = {"", "", EnumVerifiers.MODE, ""};
-            return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

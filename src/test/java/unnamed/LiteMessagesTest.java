@@ -24,7 +24,7 @@ public class LiteMessagesTest {
             MessageParser parser = (MessageParser) message.dynamicMethod(7, null);
             assertSame(parser, message.dynamicMethod(7, null));
             assertSame(message.getClass(), parser.parse().getClass());
-            assertTrue(message.dynamicMethod(3, null) instanceof MessageInfo);
+            assertTrue(message.dynamicMethod(3, null) instanceof RawMessageInfo);
             assertEquals((byte) 1, message.dynamicMethod(1, null));
             // SET_MEMOIZED_IS_INITIALIZED and unknown methods are not handled
             assertThrows(NullPointerException.class, () -> message.dynamicMethod(2, null));
