@@ -1,7 +1,7 @@
 // Stand-in for DisplayConfig's generated lite builder (outside code that can't be had here).
 package unnamed;
 
-public final class DisplayConfigBuilder extends MessageBuilder {
+public final class DisplayConfigBuilder extends LiteMessageBuilder {
     public DisplayConfigBuilder(LiteMessage defaultInstance) {
         super(defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessageWrapper extends MessageBuilder {
+public final class SettingsMessageWrapper extends LiteMessageBuilder {
    public SettingsMessageWrapper(final LiteMessage message) {
       super(message);
    }
