@@ -120,7 +120,7 @@ public final class DisplayConfig extends LiteMessage
 	}
 	@Override
 	public final Object dynamicMethod(final int method, final LiteMessage message) {
-		switch (StringUtils.toIndex(method)) {
+		switch (CodegenHelpers.ordinal(method)) {
 			default: {
 				throw null;
 			}

@@ -47,7 +47,7 @@ public final class SettingsMessage extends LiteMessage {
    }
    @Override
    public final Object dynamicMethod(final int method, final LiteMessage message) {
-      switch (StringUtils.toIndex(method)) {
+      switch (CodegenHelpers.ordinal(method)) {
          default: {
             throw null;
          }
