@@ -300,7 +300,7 @@ public final class TaskRunner implements Runnable {
                     if (systemService == null) {
                         throw null;
                     }
-                    ConnectivityCompat.registerDefaultNetworkCallback((ConnectivityManager) systemService, callbacks);
+                    ((ConnectivityManager) systemService).registerDefaultNetworkCallback(callbacks);
                     return;
                 } catch (Throwable ignored) {
                     return;
