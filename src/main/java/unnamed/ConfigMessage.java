@@ -44,7 +44,7 @@ public final class ConfigMessage extends LiteMessage {
                         synchronized (ConfigMessage.class) {
                             result = parser;
                             if (result == null) {
-                                result = new DefaultParser(DEFAULT_INSTANCE);
+                                result = new DefaultMessageParser(DEFAULT_INSTANCE);
                                 parser = result;
                             }
                         }
@@ -54,7 +54,7 @@ public final class ConfigMessage extends LiteMessage {
                 throw null;
             }
             Object[] objects = {"", "", EnumVerifiers.MODE, ""};
-            return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

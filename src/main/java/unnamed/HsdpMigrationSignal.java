@@ -67,8 +67,7 @@ public final class HsdpMigrationSignal implements StageProducer {
                   Globals.INSTANCE.services.logError("HsdpMigrationSignal.isHsdpMigrationSupported", e);
                }
 
-               Boolean supportedValue = (Boolean) supported;
-               result = Futures.immediateFuture(new ResultBox(supportedValue, 1));
+               result = Futures.immediateFuture(new ResultBox(supported, 1));
             } else {
                result = Futures.immediateFuture(new ResultBox(null, 1));
             }
@@ -92,7 +91,7 @@ public final class HsdpMigrationSignal implements StageProducer {
             return Futures.catching(Futures.transform(value, mapping, executor), Throwable.class, new Mapper(10, this), executor);
          }
          default: {
-            Callback2 callback = new Callback2(2, this);
+            Callback callback = new Callback(2, this);
             return ((Scheduler) secondary).submit(callback);
          }
       }
