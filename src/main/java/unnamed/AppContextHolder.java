@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import java.util.Map;
 import java.util.Random;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The settings the scenes read: InitTask loads them at start (asynchronously, on scope), and each
@@ -11,7 +14,7 @@ import java.util.Random;
 public final class AppContextHolder {
     public static Context appContext;
     public static PreferenceKey defaultKey;
-    public static final CoroutineScope scope = new CoroutineScope(new CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getIO()));
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
 
     public static boolean soundEnabled = true;
     public static boolean musicEnabled = true;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -14,7 +15,7 @@ public final class CoroutineBuilders {
      * the default-argument mask of the callers (3: context and start left to their defaults).
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Runnable block, int mask) {
-        return BuildersKt.launch(scope.scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
                     block.run();
                     return Unit.INSTANCE;

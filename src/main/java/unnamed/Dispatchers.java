@@ -11,6 +11,11 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * The app's networking state and commands. The lobby reads nearbyHosts (phones that hold a room,
  * with its session), joinRooms (rooms announced by hosts, with their status), online and heartbeat
@@ -20,8 +25,8 @@ import java.util.concurrent.ConcurrentSkipListMap;
  */
 public final class Dispatchers {
     public static final Dispatchers INSTANCE = new Dispatchers();
-    public static final CoroutineDispatcher dispatcher = new CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getIO());
-    public static final CoroutineScope scope = new CoroutineScope(dispatcher);
+    public static final CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
 
     public static final ReadOnlyState nearbyHosts = new ReadOnlyState(new MutableState(new LinkedHashMap<>()));
     public static final MutableState joinRoomsState = new MutableState(new LinkedHashMap<>());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Either the paint cache (owner is the GameBean, entries the paints by id) or, made with a
  * dispatcher, a task handed to that dispatcher when run.
@@ -24,6 +27,6 @@ public final class ObjectCache implements Runnable {
 
     @Override
     public void run() {
-        dispatcher.dispatch(task);
+        dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, task);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Build;
 import com.game.wifimahjong.MainActivity;
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class SettingsTest {
     /** Starts the app (initGame launches InitTask) and waits for the settings tasks to end. */
     private static void start() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
-        Job job = JobKt.getJob(AppContextHolder.scope.scope.getCoroutineContext());
+        Job job = JobKt.getJob(AppContextHolder.scope.getCoroutineContext());
         long end = System.currentTimeMillis() + 10000;
         while (job.getChildren().iterator().hasNext()) {
             assertTrue("settings tasks still running", System.currentTimeMillis() < end);

@@ -12,11 +12,12 @@ import com.game.wifimahjong.R;
 
 import java.util.concurrent.ConcurrentSkipListMap;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.AppContextHolder;
 import unnamed.ConfigOptions;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
 import unnamed.Dispatchers;
 import unnamed.DisplaySettings;
 import unnamed.DrawableLoader;

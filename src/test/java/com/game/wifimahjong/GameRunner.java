@@ -38,7 +38,7 @@ final class GameRunner {
             callback.surfaceCreated(holder);
         }
         holder.emitSurfaceChanged(1, 1280, 752);
-        Job settings = JobKt.getJob(AppContextHolder.scope.scope.getCoroutineContext());
+        Job settings = JobKt.getJob(AppContextHolder.scope.getCoroutineContext());
         waitFor("the settings", () -> !settings.getChildren().iterator().hasNext());
     }
 
