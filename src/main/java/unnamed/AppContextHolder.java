@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 import java.util.Random;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class AppContextHolder {
     public static Context appContext;
-    public static PreferenceKey defaultKey;
+    public static Preferences.Key<?> defaultKey;
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
 
     public static boolean soundEnabled = true;
@@ -51,7 +52,7 @@ public final class AppContextHolder {
 
     public static void setPlayerName(String name) {
         playerName = name;
-        CoroutineBuilders.launch(scope, null, () -> Preferences.put(Map.of(Config.NAME, name)), 3);
+        CoroutineBuilders.launch(scope, null, () -> SettingsStore.put(Map.of(Config.NAME, name)), 3);
     }
 
     /** Picks the palette's colour at index (wrapping around) and saves the index. */

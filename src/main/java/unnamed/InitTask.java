@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ public final class InitTask implements Runnable {
 
     @Override
     public void run() {
-        Preferences prefs = Preferences.read();
+        Preferences prefs = SettingsStore.read();
         for (int k = 0; k <= 12; k++) {
             int readKind = k;
             Collector.collect(new PreferenceDefaultsReader((setting, c) -> {

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Build
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
 import java.util.Random
 
 /**
@@ -40,9 +42,9 @@ class PreferenceDefaultsReader(
                     val counter = CounterState()
                     // Keys are built per index, for example "count_3_bottom" for the last of the
                     // four counters.
-                    val bottom = prefs.get(PreferenceKey("count_${i}_bottom")) as Int?
-                    val set = prefs.get(PreferenceKey("count_${i}_set")) as Int?
-                    val direct = prefs.get(PreferenceKey("count_${i}_direct")) as Int?
+                    val bottom = prefs.get(intPreferencesKey("count_${i}_bottom")) as Int?
+                    val set = prefs.get(intPreferencesKey("count_${i}_set")) as Int?
+                    val direct = prefs.get(intPreferencesKey("count_${i}_direct")) as Int?
                     counter.bottom = bottom ?: 0
                     counter.set = set ?: 0
                     // The direction defaults to the counter's own index, so counter 2 with nothing

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,12 +17,12 @@ public final class SaveCountersTask implements Runnable {
 
     @Override
     public void run() {
-        Map<PreferenceKey, Object> values = new HashMap<>();
+        Map<Preferences.Key<?>, Object> values = new HashMap<>();
         for (int i = 0; i < value.length; i++) {
-            values.put(new PreferenceKey("count_" + i + "_bottom"), value[i].bottom);
-            values.put(new PreferenceKey("count_" + i + "_set"), value[i].set);
-            values.put(new PreferenceKey("count_" + i + "_direct"), value[i].direct);
+            values.put(PreferencesKeys.intKey("count_" + i + "_bottom"), value[i].bottom);
+            values.put(PreferencesKeys.intKey("count_" + i + "_set"), value[i].set);
+            values.put(PreferencesKeys.intKey("count_" + i + "_direct"), value[i].direct);
         }
-        Preferences.put(values);
+        SettingsStore.put(values);
     }
 }

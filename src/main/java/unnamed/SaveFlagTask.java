@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 
 /** Saves one switch; kinds in the reader's order of switches (see InitTask): 0 sound, 1 colour, 3 music. */
 public final class SaveFlagTask implements Runnable {
-    static final PreferenceKey[] KEYS = {Config.THIRD_SWITCH, Config.FOURTH_SWITCH, Config.FIFTH_SWITCH,
+    static final Preferences.Key<?>[] KEYS = {Config.THIRD_SWITCH, Config.FOURTH_SWITCH, Config.FIFTH_SWITCH,
             Config.FIRST_SWITCH, Config.SECOND_SWITCH};
 
     public final boolean value;
@@ -17,6 +18,6 @@ public final class SaveFlagTask implements Runnable {
 
     @Override
     public void run() {
-        Preferences.put(Map.of(KEYS[kind], value));
+        SettingsStore.put(Map.of(KEYS[kind], value));
     }
 }

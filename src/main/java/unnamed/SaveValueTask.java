@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Map;
  * count, 2 first weight, 3 colour index, 4 second mode, 5 second weight.
  */
 public final class SaveValueTask implements Runnable {
-    static final PreferenceKey[] KEYS = {Config.FIRST_NUMBER, Config.THIRD_NUMBER, Config.PERCENT_LEVEL,
+    static final Preferences.Key<?>[] KEYS = {Config.FIRST_NUMBER, Config.THIRD_NUMBER, Config.PERCENT_LEVEL,
             Config.RANDOM_VALUE, Config.SECOND_NUMBER, Config.MIDDLE_LEVEL};
 
     public final int value;
@@ -20,6 +21,6 @@ public final class SaveValueTask implements Runnable {
 
     @Override
     public void run() {
-        Preferences.put(Map.of(KEYS[kind], value));
+        SettingsStore.put(Map.of(KEYS[kind], value));
     }
 }

@@ -7,6 +7,8 @@ import android.media.AudioAttributes;
 import android.media.SoundPool;
 import android.os.Handler;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import com.game.wifimahjong.MainActivity;
 import com.game.wifimahjong.R;
 
@@ -26,7 +28,6 @@ import unnamed.ImageLoaderSetup;
 import unnamed.InitTask;
 import unnamed.Navigator;
 import unnamed.ObjectCache;
-import unnamed.PreferenceKey;
 import unnamed.SceneManager;
 import unnamed.SuspendBlock;
 import unnamed.SuspendTask;
@@ -192,7 +193,7 @@ public class GameBean extends Application {
         ConfigOptions imageConfig = new ConfigOptions(2);
         new ImageLoaderSetup(applicationContext, imageConfig);
 
-        PreferenceKey defaultKey = AppContextHolder.defaultKey;
+        Preferences.Key<?> defaultKey = AppContextHolder.defaultKey;
         Context holderContext = activity.getApplicationContext();
         // The application context is stored, not the activity, so this static field does not keep
         // the activity alive.
