@@ -23,7 +23,7 @@ public final class InitTask implements Runnable {
         Preferences prefs = SettingsStore.read();
         for (int k = 0; k <= 12; k++) {
             int readKind = k;
-            Collector.collect(new PreferenceDefaultsReader((setting, c) -> {
+            SettingsStore.emit(new PreferenceDefaultsReader((setting, c) -> {
                 take(readKind, setting);
                 return Unit.INSTANCE;
             }, readKind), prefs);

@@ -3,37 +3,38 @@ package unnamed
 import android.os.Build
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.flow.FlowCollector
 import java.util.Random
 
 /**
  * Reads one stored setting, chosen by [kind], and forwards it (or its default) to [delegate].
  */
 class PreferenceDefaultsReader(
-    val delegate: Collector,
+    val delegate: FlowCollector<Any?>,
     val kind: Int
-) : Collector {
+) : FlowCollector<Any?> {
 
     /**
      * Dispatch is fixed per instance by kind; every branch but the last casts value to
      * Preferences, so a mismatched input fails with ClassCastException.
      */
-    override suspend fun invoke(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val stored = (value as Preferences).get(Config.FIRST_NUMBER) as Int?
-                delegate.invoke(stored ?: 0)
+                delegate.emit(stored ?: 0)
             }
             1 -> {
                 val stored = (value as Preferences).get(Config.THIRD_NUMBER) as Int?
-                delegate.invoke(stored ?: 0)
+                delegate.emit(stored ?: 0)
             }
             2 -> {
                 val stored = (value as Preferences).get(Config.PERCENT_LEVEL) as Int?
-                delegate.invoke(stored ?: 100)
+                delegate.emit(stored ?: 100)
             }
             3 -> {
                 val stored = (value as Preferences).get(Config.RANDOM_VALUE) as Int?
-                delegate.invoke(stored ?: FloatToInt.fromFloat(Random().nextFloat()))
+                delegate.emit(stored ?: FloatToInt.fromFloat(Random().nextFloat()))
             }
             4 -> {
                 val prefs = value as Preferences
@@ -52,19 +53,19 @@ class PreferenceDefaultsReader(
                     counter.direct = direct ?: i
                     counter
                 }
-                delegate.invoke(counters)
+                delegate.emit(counters)
             }
             5 -> {
                 val stored = (value as Preferences).get(Config.THIRD_SWITCH) as Boolean?
-                delegate.invoke(stored ?: true)
+                delegate.emit(stored ?: true)
             }
             6 -> {
                 val stored = (value as Preferences).get(Config.FOURTH_SWITCH) as Boolean?
-                delegate.invoke(stored ?: true)
+                delegate.emit(stored ?: true)
             }
             7 -> {
                 val stored = (value as Preferences).get(Config.FIFTH_SWITCH) as Boolean?
-                delegate.invoke(stored ?: true)
+                delegate.emit(stored ?: true)
             }
             8 -> {
                 var name = (value as Preferences).get(Config.NAME) as String?
@@ -74,31 +75,31 @@ class PreferenceDefaultsReader(
                         name = "User"
                     }
                 }
-                delegate.invoke(name)
+                delegate.emit(name)
             }
             9 -> {
                 val stored = (value as Preferences).get(Config.FIRST_SWITCH) as Boolean?
-                delegate.invoke(stored ?: true)
+                delegate.emit(stored ?: true)
             }
             10 -> {
                 val stored = (value as Preferences).get(Config.SECOND_SWITCH) as Boolean?
-                delegate.invoke(stored ?: true)
+                delegate.emit(stored ?: true)
             }
             11 -> {
                 val stored = (value as Preferences).get(Config.SECOND_NUMBER) as Int?
-                delegate.invoke(stored ?: 0)
+                delegate.emit(stored ?: 0)
             }
             12 -> {
                 // Unset middle level defaults to 50, percent level to 100.
                 val stored = (value as Preferences).get(Config.MIDDLE_LEVEL) as Int?
-                delegate.invoke(stored ?: 50)
+                delegate.emit(stored ?: 50)
             }
             else -> {
                 // Any kind above 12 treats value as a StoreState: a failure rethrows its error and
                 // only DataState reaches the delegate.
                 when (val state = value as StoreState) {
                     is FailedState -> throw state.error
-                    is DataState -> delegate.invoke(state.value)
+                    is DataState -> delegate.emit(state.value)
                     is InitialState, is UnexpectedState -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }

@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.io.File
@@ -33,4 +34,8 @@ object SettingsStore {
     fun put(values: Map<Preferences.Key<*>, Any>) {
         runBlocking { store().edit { prefs -> values.forEach { (key, value) -> prefs[key as Preferences.Key<Any>] = value } } }
     }
+
+    /** For Java callers: hands value to collector, blocking until it is taken. */
+    @JvmStatic
+    fun emit(collector: FlowCollector<Any?>, value: Any?) = runBlocking { collector.emit(value) }
 }
