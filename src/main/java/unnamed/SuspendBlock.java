@@ -5,21 +5,21 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Label 6 watches the network (target: the Context) and keeps Dispatchers.online; label 2 runs its
+ * Kind 6 watches the network (target: the Context) and keeps Dispatchers.online; kind 2 runs its
  * target, the ObjectCache that hands the SuspendTask to the dispatcher.
  */
 public final class SuspendBlock implements Runnable {
     public final Object target;
-    public final int label;
+    public final int kind;
 
-    public SuspendBlock(Object target, Object continuation, int label) {
+    public SuspendBlock(Object target, Object continuation, int kind) {
         this.target = target;
-        this.label = label;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
-        if (label != 6) {
+        if (kind != 6) {
             ((Runnable) target).run();
             return;
         }
