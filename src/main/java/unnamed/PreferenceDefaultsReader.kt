@@ -21,19 +21,19 @@ class PreferenceDefaultsReader(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val stored = (value as Preferences).get(Config.FIRST_NUMBER) as Int?
+                val stored = (value as Preferences).get(Config.FIRST_NUMBER)
                 delegate.emit(stored ?: 0)
             }
             1 -> {
-                val stored = (value as Preferences).get(Config.THIRD_NUMBER) as Int?
+                val stored = (value as Preferences).get(Config.THIRD_NUMBER)
                 delegate.emit(stored ?: 0)
             }
             2 -> {
-                val stored = (value as Preferences).get(Config.PERCENT_LEVEL) as Int?
+                val stored = (value as Preferences).get(Config.PERCENT_LEVEL)
                 delegate.emit(stored ?: 100)
             }
             3 -> {
-                val stored = (value as Preferences).get(Config.RANDOM_VALUE) as Int?
+                val stored = (value as Preferences).get(Config.RANDOM_VALUE)
                 delegate.emit(stored ?: FloatToInt.fromFloat(Random().nextFloat()))
             }
             4 -> {
@@ -43,9 +43,9 @@ class PreferenceDefaultsReader(
                     val counter = CounterState()
                     // Keys are built per index, for example "count_3_bottom" for the last of the
                     // four counters.
-                    val bottom = prefs.get(intPreferencesKey("count_${i}_bottom")) as Int?
-                    val set = prefs.get(intPreferencesKey("count_${i}_set")) as Int?
-                    val direct = prefs.get(intPreferencesKey("count_${i}_direct")) as Int?
+                    val bottom = prefs.get(intPreferencesKey("count_${i}_bottom"))
+                    val set = prefs.get(intPreferencesKey("count_${i}_set"))
+                    val direct = prefs.get(intPreferencesKey("count_${i}_direct"))
                     counter.bottom = bottom ?: 0
                     counter.set = set ?: 0
                     // The direction defaults to the counter's own index, so counter 2 with nothing
@@ -56,19 +56,19 @@ class PreferenceDefaultsReader(
                 delegate.emit(counters)
             }
             5 -> {
-                val stored = (value as Preferences).get(Config.THIRD_SWITCH) as Boolean?
+                val stored = (value as Preferences).get(Config.THIRD_SWITCH)
                 delegate.emit(stored ?: true)
             }
             6 -> {
-                val stored = (value as Preferences).get(Config.FOURTH_SWITCH) as Boolean?
+                val stored = (value as Preferences).get(Config.FOURTH_SWITCH)
                 delegate.emit(stored ?: true)
             }
             7 -> {
-                val stored = (value as Preferences).get(Config.FIFTH_SWITCH) as Boolean?
+                val stored = (value as Preferences).get(Config.FIFTH_SWITCH)
                 delegate.emit(stored ?: true)
             }
             8 -> {
-                var name = (value as Preferences).get(Config.NAME) as String?
+                var name = (value as Preferences).get(Config.NAME)
                 if (name == null) {
                     name = Build.MODEL
                     if (StringUtil.isBlank(name)) {
@@ -78,20 +78,20 @@ class PreferenceDefaultsReader(
                 delegate.emit(name)
             }
             9 -> {
-                val stored = (value as Preferences).get(Config.FIRST_SWITCH) as Boolean?
+                val stored = (value as Preferences).get(Config.FIRST_SWITCH)
                 delegate.emit(stored ?: true)
             }
             10 -> {
-                val stored = (value as Preferences).get(Config.SECOND_SWITCH) as Boolean?
+                val stored = (value as Preferences).get(Config.SECOND_SWITCH)
                 delegate.emit(stored ?: true)
             }
             11 -> {
-                val stored = (value as Preferences).get(Config.SECOND_NUMBER) as Int?
+                val stored = (value as Preferences).get(Config.SECOND_NUMBER)
                 delegate.emit(stored ?: 0)
             }
             12 -> {
                 // Unset middle level defaults to 50, percent level to 100.
-                val stored = (value as Preferences).get(Config.MIDDLE_LEVEL) as Int?
+                val stored = (value as Preferences).get(Config.MIDDLE_LEVEL)
                 delegate.emit(stored ?: 50)
             }
             else -> {
