@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 import java.util.Random;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The settings the scenes read: InitTask loads them at start (asynchronously, on scope), and each
@@ -10,8 +14,8 @@ import java.util.Random;
  */
 public final class AppContextHolder {
     public static Context appContext;
-    public static PreferenceKey defaultKey;
-    public static final CoroutineScope scope = new CoroutineScope(new CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getIO()));
+    public static Preferences.Key<?> defaultKey;
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
 
     public static boolean soundEnabled = true;
     public static boolean musicEnabled = true;
@@ -48,7 +52,7 @@ public final class AppContextHolder {
 
     public static void setPlayerName(String name) {
         playerName = name;
-        CoroutineBuilders.launch(scope, null, () -> Preferences.put(Map.of(Config.NAME, name)), 3);
+        CoroutineBuilders.launch(scope, null, () -> SettingsStore.put(Map.of(Config.NAME, name)), 3);
     }
 
     /** Picks the palette's colour at index (wrapping around) and saves the index. */
