@@ -73,10 +73,10 @@ public class CoreController extends SurfaceView implements SurfaceHolder.Callbac
 
             DisplaySettings display = game.displaySettings;
             Context context = getContext();
-            WindowManager windowManager = (WindowManager) context.getSystemService("window");
+            WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             // API 30 and later read the window bounds; older versions read the real display
             // metrics, which include system bars.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
                 display.width = bounds.width();
                 display.height = bounds.height();
