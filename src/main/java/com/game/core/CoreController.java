@@ -144,10 +144,10 @@ public class CoreController extends SurfaceView implements SurfaceHolder.Callbac
             BaseScene scene = sceneManager.getScene(game.currentScene);
             // lockCanvas returns null while the surface is unavailable; that frame is then
             // skipped.
-            Canvas canvasHolder = holder.lockCanvas();
-            if (canvasHolder != null) {
-                scene.draw(canvasHolder);
-                holder.unlockCanvasAndPost(canvasHolder);
+            Canvas surfaceCanvas = holder.lockCanvas();
+            if (surfaceCanvas != null) {
+                scene.draw(surfaceCanvas);
+                holder.unlockCanvasAndPost(surfaceCanvas);
             }
         }
 
