@@ -80,8 +80,7 @@ public class GameBean extends Application {
 
         DrawableLoader sounds = new DrawableLoader();
         sounds.primary = activity;
-        // Usage 1 is USAGE_MEDIA and content type 2 is CONTENT_TYPE_MUSIC.
-        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
+        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
         // At most three sounds play at once; further plays are subject to SoundPool's stream
         // limits.
         sounds.secondary = new SoundPool.Builder().setMaxStreams(3).setAudioAttributes(attributes).build();
