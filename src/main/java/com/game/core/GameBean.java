@@ -25,7 +25,6 @@ import unnamed.ImageLoaderSetup;
 import unnamed.InitTask;
 import unnamed.Navigator;
 import unnamed.ObjectCache;
-import unnamed.PreferenceKey;
 import unnamed.SceneManager;
 import unnamed.SuspendBlock;
 import unnamed.SuspendTask;
@@ -175,7 +174,6 @@ public class GameBean extends Application {
         sessionState.outgoing = new ConcurrentSkipListMap<>();
         sessionState.members = new ConcurrentSkipListMap<>();
 
-        Dispatchers dispatchers = Dispatchers.INSTANCE;
         Context context = activity;
         CoroutineScope scope = Dispatchers.scope;
         // Both launches use the same scope and run asynchronously, so initGame returns before they
@@ -190,7 +188,6 @@ public class GameBean extends Application {
         ConfigOptions imageConfig = new ConfigOptions(2);
         new ImageLoaderSetup(applicationContext, imageConfig);
 
-        PreferenceKey defaultKey = AppContextHolder.defaultKey;
         Context holderContext = activity.getApplicationContext();
         // The application context is stored, not the activity, so this static field does not keep
         // the activity alive.
