@@ -1,5 +1,6 @@
 package com.game.wifimahjong;
 
+import android.graphics.PixelFormat;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -37,7 +38,7 @@ final class GameRunner {
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceCreated(holder);
         }
-        holder.emitSurfaceChanged(1, 1280, 752);
+        holder.emitSurfaceChanged(PixelFormat.RGBA_8888, 1280, 752);
         Job settings = JobKt.getJob(AppContextHolder.scope.scope.getCoroutineContext());
         waitFor("the settings", () -> !settings.getChildren().iterator().hasNext());
     }

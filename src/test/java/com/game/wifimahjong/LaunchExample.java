@@ -2,6 +2,7 @@ package com.game.wifimahjong;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -39,7 +40,7 @@ public class LaunchExample {
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceCreated(holder);
         }
-        holder.emitSurfaceChanged(1, 1280, 752);
+        holder.emitSurfaceChanged(PixelFormat.RGBA_8888, 1280, 752);
         GameBean bean = activity.bean;
         if (Boolean.getBoolean("launch.offline")) {
             Shadows.shadowOf((android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
@@ -49,7 +50,7 @@ public class LaunchExample {
             if (tap.startsWith("+")) {
                 run(Long.parseLong(tap.substring(1)));
             } else if (tap.equals("back")) {
-                view.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK));
+                view.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
                 run(1500);
             } else if (tap.equals("ok")) {
                 activity.dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
