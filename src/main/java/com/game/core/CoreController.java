@@ -235,7 +235,7 @@ public class CoreController extends SurfaceView implements SurfaceHolder.Callbac
                     if (game.targetScene == -2 || game.targetScene == -4) {
                         game.currentScene = game.targetScene;
 
-                        (game.activity).finish();
+                        game.activity.finish();
                         break;
 
                     } else if (game.targetScene == -3) {
