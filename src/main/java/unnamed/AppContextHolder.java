@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 import java.util.Random;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +13,6 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class AppContextHolder {
     public static Context appContext;
-    public static Preferences.Key<?> defaultKey;
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
 
     public static boolean soundEnabled = true;

@@ -24,7 +24,6 @@ import kotlinx.coroutines.SupervisorKt;
  * connects to the session of the host whose id the lobby put in GameBean.playerName.
  */
 public final class Dispatchers {
-    public static final Dispatchers INSTANCE = new Dispatchers();
     public static final CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
 

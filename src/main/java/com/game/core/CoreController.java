@@ -73,10 +73,10 @@ public class CoreController extends SurfaceView implements SurfaceHolder.Callbac
 
             DisplaySettings display = game.displaySettings;
             Context context = getContext();
-            WindowManager windowManager = (WindowManager) context.getSystemService("window");
+            WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             // API 30 and later read the window bounds; older versions read the real display
             // metrics, which include system bars.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
                 display.width = bounds.width();
                 display.height = bounds.height();
@@ -144,10 +144,10 @@ public class CoreController extends SurfaceView implements SurfaceHolder.Callbac
             BaseScene scene = sceneManager.getScene(game.currentScene);
             // lockCanvas returns null while the surface is unavailable; that frame is then
             // skipped.
-            Canvas canvasHolder = holder.lockCanvas();
-            if (canvasHolder != null) {
-                scene.draw(canvasHolder);
-                holder.unlockCanvasAndPost(canvasHolder);
+            Canvas surfaceCanvas = holder.lockCanvas();
+            if (surfaceCanvas != null) {
+                scene.draw(surfaceCanvas);
+                holder.unlockCanvasAndPost(surfaceCanvas);
             }
         }
 
@@ -235,7 +235,7 @@ public class CoreController extends SurfaceView implements SurfaceHolder.Callbac
                     if (game.targetScene == -2 || game.targetScene == -4) {
                         game.currentScene = game.targetScene;
 
-                        (game.activity).finish();
+                        game.activity.finish();
                         break;
 
                     } else if (game.targetScene == -3) {

@@ -7,7 +7,6 @@ import android.media.AudioAttributes;
 import android.media.SoundPool;
 import android.os.Handler;
 
-import androidx.datastore.preferences.core.Preferences;
 
 import com.game.wifimahjong.MainActivity;
 import com.game.wifimahjong.R;
@@ -82,8 +81,7 @@ public class GameBean extends Application {
 
         DrawableLoader sounds = new DrawableLoader();
         sounds.primary = activity;
-        // Usage 1 is USAGE_MEDIA and content type 2 is CONTENT_TYPE_MUSIC.
-        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
+        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
         // At most three sounds play at once; further plays are subject to SoundPool's stream
         // limits.
         sounds.secondary = new SoundPool.Builder().setMaxStreams(3).setAudioAttributes(attributes).build();
@@ -178,7 +176,6 @@ public class GameBean extends Application {
         sessionState.outgoing = new ConcurrentSkipListMap<>();
         sessionState.members = new ConcurrentSkipListMap<>();
 
-        Dispatchers dispatchers = Dispatchers.INSTANCE;
         Context context = activity;
         CoroutineScope scope = Dispatchers.scope;
         // Both launches use the same scope and run asynchronously, so initGame returns before they
@@ -193,7 +190,6 @@ public class GameBean extends Application {
         ConfigOptions imageConfig = new ConfigOptions(2);
         new ImageLoaderSetup(applicationContext, imageConfig);
 
-        Preferences.Key<?> defaultKey = AppContextHolder.defaultKey;
         Context holderContext = activity.getApplicationContext();
         // The application context is stored, not the activity, so this static field does not keep
         // the activity alive.
