@@ -222,7 +222,7 @@ public final class GameScene extends BaseScene implements SceneListener
 		if (this.state != 1) {
 			return;
 		}
-		if (event.getAction() == 0) {
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			if (this.hintToggle.containsPoint(pointX, pointY)) {
 				this.hintToggle.setPaused(true);
 			}
@@ -297,7 +297,7 @@ public final class GameScene extends BaseScene implements SceneListener
 		}
 		final ScrollListView scrollList = this.scrollList;
 		switch (event.getAction()) {
-			case 1: {
+			case MotionEvent.ACTION_UP: {
 				if (scrollList.touchStartY > 0) {
 					scrollList.touchY = pointY;
 					scrollList.scrollOffset = scrollList.getScrollPosition();
@@ -313,7 +313,7 @@ public final class GameScene extends BaseScene implements SceneListener
 				}
 				break;
 			}
-			case 2: {
+			case MotionEvent.ACTION_MOVE: {
 				if (scrollList.touchStartY > 0) {
 					if (scrollList.getScrollPosition() == 0) {
 						if (Math.abs(scrollList.touchStartY - scrollList.touchY) > scrollList.itemHeight / 2) {
@@ -328,7 +328,7 @@ public final class GameScene extends BaseScene implements SceneListener
 				}
 				break;
 			}
-			case 0: {
+			case MotionEvent.ACTION_DOWN: {
 				if (scrollList.containsPoint(pointX, pointY)) {
 					scrollList.touchStartY = pointY;
 					scrollList.touchY = pointY;

@@ -313,9 +313,9 @@ public final class LobbyScreen extends BaseScene {
         if (this.state != 1) {
             return;
         }
-        // Action 0 is ACTION_DOWN. Buttons only react while no dialog is showing, and only the
-        // first button hit is marked. The paused flag is consumed in update().
-        if (event.getAction() == 0 && this.loadingWidget.type == 0) {
+        // Buttons only react while no dialog is showing, and only the first button hit is marked.
+        // The paused flag is consumed in update().
+        if (event.getAction() == MotionEvent.ACTION_DOWN && this.loadingWidget.type == 0) {
             if (this.hostButton.containsPoint(x, y)) {
                 this.hostButton.setPaused(true);
             } else if (this.roomButton.containsPoint(x, y)) {
@@ -336,7 +336,7 @@ public final class LobbyScreen extends BaseScene {
         RoomListPanel panel = this.roomListPanel;
         int action = event.getAction();
         RoomSelection selection = null;
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             // Tapping a host's action icon produces action 1, which sends message 13.
             if (panel.showHosts) {
                 Map map = (Map) Dispatchers.nearbyHosts.source.getValue();
@@ -396,7 +396,7 @@ public final class LobbyScreen extends BaseScene {
                     }
                 }
             }
-        } else if (action == 2) {
+        } else if (action == MotionEvent.ACTION_MOVE) {
             int startY = panel.touchStartY;
             if (startY > 0) {
                 panel.touchY = y;
@@ -405,7 +405,7 @@ public final class LobbyScreen extends BaseScene {
                     panel.selectedIndex = -1;
                 }
             }
-        } else if (action == 1) {
+        } else if (action == MotionEvent.ACTION_UP) {
             if (panel.touchStartY > 0) {
                 panel.touchY = y;
                 panel.scrollPos = panel.scrollOffset();
