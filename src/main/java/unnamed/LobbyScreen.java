@@ -18,23 +18,23 @@ import java.util.Map;
  */
 public final class LobbyScreen extends BaseScene {
 
-    public AnimatedEffect hostButton;
-    public AnimatedEffect readyButton;
-    public AnimatedEffect roomButton;
-    public CounterView titleLabel;
-    public GamePaint textPaint;
-    public DialogView loadingWidget;
+    public AnimatedEffect nameButton;
+    public AnimatedEffect createButton;
+    public AnimatedEffect colorButton;
+    public CounterView nameLabel;
+    public GamePaint colorPaint;
+    public DialogView curtain;
     public RoomListPanel roomListPanel;
-    public AnimatedEffect listTab;
-    public Button roomListView;
-    public AnimatedEffect teamTab;
+    public AnimatedEffect roomsTab;
+    public Button roomsTabActive;
+    public AnimatedEffect hostsTab;
     public ConnectionIndicator connectionIndicator;
-    public Button modeView;
+    public Button hostsTabActive;
     public boolean wasDisconnected;
     public int idleCounter;
-    public HudController infoBar;
-    public AnimatedEffect exitButton;
-    public AnimatedEffect settingsButton;
+    public HudController background;
+    public AnimatedEffect wifiButton;
+    public AnimatedEffect helpButton;
 
     public LobbyScreen(GameBean bean) {
         super(bean);
@@ -43,13 +43,13 @@ public final class LobbyScreen extends BaseScene {
     @Override
     public final void draw(Canvas canvas) {
         int[] warnOffset = Texts.warnIconOffset;
-        this.infoBar.draw(canvas);
-        this.roomButton.drawByType(canvas);
-        this.hostButton.drawByType(canvas);
-        this.titleLabel.draw(canvas);
-        this.readyButton.drawByType(canvas);
-        this.exitButton.drawByType(canvas);
-        this.settingsButton.drawByType(canvas);
+        this.background.draw(canvas);
+        this.colorButton.drawByType(canvas);
+        this.nameButton.drawByType(canvas);
+        this.nameLabel.draw(canvas);
+        this.createButton.drawByType(canvas);
+        this.wifiButton.drawByType(canvas);
+        this.helpButton.drawByType(canvas);
 
         ConnectionIndicator indicator = this.connectionIndicator;
         int[] textOffset = Texts.indicatorTextOffset;
@@ -210,56 +210,56 @@ public final class LobbyScreen extends BaseScene {
             // Matches the clip set by clipRect above.
             canvas.restore();
         }
-        this.listTab.drawByType(canvas);
-        this.roomListView.draw(canvas);
-        this.teamTab.drawByType(canvas);
-        this.modeView.draw(canvas);
-        this.loadingWidget.draw(canvas);
+        this.roomsTab.drawByType(canvas);
+        this.roomsTabActive.draw(canvas);
+        this.hostsTab.drawByType(canvas);
+        this.hostsTabActive.draw(canvas);
+        this.curtain.draw(canvas);
     }
 
     @Override
     public final void enter() {
-        this.titleLabel = new CounterView(this.bean);
-        this.titleLabel.color = AppContextHolder.titleColor;
-        this.titleLabel.setOffset(Texts.titleOffset);
-        this.titleLabel.setType(2);
-        this.roomButton = new AnimatedEffect(this.bean);
-        this.textPaint = new GamePaint(AppContextHolder.accentColor);
-        this.roomButton.paint = this.textPaint;
-        this.roomButton.setOffset(Texts.roomButtonOffset);
-        this.roomButton.setHitBox(Texts.roomButtonHitBox);
-        this.roomButton.setType(4);
-        this.hostButton = new AnimatedEffect(this.bean);
-        this.hostButton.setOffset(Texts.hostButtonOffset);
-        this.hostButton.setHitBox(Texts.hostButtonHitBox);
-        this.hostButton.setType(3);
-        this.readyButton = new AnimatedEffect(this.bean);
-        this.readyButton.setOffset(Texts.readyButtonOffset);
-        this.readyButton.setHitBox(Texts.readyButtonHitBox);
-        this.readyButton.setType(5);
-        this.exitButton = new AnimatedEffect(this.bean);
-        this.exitButton.setOffset(Texts.exitButtonOffset);
-        this.exitButton.setHitBox(Texts.exitButtonHitBox);
-        this.exitButton.setType(24);
-        this.settingsButton = new AnimatedEffect(this.bean);
-        this.settingsButton.setOffset(Texts.settingsButtonOffset);
-        this.settingsButton.setHitBox(Texts.settingsButtonHitBox);
-        this.settingsButton.setType(6);
-        this.listTab = new AnimatedEffect(this.bean);
-        this.listTab.setOffset(Texts.listTabOffset);
-        this.listTab.setHitBox(Texts.listTabHitBox);
-        this.roomListView = new Button(this.bean);
-        this.roomListView.setOffset(Texts.roomListOffset);
-        this.roomListView.setType(32);
-        this.teamTab = new AnimatedEffect(this.bean);
-        this.teamTab.setOffset(Texts.teamTabOffset);
-        this.teamTab.setHitBox(Texts.teamTabHitBox);
-        this.teamTab.setType(8);
-        this.modeView = new Button(this.bean);
-        this.modeView.setOffset(Texts.modeOffset);
-        this.infoBar = new HudController(this.bean);
-        this.loadingWidget = new DialogView(this.bean);
-        this.loadingWidget.setType(3);
+        this.nameLabel = new CounterView(this.bean);
+        this.nameLabel.color = AppContextHolder.titleColor;
+        this.nameLabel.setOffset(Texts.titleOffset);
+        this.nameLabel.setType(2);
+        this.colorButton = new AnimatedEffect(this.bean);
+        this.colorPaint = new GamePaint(AppContextHolder.accentColor);
+        this.colorButton.paint = this.colorPaint;
+        this.colorButton.setOffset(Texts.roomButtonOffset);
+        this.colorButton.setHitBox(Texts.roomButtonHitBox);
+        this.colorButton.setType(4);
+        this.nameButton = new AnimatedEffect(this.bean);
+        this.nameButton.setOffset(Texts.hostButtonOffset);
+        this.nameButton.setHitBox(Texts.hostButtonHitBox);
+        this.nameButton.setType(3);
+        this.createButton = new AnimatedEffect(this.bean);
+        this.createButton.setOffset(Texts.readyButtonOffset);
+        this.createButton.setHitBox(Texts.readyButtonHitBox);
+        this.createButton.setType(5);
+        this.wifiButton = new AnimatedEffect(this.bean);
+        this.wifiButton.setOffset(Texts.exitButtonOffset);
+        this.wifiButton.setHitBox(Texts.exitButtonHitBox);
+        this.wifiButton.setType(24);
+        this.helpButton = new AnimatedEffect(this.bean);
+        this.helpButton.setOffset(Texts.settingsButtonOffset);
+        this.helpButton.setHitBox(Texts.settingsButtonHitBox);
+        this.helpButton.setType(6);
+        this.roomsTab = new AnimatedEffect(this.bean);
+        this.roomsTab.setOffset(Texts.listTabOffset);
+        this.roomsTab.setHitBox(Texts.listTabHitBox);
+        this.roomsTabActive = new Button(this.bean);
+        this.roomsTabActive.setOffset(Texts.roomListOffset);
+        this.roomsTabActive.setType(32);
+        this.hostsTab = new AnimatedEffect(this.bean);
+        this.hostsTab.setOffset(Texts.teamTabOffset);
+        this.hostsTab.setHitBox(Texts.teamTabHitBox);
+        this.hostsTab.setType(8);
+        this.hostsTabActive = new Button(this.bean);
+        this.hostsTabActive.setOffset(Texts.modeOffset);
+        this.background = new HudController(this.bean);
+        this.curtain = new DialogView(this.bean);
+        this.curtain.setType(3);
         // The panel is configured through a local reference; the fields are set right after it is
         // assigned to roomListPanel. selectedIndex -1 means no row is selected.
         RoomListPanel tmpPanel = new RoomListPanel(this.bean);
@@ -297,10 +297,10 @@ public final class LobbyScreen extends BaseScene {
 
     @Override
     public final void onStop() {
-        // Back with no dialog open shows the loading dialog and moves to state 2. update()
-        // then leaves for scene 2 once the dialog reaches state 2.
-        if (this.loadingWidget.type == 0) {
-            this.loadingWidget.setType(1);
+        // Back with no curtain showing draws the curtain and moves to state 2. update() then
+        // leaves for scene 2 once the curtain reaches state 2.
+        if (this.curtain.type == 0) {
+            this.curtain.setType(1);
             this.state = 2;
         }
     }
@@ -313,24 +313,24 @@ public final class LobbyScreen extends BaseScene {
         if (this.state != 1) {
             return;
         }
-        // Buttons only react while no dialog is showing, and only the first button hit is marked.
+        // Buttons only react while no curtain is showing, and only the first button hit is marked.
         // The paused flag is consumed in update().
-        if (event.getAction() == MotionEvent.ACTION_DOWN && this.loadingWidget.type == 0) {
-            if (this.hostButton.containsPoint(x, y)) {
-                this.hostButton.setPaused(true);
-            } else if (this.roomButton.containsPoint(x, y)) {
-                this.roomButton.setPaused(true);
-            } else if (this.readyButton.containsPoint(x, y)) {
-                this.loadingWidget.setType(1);
-                this.readyButton.setPaused(true);
-            } else if (this.exitButton.containsPoint(x, y)) {
-                this.exitButton.setPaused(true);
-            } else if (this.settingsButton.containsPoint(x, y)) {
-                this.settingsButton.setPaused(true);
-            } else if (this.listTab.type == 7 && this.listTab.containsPoint(x, y)) {
-                this.listTab.setPaused(true);
-            } else if (this.teamTab.type == 8 && this.teamTab.containsPoint(x, y)) {
-                this.teamTab.setPaused(true);
+        if (event.getAction() == MotionEvent.ACTION_DOWN && this.curtain.type == 0) {
+            if (this.nameButton.containsPoint(x, y)) {
+                this.nameButton.setPaused(true);
+            } else if (this.colorButton.containsPoint(x, y)) {
+                this.colorButton.setPaused(true);
+            } else if (this.createButton.containsPoint(x, y)) {
+                this.curtain.setType(1);
+                this.createButton.setPaused(true);
+            } else if (this.wifiButton.containsPoint(x, y)) {
+                this.wifiButton.setPaused(true);
+            } else if (this.helpButton.containsPoint(x, y)) {
+                this.helpButton.setPaused(true);
+            } else if (this.roomsTab.type == 7 && this.roomsTab.containsPoint(x, y)) {
+                this.roomsTab.setPaused(true);
+            } else if (this.hostsTab.type == 8 && this.hostsTab.containsPoint(x, y)) {
+                this.hostsTab.setPaused(true);
             }
         }
         RoomListPanel panel = this.roomListPanel;
@@ -469,9 +469,9 @@ public final class LobbyScreen extends BaseScene {
         // Message 9 refreshes the accent color and message 6 refreshes the title color. Message 15
         // joins the room stored in selectedRoomFlow.
         if (msg == 9) {
-            this.textPaint.setColor(AppContextHolder.accentColor);
+            this.colorPaint.setColor(AppContextHolder.accentColor);
         } else if (msg == 6) {
-            this.titleLabel.color = AppContextHolder.titleColor;
+            this.nameLabel.color = AppContextHolder.titleColor;
         } else if (msg == 15) {
             joinSelectedRoom();
         }
@@ -603,48 +603,48 @@ public final class LobbyScreen extends BaseScene {
             this.connectionIndicator.active = recentHeartbeat;
             // Only one button press is handled per update. The other paused flags wait for a later
             // update.
-            if (this.hostButton.paused) {
+            if (this.nameButton.paused) {
                 bean.handler.sendEmptyMessage(6);
-                this.hostButton.paused = false;
-            } else if (this.roomButton.paused) {
+                this.nameButton.paused = false;
+            } else if (this.colorButton.paused) {
                 bean.handler.sendEmptyMessage(9);
-                this.roomButton.paused = false;
-            } else if (this.exitButton.paused) {
+                this.colorButton.paused = false;
+            } else if (this.wifiButton.paused) {
                 bean.handler.sendEmptyMessage(12);
-                this.exitButton.paused = false;
-            } else if (this.settingsButton.paused) {
+                this.wifiButton.paused = false;
+            } else if (this.helpButton.paused) {
                 bean.handler.sendEmptyMessage(10);
-                this.settingsButton.paused = false;
-            } else if (this.listTab.paused) {
+                this.helpButton.paused = false;
+            } else if (this.roomsTab.paused) {
                 this.roomListPanel.showHosts = false;
                 // Resetting rowCount to 0 forces the next update to recompute maxScroll for the
                 // newly shown list.
                 this.roomListPanel.rowCount = 0;
-                this.listTab.setType(0);
-                this.roomListView.setType(32);
-                this.teamTab.setType(8);
-                this.modeView.setType(0);
-                this.listTab.paused = false;
-            } else if (this.teamTab.paused) {
+                this.roomsTab.setType(0);
+                this.roomsTabActive.setType(32);
+                this.hostsTab.setType(8);
+                this.hostsTabActive.setType(0);
+                this.roomsTab.paused = false;
+            } else if (this.hostsTab.paused) {
                 this.roomListPanel.showHosts = true;
                 this.roomListPanel.rowCount = 0;
-                this.listTab.setType(7);
-                this.roomListView.setType(0);
-                this.teamTab.setType(0);
-                this.modeView.setType(4);
-                this.teamTab.paused = false;
+                this.roomsTab.setType(7);
+                this.roomsTabActive.setType(0);
+                this.hostsTab.setType(0);
+                this.hostsTabActive.setType(4);
+                this.hostsTab.paused = false;
             }
-            // Ready waits until the dialog it opened reaches state 2 before switching to scene 4.
-            if (this.loadingWidget.type == 2 && this.readyButton.paused) {
+            // Create waits until the curtain it started reaches state 2 before switching to scene 4.
+            if (this.curtain.type == 2 && this.createButton.paused) {
                 bean.handler.sendEmptyMessage(19);
                 bean.targetScene = 4;
-                this.readyButton.paused = false;
+                this.createButton.paused = false;
                 return;
             }
             return;
         }
         if (sc == 2) {
-            if (this.loadingWidget.type == 2) {
+            if (this.curtain.type == 2) {
                 bean.handler.sendEmptyMessage(19);
                 Dispatchers.send(GameCommand.None);
                 bean.targetScene = 2;
@@ -652,8 +652,8 @@ public final class LobbyScreen extends BaseScene {
             }
             return;
         }
-        // State 3 is set by joinSelectedRoom(). The join proceeds once the dialog finishes.
-        if (sc == 3 && this.loadingWidget.type == 2) {
+        // State 3 is set by joinSelectedRoom(). The join proceeds once the curtain finishes.
+        if (sc == 3 && this.curtain.type == 2) {
             Dispatchers.send(GameCommand.Joining);
             bean.handler.sendEmptyMessage(19);
             bean.targetScene = 5;
@@ -662,7 +662,7 @@ public final class LobbyScreen extends BaseScene {
 
     @Override
     public final void update(long elapsedTime) {
-        this.loadingWidget.tick(elapsedTime);
+        this.curtain.tick(elapsedTime);
         if (this.state == 1) {
             ConnectionIndicator indicator = this.connectionIndicator;
             float step = indicator.step;
@@ -687,7 +687,7 @@ public final class LobbyScreen extends BaseScene {
     public final void joinSelectedRoom() {
         // This throws if no selection has been published yet.
         String str = ((RoomSelection) Dispatchers.selectedRoomFlow.source.getValue()).name;
-        this.loadingWidget.setType(1);
+        this.curtain.setType(1);
         this.bean.playerName = str;
         this.state = 3;
     }

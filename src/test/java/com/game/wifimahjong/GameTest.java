@@ -34,7 +34,7 @@ public class GameTest {
         game.tap(640, 530);
         game.waitFor("the lobby", () -> game.bean.currentScene == 3);
         LobbyScreen lobby = (LobbyScreen) game.scene();
-        game.waitFor("the lobby's buttons", () -> lobby.state == 1 && lobby.loadingWidget.type == 0);
+        game.waitFor("the lobby's buttons", () -> lobby.state == 1 && lobby.curtain.type == 0);
         return lobby;
     }
 
@@ -55,9 +55,9 @@ public class GameTest {
         LobbyScreen lobby = toLobby(game);
         assertFalse(lobby.roomListPanel.showHosts);
         game.tap(400, 175);
-        game.waitFor("the hosts tab", () -> lobby.roomListPanel.showHosts && lobby.listTab.type == 7);
+        game.waitFor("the hosts tab", () -> lobby.roomListPanel.showHosts && lobby.roomsTab.type == 7);
         game.tap(150, 175);
-        game.waitFor("the rooms tab", () -> !lobby.roomListPanel.showHosts && lobby.teamTab.type == 8);
+        game.waitFor("the rooms tab", () -> !lobby.roomListPanel.showHosts && lobby.hostsTab.type == 8);
 
         game.tap(145, 680);
         game.waitFor("the name dialog", () -> game.activity.dialog != null && game.activity.dialog.isShowing());
@@ -68,8 +68,8 @@ public class GameTest {
 
         int colour = AppContextHolder.accentColor;
         game.tap(395, 680);
-        game.waitFor("the next colour", () -> lobby.textPaint.getColor() != colour);
-        assertEquals(AppContextHolder.accentColor, lobby.textPaint.getColor());
+        game.waitFor("the next colour", () -> lobby.colorPaint.getColor() != colour);
+        assertEquals(AppContextHolder.accentColor, lobby.colorPaint.getColor());
 
         game.tap(1145, 680);
         game.waitFor("the host room", () -> game.bean.currentScene == 4);
