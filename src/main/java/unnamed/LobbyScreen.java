@@ -262,37 +262,37 @@ public final class LobbyScreen extends BaseScene {
         this.curtain.setType(3);
         // The panel is configured through a local reference; the fields are set right after it is
         // assigned to roomListPanel. selectedIndex -1 means no row is selected.
-        RoomListPanel tmpPanel = new RoomListPanel(this.bean);
-        tmpPanel.selectedIndex = -1;
+        RoomListPanel panel = new RoomListPanel(this.bean);
+        panel.selectedIndex = -1;
         float scale = this.bean.displaySettings.scaleX;
-        this.roomListPanel = tmpPanel;
+        this.roomListPanel = panel;
         int[] bounds = Texts.roomListBounds;
-        tmpPanel.setOffset(bounds);
-        tmpPanel.x = bounds[0];
-        tmpPanel.y = bounds[1];
-        tmpPanel.width = bounds[2];
-        tmpPanel.height = bounds[3];
+        panel.setOffset(bounds);
+        panel.x = bounds[0];
+        panel.y = bounds[1];
+        panel.width = bounds[2];
+        panel.height = bounds[3];
         // Row height 200 drives row layout, hit testing, the half-row drag threshold and the
         // maxScroll calculation.
-        tmpPanel.rowHeight = 200;
-        tmpPanel.fillPaint = new GamePaint(255, 255, 255, 255);
-        tmpPanel.backgroundPaint = new GamePaint(scale, 255, 0, 0, 0, 0);
-        tmpPanel.framePaint = new GamePaint(scale, 255, 0, 0, 0, 0);
+        panel.rowHeight = 200;
+        panel.fillPaint = new GamePaint(255, 255, 255, 255);
+        panel.backgroundPaint = new GamePaint(scale, 255, 0, 0, 0, 0);
+        panel.framePaint = new GamePaint(scale, 255, 0, 0, 0, 0);
         // The hit box is relative to the panel origin and covers the whole panel.
-        tmpPanel.setHitBox(new int[]{0, 0, tmpPanel.width, tmpPanel.height});
+        panel.setHitBox(new int[]{0, 0, panel.width, panel.height});
         int textSize = Texts.rowTextOffset[2];
-        (tmpPanel.textPaint = new GamePaint(scale, 255, 0, 0, 0, textSize)).setTextAlign(Paint.Align.CENTER);
+        (panel.textPaint = new GamePaint(scale, 255, 0, 0, 0, textSize)).setTextAlign(Paint.Align.CENTER);
         this.roomListPanel.setType(1);
-        ConnectionIndicator tmpIndicator = new ConnectionIndicator(this.bean);
+        ConnectionIndicator indicator = new ConnectionIndicator(this.bean);
         // Eight dots spaced PI/4 apart make one full circle. update(long) fills in their offsets.
-        tmpIndicator.offsets = new int[8][2];
-        tmpIndicator.step = (float) (Math.PI / 4);
-        this.connectionIndicator = tmpIndicator;
+        indicator.offsets = new int[8][2];
+        indicator.step = (float) (Math.PI / 4);
+        this.connectionIndicator = indicator;
         int[] indicatorBounds = Texts.indicatorBounds;
-        tmpIndicator.x = indicatorBounds[0];
-        tmpIndicator.y = indicatorBounds[1];
-        tmpIndicator.width = indicatorBounds[2];
-        tmpIndicator.height = indicatorBounds[3];
+        indicator.x = indicatorBounds[0];
+        indicator.y = indicatorBounds[1];
+        indicator.width = indicatorBounds[2];
+        indicator.height = indicatorBounds[3];
     }
 
     @Override
@@ -479,15 +479,15 @@ public final class LobbyScreen extends BaseScene {
 
     @Override
     public final void update() {
-        int sc = this.state;
-        if (sc == 0) {
+        int state = this.state;
+        if (state == 0) {
             // The Ready command is sent once, on the first update after entering the scene.
             Dispatchers.send(GameCommand.Ready);
             this.state = 1;
             return;
         }
         GameBean bean = this.bean;
-        if (sc == 1) {
+        if (state == 1) {
             // rooms not heard from for 10 seconds are marked as timed out
             long now = System.currentTimeMillis();
             Map rooms = (Map) Dispatchers.joinRoomsState.getValue();
@@ -643,7 +643,7 @@ public final class LobbyScreen extends BaseScene {
             }
             return;
         }
-        if (sc == 2) {
+        if (state == 2) {
             if (this.curtain.type == 2) {
                 bean.handler.sendEmptyMessage(19);
                 Dispatchers.send(GameCommand.None);
@@ -653,7 +653,7 @@ public final class LobbyScreen extends BaseScene {
             return;
         }
         // State 3 is set by joinSelectedRoom(). The join proceeds once the curtain finishes.
-        if (sc == 3 && this.curtain.type == 2) {
+        if (state == 3 && this.curtain.type == 2) {
             Dispatchers.send(GameCommand.Joining);
             bean.handler.sendEmptyMessage(19);
             bean.targetScene = 5;
@@ -686,9 +686,9 @@ public final class LobbyScreen extends BaseScene {
 
     public final void joinSelectedRoom() {
         // This throws if no selection has been published yet.
-        String str = ((RoomSelection) Dispatchers.selectedRoomFlow.source.getValue()).name;
+        String hostId = ((RoomSelection) Dispatchers.selectedRoomFlow.source.getValue()).name;
         this.curtain.setType(1);
-        this.bean.playerName = str;
+        this.bean.playerName = hostId;
         this.state = 3;
     }
 }
