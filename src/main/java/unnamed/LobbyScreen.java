@@ -69,9 +69,8 @@ public final class LobbyScreen extends BaseScene {
             indicator.drawRoundRect(canvas, indicator.x, indicator.y, indicator.width, indicator.height, indicator.getPaint(45));
             indicator.drawText(canvas, Texts.statusConnecting, textOffset[0] + indicator.x, textOffset[1] + indicator.y, indicator.getPaint(46));
         }
-        int currentState = indicator.type;
         // Any other state draws nothing here, neither the badge nor the dots or icon.
-        if (currentState == 1 || currentState == 2 || currentState == 3 || currentState == 4) {
+        if (indicatorState == 1 || indicatorState == 2 || indicatorState == 3 || indicatorState == 4) {
             // active is true only while a heartbeat arrived in the last 5 seconds. Otherwise the
             // static icon image 324 is shown.
             if (indicator.active) {
@@ -581,9 +580,8 @@ public final class LobbyScreen extends BaseScene {
                     break;
                 }
             }
-            Collection entries2 = ((Map) Dispatchers.joinRooms.source.getValue()).values();
             boolean anyReady = false;
-            for (Object entry : entries2) {
+            for (Object entry : entries) {
                 if (((RoomEntry) entry).status == RoomStatus.READY) {
                     anyReady = true;
                     break;
@@ -677,8 +675,8 @@ public final class LobbyScreen extends BaseScene {
                     float phase = i * step;
                     // Each dot sits at orbit center (orbit[0], orbit[1]) plus radius orbit[2],
                     // rotated by its phase. The result is truncated to an int.
-                    offsets[i][0] = orbit[0] + (int) (Math.cos(indicator.angle + phase) * (double) orbit[2]);
-                    offsets[i][1] = orbit[1] + (int) (Math.sin(phase + indicator.angle) * (double) orbit[2]);
+                    offsets[i][0] = orbit[0] + (int) (Math.cos(indicator.angle + phase) * orbit[2]);
+                    offsets[i][1] = orbit[1] + (int) (Math.sin(phase + indicator.angle) * orbit[2]);
                 }
             }
         }
