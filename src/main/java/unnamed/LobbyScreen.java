@@ -421,7 +421,7 @@ public final class LobbyScreen extends BaseScene {
                     HostInfo host = (HostInfo) iterator.next();
                     if (index == selectedRow) {
                         selection = new RoomSelection(host.id, 0, host.name, host.version);
-                        selection.name = host.id;
+                        selection.joinId = host.id;
                         break;
                     }
                     index++;
@@ -438,7 +438,7 @@ public final class LobbyScreen extends BaseScene {
                         int selectionAction = room.status != RoomStatus.CREATING ? 3 : 0;
                         HostInfo host = room.host;
                         selection = new RoomSelection(host.id, selectionAction, host.name, host.version);
-                        selection.name = host.id;
+                        selection.joinId = host.id;
                         break;
                     }
                     index++;
@@ -684,7 +684,7 @@ public final class LobbyScreen extends BaseScene {
 
     public final void joinSelectedRoom() {
         // This throws if no selection has been published yet.
-        String hostId = ((RoomSelection) Dispatchers.selectedRoomFlow.source.getValue()).name;
+        String hostId = ((RoomSelection) Dispatchers.selectedRoomFlow.source.getValue()).joinId;
         this.curtain.setType(1);
         this.bean.playerName = hostId;
         this.state = 3;
