@@ -14,8 +14,8 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 public final class GameScene extends BaseScene implements SceneListener
 {
-	public Navigator gameState;
-	public ConcurrentSkipListMap playerStates;
+	public Navigator navigator;
+	public ConcurrentSkipListMap players;
 	public int frameCount;
 	public ScrollListView scrollList;
 	public AnimatedEffect musicToggle;
@@ -53,25 +53,25 @@ public final class GameScene extends BaseScene implements SceneListener
 	public final void onMessage(final Message message, final int playerId) {
 		final int type = message.type;
 		if (type == 1) {
-			final Navigator gameState = this.gameState;
+			final Navigator navigator = this.navigator;
 			final String senderName = message.senderName;
 			final int senderAvatar = message.senderAvatar;
 			final PlayerInfo player = new PlayerInfo();
 			player.id = playerId;
 			player.name = senderName;
 			player.avatar = senderAvatar;
-			gameState.players.put(playerId, player);
-			this.scrollList.setItems(this.playerStates);
+			navigator.players.put(playerId, player);
+			this.scrollList.setItems(this.players);
 			this.sendState();
 		}
-		if (this.gameState.players.get(playerId) == null) {
+		if (this.navigator.players.get(playerId) == null) {
 			return;
 		}
 		if (type == 2) {
-			final Navigator gameState2 = this.gameState;
-			gameState2.players.remove(Integer.valueOf(playerId));
-			gameState2.playerStatus.remove(Integer.valueOf(playerId));
-			gameState2.playerExtras.remove(Integer.valueOf(playerId));
+			final Navigator navigator = this.navigator;
+			navigator.players.remove(Integer.valueOf(playerId));
+			navigator.playerStatus.remove(Integer.valueOf(playerId));
+			navigator.playerExtras.remove(Integer.valueOf(playerId));
 			this.sendState();
 		}
 	}
@@ -119,7 +119,7 @@ public final class GameScene extends BaseScene implements SceneListener
 	@Override
 	public final void enter() {
 		final GameBean bean = this.bean;
-		this.playerStates = (this.gameState = bean.sessionState).players;
+		this.players = (this.navigator = bean.sessionState).players;
 		this.header = new HudController(bean);
 		(this.soundToggle = new AnimatedEffect(bean)).setOffset(Texts.soundToggleOffset);
 		this.soundToggle.setHitBox(Texts.soundToggleHitBox);
@@ -356,12 +356,12 @@ public final class GameScene extends BaseScene implements SceneListener
 			return;
 		}
 		this.banner.setType(1);
-		final Navigator gameState = this.gameState;
+		final Navigator navigator = this.navigator;
 		final Message message = MessageFactory.create(2);
-		final Iterator iterator = gameState.players.values().iterator();
+		final Iterator iterator = navigator.players.values().iterator();
 		while (iterator.hasNext()) {
 			message.targetId = ((PlayerInfo) iterator.next()).id;
-			gameState.send(message);
+			navigator.send(message);
 		}
 		this.state = 2;
 	}
@@ -370,18 +370,18 @@ public final class GameScene extends BaseScene implements SceneListener
 	public final void update() {
 		final int state = this.state;
 		if (state == 0) {
-			final Navigator gameState = this.gameState;
+			final Navigator navigator = this.navigator;
 			final String playerName = AppContextHolder.playerName;
 			final int playerAvatar = AppContextHolder.playerAvatar;
-			gameState.listener = this;
+			navigator.listener = this;
 			final PlayerInfo player = new PlayerInfo();
 			player.id = 1;
 			player.name = playerName;
 			player.avatar = playerAvatar;
-			gameState.players.put(1, player);
-			gameState.start();
+			navigator.players.put(1, player);
+			navigator.start();
 			Dispatchers.send(GameCommand.Creating);
-			this.scrollList.setItems(this.playerStates);
+			this.scrollList.setItems(this.players);
 			this.refreshViews();
 			this.state = 1;
 			return;
@@ -506,7 +506,7 @@ public final class GameScene extends BaseScene implements SceneListener
 			if (state == 3) {
 				if (this.resultPanel.type == 2) {
 					Dispatchers.send(GameCommand.None);
-					this.gameState.stop();
+					this.navigator.stop();
 					bean.targetScene = 2;
 					bean.handler.sendEmptyMessage(5);
 				}
@@ -536,11 +536,11 @@ public final class GameScene extends BaseScene implements SceneListener
 			message.roundCount = AppContextHolder.roundCount;
 			message.secondMode = AppContextHolder.secondMode;
 			message.counters = AppContextHolder.counters;
-			final Navigator gameState = this.gameState;
-			final Iterator iterator = (message.players = gameState.players).values().iterator();
+			final Navigator navigator = this.navigator;
+			final Iterator iterator = (message.players = navigator.players).values().iterator();
 			while (iterator.hasNext()) {
 				message.targetId = ((PlayerInfo) iterator.next()).id;
-				gameState.send(message);
+				navigator.send(message);
 			}
 		}
 	}

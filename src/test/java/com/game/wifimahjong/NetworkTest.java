@@ -77,7 +77,7 @@ public class NetworkTest {
     public void tearDown() {
         peer.close();
         if (room != null) {
-            room.gameState.stop();
+            room.navigator.stop();
         }
         System.setProperties(saved);
     }
@@ -123,8 +123,8 @@ public class NetworkTest {
         assertEquals("Bob", Shadows.shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         game.waitFor("the table", () -> game.bean.currentScene == 5);
-        game.waitFor("the host listing the player", () -> room.gameState.players.containsKey(2));
-        assertEquals(AppContextHolder.playerName, ((PlayerInfo) room.gameState.players.get(2)).name);
+        game.waitFor("the host listing the player", () -> room.navigator.players.containsKey(2));
+        assertEquals(AppContextHolder.playerName, ((PlayerInfo) room.navigator.players.get(2)).name);
         game.waitFor("the room's settings", () -> settings(game) != null);
         int weight = AppContextHolder.firstWeight + 10;
         AppContextHolder.firstWeight = weight;
@@ -184,7 +184,7 @@ public class NetworkTest {
         Message stage = MessageFactory.create(4);
         stage.targetId = 2;
         stage.stage = host.stage(1, 3);
-        room.gameState.send(stage);
+        room.navigator.send(stage);
         game.waitFor("the title", () -> game.bean.currentScene == 2);
         game.stop();
     }
@@ -229,18 +229,18 @@ public class NetworkTest {
         GameBean host = new GameBean();
         host.sessionState = new Navigator();
         room = new GameScene(host);
-        room.gameState = host.sessionState;
-        room.playerStates = host.sessionState.players;
+        room.navigator = host.sessionState;
+        room.players = host.sessionState.players;
         room.scrollList = new ScrollListView(host);
         room.banner = new ToastView(host);
         room.state = 1;
-        room.gameState.listener = room;
+        room.navigator.listener = room;
         PlayerInfo bob = new PlayerInfo();
         bob.id = 1;
         bob.name = "Bob";
-        room.gameState.players.put(1, bob);
-        room.gameState.start();
-        announce("READY", room.gameState.server.getLocalPort(), "3.3.4");
+        room.navigator.players.put(1, bob);
+        room.navigator.start();
+        announce("READY", room.navigator.server.getLocalPort(), "3.3.4");
         return lobby;
     }
 
@@ -251,7 +251,7 @@ public class NetworkTest {
         game.tap(640, 300);
         game.waitFor("the table", () -> game.bean.currentScene == 5);
         assertTrue(game.activity.dialog == null || !game.activity.dialog.isShowing());
-        game.waitFor("the host listing the player", () -> room.gameState.players.containsKey(2));
+        game.waitFor("the host listing the player", () -> room.navigator.players.containsKey(2));
         game.waitFor("the room's settings", () -> settings(game) != null);
     }
 
