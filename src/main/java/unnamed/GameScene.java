@@ -20,30 +20,30 @@ public final class GameScene extends BaseScene implements SceneListener
 	public ScrollListView scrollList;
 	public AnimatedEffect musicToggle;
 	public AnimatedEffect soundToggle;
-	public AnimatedEffect hintToggle;
-	public IndicatorView lineIndicator;
-	public IndicatorView levelIndicator;
-	public IndicatorView stepIndicator;
-	public IndicatorView speedIndicator;
-	public IndicatorView rowIndicator;
-	public IndicatorView columnIndicator;
-	public AnimatedEffect rotateButton;
-	public AnimatedEffect scaleUpButton;
-	public AnimatedEffect scaleDownButton;
-	public AnimatedEffect zoomButton;
+	public AnimatedEffect startButton;
+	public IndicatorView soundIndicator;
+	public IndicatorView musicIndicator;
+	public IndicatorView firstWeightCaption;
+	public IndicatorView secondWeightCaption;
+	public IndicatorView firstWeightIndicator;
+	public IndicatorView secondWeightIndicator;
+	public AnimatedEffect firstWeightDownButton;
+	public AnimatedEffect firstWeightUpButton;
+	public AnimatedEffect secondWeightDownButton;
+	public AnimatedEffect secondWeightUpButton;
 	public AnimatedEffect shuffleButton;
-	public AnimatedEffect prevButton;
-	public AnimatedEffect nextButton;
-	public AnimatedEffect resetButton;
-	public IndicatorView timerIndicator;
-	public IndicatorView scoreIndicator;
+	public AnimatedEffect secondModeButton;
+	public AnimatedEffect firstModeButton;
+	public AnimatedEffect colorToggle;
+	public IndicatorView firstModeIndicator;
+	public IndicatorView secondModeIndicator;
 	public IndicatorView colorIndicator;
-	public LabelView scoreLabel;
-	public ConcurrentSkipListMap tileGroups;
-	public ConcurrentSkipListMap smallSprites;
-	public HudController header;
-	public ToastView banner;
-	public DialogView resultPanel;
+	public LabelView roundLabel;
+	public ConcurrentSkipListMap seatPickers;
+	public ConcurrentSkipListMap totalLabels;
+	public HudController background;
+	public ToastView toast;
+	public DialogView curtain;
 	
 	public GameScene(final GameBean bean) {
 		super(bean);
@@ -83,96 +83,96 @@ public final class GameScene extends BaseScene implements SceneListener
 	
 	@Override
 	public final void draw(final Canvas canvas) {
-		this.header.draw(canvas);
+		this.background.draw(canvas);
 		this.scrollList.draw(canvas);
 		this.soundToggle.drawByType(canvas);
 		this.musicToggle.drawByType(canvas);
-		this.hintToggle.drawByType(canvas);
-		this.lineIndicator.draw(canvas);
-		this.levelIndicator.draw(canvas);
-		this.stepIndicator.draw(canvas);
-		this.speedIndicator.draw(canvas);
-		this.rowIndicator.draw(canvas);
-		this.columnIndicator.draw(canvas);
-		this.rotateButton.drawByType(canvas);
-		this.scaleUpButton.drawByType(canvas);
-		this.scaleDownButton.drawByType(canvas);
-		this.zoomButton.drawByType(canvas);
-		this.nextButton.drawByType(canvas);
-		this.prevButton.drawByType(canvas);
-		this.timerIndicator.draw(canvas);
-		this.scoreLabel.draw(canvas);
-		this.scoreIndicator.draw(canvas);
+		this.startButton.drawByType(canvas);
+		this.soundIndicator.draw(canvas);
+		this.musicIndicator.draw(canvas);
+		this.firstWeightCaption.draw(canvas);
+		this.secondWeightCaption.draw(canvas);
+		this.firstWeightIndicator.draw(canvas);
+		this.secondWeightIndicator.draw(canvas);
+		this.firstWeightDownButton.drawByType(canvas);
+		this.firstWeightUpButton.drawByType(canvas);
+		this.secondWeightDownButton.drawByType(canvas);
+		this.secondWeightUpButton.drawByType(canvas);
+		this.firstModeButton.drawByType(canvas);
+		this.secondModeButton.drawByType(canvas);
+		this.firstModeIndicator.draw(canvas);
+		this.roundLabel.draw(canvas);
+		this.secondModeIndicator.draw(canvas);
 		this.shuffleButton.drawByType(canvas);
-		this.resetButton.drawByType(canvas);
+		this.colorToggle.drawByType(canvas);
 		this.colorIndicator.draw(canvas);
-		for (final LabelView label : (Collection<LabelView>) this.smallSprites.values()) {
+		for (final LabelView label : (Collection<LabelView>) this.totalLabels.values()) {
 			label.draw(canvas);
 		}
-		for (final IndicatorView group : (Collection<IndicatorView>) this.tileGroups.values()) {
+		for (final IndicatorView group : (Collection<IndicatorView>) this.seatPickers.values()) {
 			group.draw(canvas);
 		}
-		this.banner.draw(canvas);
-		this.resultPanel.draw(canvas);
+		this.toast.draw(canvas);
+		this.curtain.draw(canvas);
 	}
 	
 	@Override
 	public final void enter() {
 		final GameBean bean = this.bean;
 		this.players = (this.navigator = bean.sessionState).players;
-		this.header = new HudController(bean);
+		this.background = new HudController(bean);
 		(this.soundToggle = new AnimatedEffect(bean)).setOffset(Texts.soundToggleOffset);
 		this.soundToggle.setHitBox(Texts.soundToggleHitBox);
 		this.soundToggle.setType(9);
 		(this.musicToggle = new AnimatedEffect(bean)).setOffset(Texts.musicToggleOffset);
 		this.musicToggle.setHitBox(Texts.musicToggleHitBox);
 		this.musicToggle.setType(10);
-		(this.hintToggle = new AnimatedEffect(bean)).setOffset(Texts.hintToggleOffset);
-		this.hintToggle.setHitBox(Texts.hintToggleHitBox);
-		this.hintToggle.setType(2);
-		(this.lineIndicator = new IndicatorView(bean)).setOffset(Texts.lineIndicatorOffset);
-		this.lineIndicator.setType(1);
-		(this.levelIndicator = new IndicatorView(bean)).setOffset(Texts.levelIndicatorOffset);
-		this.levelIndicator.setType(1);
-		(this.stepIndicator = new IndicatorView(bean)).setOffset(Texts.stepIndicatorOffset);
-		this.stepIndicator.setType(4);
-		(this.speedIndicator = new IndicatorView(bean)).setOffset(Texts.speedIndicatorOffset);
-		this.speedIndicator.setType(5);
-		(this.rowIndicator = new IndicatorView(bean)).setOffset(Texts.rowIndicatorOffset);
-		this.rowIndicator.setType(6);
-		(this.columnIndicator = new IndicatorView(bean)).setOffset(Texts.columnIndicatorOffset);
-		this.columnIndicator.setType(6);
-		(this.rotateButton = new AnimatedEffect(bean)).setOffset(Texts.rotateButtonOffset);
-		this.rotateButton.setHitBox(Texts.adjustButtonHitBox);
-		this.rotateButton.setType(12);
-		(this.scaleUpButton = new AnimatedEffect(bean)).setOffset(Texts.scaleUpButtonOffset);
-		this.scaleUpButton.setHitBox(Texts.adjustButtonHitBox);
-		this.scaleUpButton.setType(13);
-		(this.scaleDownButton = new AnimatedEffect(bean)).setOffset(Texts.scaleDownButtonOffset);
-		this.scaleDownButton.setHitBox(Texts.adjustButtonHitBox);
-		this.scaleDownButton.setType(12);
-		(this.zoomButton = new AnimatedEffect(bean)).setOffset(Texts.zoomButtonOffset);
-		this.zoomButton.setHitBox(Texts.adjustButtonHitBox);
-		this.zoomButton.setType(13);
-		(this.nextButton = new AnimatedEffect(bean)).setOffset(Texts.nextButtonOffset);
-		this.nextButton.setHitBox(Texts.nextButtonHitBox);
-		this.nextButton.setType(14);
-		(this.prevButton = new AnimatedEffect(bean)).setOffset(Texts.prevButtonOffset);
-		this.prevButton.setHitBox(Texts.prevButtonHitBox);
-		this.prevButton.setType(25);
+		(this.startButton = new AnimatedEffect(bean)).setOffset(Texts.hintToggleOffset);
+		this.startButton.setHitBox(Texts.hintToggleHitBox);
+		this.startButton.setType(2);
+		(this.soundIndicator = new IndicatorView(bean)).setOffset(Texts.lineIndicatorOffset);
+		this.soundIndicator.setType(1);
+		(this.musicIndicator = new IndicatorView(bean)).setOffset(Texts.levelIndicatorOffset);
+		this.musicIndicator.setType(1);
+		(this.firstWeightCaption = new IndicatorView(bean)).setOffset(Texts.stepIndicatorOffset);
+		this.firstWeightCaption.setType(4);
+		(this.secondWeightCaption = new IndicatorView(bean)).setOffset(Texts.speedIndicatorOffset);
+		this.secondWeightCaption.setType(5);
+		(this.firstWeightIndicator = new IndicatorView(bean)).setOffset(Texts.rowIndicatorOffset);
+		this.firstWeightIndicator.setType(6);
+		(this.secondWeightIndicator = new IndicatorView(bean)).setOffset(Texts.columnIndicatorOffset);
+		this.secondWeightIndicator.setType(6);
+		(this.firstWeightDownButton = new AnimatedEffect(bean)).setOffset(Texts.rotateButtonOffset);
+		this.firstWeightDownButton.setHitBox(Texts.adjustButtonHitBox);
+		this.firstWeightDownButton.setType(12);
+		(this.firstWeightUpButton = new AnimatedEffect(bean)).setOffset(Texts.scaleUpButtonOffset);
+		this.firstWeightUpButton.setHitBox(Texts.adjustButtonHitBox);
+		this.firstWeightUpButton.setType(13);
+		(this.secondWeightDownButton = new AnimatedEffect(bean)).setOffset(Texts.scaleDownButtonOffset);
+		this.secondWeightDownButton.setHitBox(Texts.adjustButtonHitBox);
+		this.secondWeightDownButton.setType(12);
+		(this.secondWeightUpButton = new AnimatedEffect(bean)).setOffset(Texts.zoomButtonOffset);
+		this.secondWeightUpButton.setHitBox(Texts.adjustButtonHitBox);
+		this.secondWeightUpButton.setType(13);
+		(this.firstModeButton = new AnimatedEffect(bean)).setOffset(Texts.nextButtonOffset);
+		this.firstModeButton.setHitBox(Texts.nextButtonHitBox);
+		this.firstModeButton.setType(14);
+		(this.secondModeButton = new AnimatedEffect(bean)).setOffset(Texts.prevButtonOffset);
+		this.secondModeButton.setHitBox(Texts.prevButtonHitBox);
+		this.secondModeButton.setType(25);
 		(this.shuffleButton = new AnimatedEffect(bean)).setOffset(Texts.shuffleButtonOffset);
 		this.shuffleButton.setHitBox(Texts.shuffleButtonHitBox);
 		this.shuffleButton.setType(11);
-		(this.resetButton = new AnimatedEffect(bean)).setOffset(Texts.resetButtonOffset);
-		this.resetButton.setHitBox(Texts.resetButtonHitBox);
-		this.resetButton.setType(30);
+		(this.colorToggle = new AnimatedEffect(bean)).setOffset(Texts.resetButtonOffset);
+		this.colorToggle.setHitBox(Texts.resetButtonHitBox);
+		this.colorToggle.setType(30);
 		(this.colorIndicator = new IndicatorView(bean)).setOffset(Texts.colorIndicatorOffset);
 		this.colorIndicator.setType(1);
-		(this.timerIndicator = new IndicatorView(bean)).setOffset(Texts.timerIndicatorOffset);
-		this.timerIndicator.setType(7);
-		(this.scoreIndicator = new IndicatorView(bean)).setOffset(Texts.scoreIndicatorOffset);
-		this.scoreIndicator.setType(8);
-		this.tileGroups = new ConcurrentSkipListMap();
+		(this.firstModeIndicator = new IndicatorView(bean)).setOffset(Texts.timerIndicatorOffset);
+		this.firstModeIndicator.setType(7);
+		(this.secondModeIndicator = new IndicatorView(bean)).setOffset(Texts.scoreIndicatorOffset);
+		this.secondModeIndicator.setType(8);
+		this.seatPickers = new ConcurrentSkipListMap();
 		for (int i = 0; i < 4; ++i) {
 			final IndicatorView group = new IndicatorView(bean);
 			final int[] groupOffset = Texts.tileGroupOffsets[i];
@@ -191,21 +191,21 @@ public final class GameScene extends BaseScene implements SceneListener
 			group.options[3].setType(5);
 			group.setHitBox(Texts.tileGroupHitBox);
 			group.setType(9);
-			this.tileGroups.put(i, group);
+			this.seatPickers.put(i, group);
 		}
-		this.smallSprites = new ConcurrentSkipListMap();
+		this.totalLabels = new ConcurrentSkipListMap();
 		for (int k = 0; k < 4; ++k) {
 			final LabelView label = new LabelView(bean);
 			label.setOffset(Texts.smallSpriteOffsets[k]);
 			label.setType(1);
-			this.smallSprites.put(k, label);
+			this.totalLabels.put(k, label);
 		}
 		(this.scrollList = new ScrollListView(bean)).setBounds(Texts.scrollListBounds);
 		this.scrollList.setType(1);
-		(this.banner = new ToastView(bean)).setOffset(Texts.bannerOffset);
-		(this.scoreLabel = new LabelView(bean)).setOffset(Texts.scoreLabelOffset);
-		this.scoreLabel.setType(1);
-		(this.resultPanel = new DialogView(bean)).setType(3);
+		(this.toast = new ToastView(bean)).setOffset(Texts.bannerOffset);
+		(this.roundLabel = new LabelView(bean)).setOffset(Texts.scoreLabelOffset);
+		this.roundLabel.setType(1);
+		(this.curtain = new DialogView(bean)).setType(3);
 	}
 	
 	@Override
@@ -223,8 +223,8 @@ public final class GameScene extends BaseScene implements SceneListener
 			return;
 		}
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			if (this.hintToggle.containsPoint(pointX, pointY)) {
-				this.hintToggle.setPaused(true);
+			if (this.startButton.containsPoint(pointX, pointY)) {
+				this.startButton.setPaused(true);
 			}
 			else if (this.musicToggle.containsPoint(pointX, pointY)) {
 				this.musicToggle.setPaused(true);
@@ -232,33 +232,33 @@ public final class GameScene extends BaseScene implements SceneListener
 			else if (this.soundToggle.containsPoint(pointX, pointY)) {
 				this.soundToggle.setPaused(true);
 			}
-			else if (this.resetButton.containsPoint(pointX, pointY)) {
-				this.resetButton.setPaused(true);
+			else if (this.colorToggle.containsPoint(pointX, pointY)) {
+				this.colorToggle.setPaused(true);
 			}
-			else if (this.rotateButton.containsPoint(pointX, pointY)) {
-				this.rotateButton.setPaused(true);
+			else if (this.firstWeightDownButton.containsPoint(pointX, pointY)) {
+				this.firstWeightDownButton.setPaused(true);
 			}
-			else if (this.scaleUpButton.containsPoint(pointX, pointY)) {
-				this.scaleUpButton.setPaused(true);
+			else if (this.firstWeightUpButton.containsPoint(pointX, pointY)) {
+				this.firstWeightUpButton.setPaused(true);
 			}
-			else if (this.scaleDownButton.containsPoint(pointX, pointY)) {
-				this.scaleDownButton.setPaused(true);
+			else if (this.secondWeightDownButton.containsPoint(pointX, pointY)) {
+				this.secondWeightDownButton.setPaused(true);
 			}
-			else if (this.zoomButton.containsPoint(pointX, pointY)) {
-				this.zoomButton.setPaused(true);
+			else if (this.secondWeightUpButton.containsPoint(pointX, pointY)) {
+				this.secondWeightUpButton.setPaused(true);
 			}
-			else if (this.nextButton.containsPoint(pointX, pointY)) {
-				this.nextButton.setPaused(true);
+			else if (this.firstModeButton.containsPoint(pointX, pointY)) {
+				this.firstModeButton.setPaused(true);
 			}
-			else if (this.prevButton.containsPoint(pointX, pointY)) {
-				this.prevButton.setPaused(true);
+			else if (this.secondModeButton.containsPoint(pointX, pointY)) {
+				this.secondModeButton.setPaused(true);
 			}
 			else if (this.shuffleButton.containsPoint(pointX, pointY)) {
 				this.shuffleButton.setPaused(true);
 			}
 			boolean changed = false;
 			// An open group takes the touched option and swaps counter positions to match it.
-			for (final Map.Entry entry : (Set<Map.Entry>) this.tileGroups.entrySet()) {
+			for (final Map.Entry entry : (Set<Map.Entry>) this.seatPickers.entrySet()) {
 				final int intValue = (Integer) entry.getKey();
 				final IndicatorView group = (IndicatorView) entry.getValue();
 				if (group.open) {
@@ -355,7 +355,7 @@ public final class GameScene extends BaseScene implements SceneListener
 		if (action != 7) {
 			return;
 		}
-		this.banner.setType(1);
+		this.toast.setType(1);
 		final Navigator navigator = this.navigator;
 		final Message message = MessageFactory.create(2);
 		final Iterator iterator = navigator.players.values().iterator();
@@ -387,9 +387,9 @@ public final class GameScene extends BaseScene implements SceneListener
 			return;
 		}
 		if (state == 1) {
-			if (this.hintToggle.paused) {
-				this.hintToggle.paused = false;
-				this.resultPanel.setType(1);
+			if (this.startButton.paused) {
+				this.startButton.paused = false;
+				this.curtain.setType(1);
 				this.state = 4;
 				return;
 			}
@@ -401,12 +401,12 @@ public final class GameScene extends BaseScene implements SceneListener
 				this.soundToggle.paused = false;
 				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveFlagTask(AppContextHolder.soundEnabled = !AppContextHolder.soundEnabled, null, 0), 3);
 			}
-			else if (this.resetButton.paused) {
-				this.resetButton.paused = false;
+			else if (this.colorToggle.paused) {
+				this.colorToggle.paused = false;
 				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveFlagTask(AppContextHolder.colorEnabled = !AppContextHolder.colorEnabled, null, 1), 3);
 			}
-			else if (this.rotateButton.paused) {
-				this.rotateButton.paused = false;
+			else if (this.firstWeightDownButton.paused) {
+				this.firstWeightDownButton.paused = false;
 				int firstWeight;
 				if ((firstWeight = AppContextHolder.firstWeight - 10) <= 0) {
 					firstWeight = 0;
@@ -414,8 +414,8 @@ public final class GameScene extends BaseScene implements SceneListener
 				AppContextHolder.firstWeight = firstWeight;
 				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveValueTask(AppContextHolder.firstWeight, null, 2), 3);
 			}
-			else if (this.scaleUpButton.paused) {
-				this.scaleUpButton.paused = false;
+			else if (this.firstWeightUpButton.paused) {
+				this.firstWeightUpButton.paused = false;
 				int firstWeight;
 				if ((firstWeight = AppContextHolder.firstWeight + 10) >= 1000) {
 					firstWeight = 1000;
@@ -423,8 +423,8 @@ public final class GameScene extends BaseScene implements SceneListener
 				AppContextHolder.firstWeight = firstWeight;
 				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveValueTask(AppContextHolder.firstWeight, null, 2), 3);
 			}
-			else if (this.scaleDownButton.paused) {
-				this.scaleDownButton.paused = false;
+			else if (this.secondWeightDownButton.paused) {
+				this.secondWeightDownButton.paused = false;
 				int secondWeight;
 				if ((secondWeight = AppContextHolder.secondWeight - 10) <= 0) {
 					secondWeight = 0;
@@ -432,8 +432,8 @@ public final class GameScene extends BaseScene implements SceneListener
 				AppContextHolder.secondWeight = secondWeight;
 				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveValueTask(AppContextHolder.secondWeight, null, 5), 3);
 			}
-			else if (this.zoomButton.paused) {
-				this.zoomButton.paused = false;
+			else if (this.secondWeightUpButton.paused) {
+				this.secondWeightUpButton.paused = false;
 				int secondWeight;
 				if ((secondWeight = AppContextHolder.secondWeight + 10) >= 1000) {
 					secondWeight = 1000;
@@ -441,16 +441,16 @@ public final class GameScene extends BaseScene implements SceneListener
 				AppContextHolder.secondWeight = secondWeight;
 				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveValueTask(AppContextHolder.secondWeight, null, 5), 3);
 			}
-			else if (this.nextButton.paused) {
-				this.nextButton.paused = false;
+			else if (this.firstModeButton.paused) {
+				this.firstModeButton.paused = false;
 				int firstMode;
 				if ((firstMode = AppContextHolder.firstMode + 1) >= 4) {
 					firstMode = 0;
 				}
 				AppContextHolder.setFirstMode(firstMode);
 			}
-			else if (this.prevButton.paused) {
-				this.prevButton.paused = false;
+			else if (this.secondModeButton.paused) {
+				this.secondModeButton.paused = false;
 				int secondMode;
 				if ((secondMode = AppContextHolder.secondMode + 1) >= 4) {
 					secondMode = 0;
@@ -462,7 +462,7 @@ public final class GameScene extends BaseScene implements SceneListener
 					return;
 				}
 				this.shuffleButton.paused = false;
-				final Iterator iterator = this.tileGroups.values().iterator();
+				final Iterator iterator = this.seatPickers.values().iterator();
 				while (iterator.hasNext()) {
 					((IndicatorView)iterator.next()).open = false;
 				}
@@ -497,14 +497,14 @@ public final class GameScene extends BaseScene implements SceneListener
 				this.frameCount = frameCount + 1;
 				return;
 			}
-			this.resultPanel.setType(1);
+			this.curtain.setType(1);
 			this.state = 3;
 			return;
 		}
 		else {
 			final GameBean bean = this.bean;
 			if (state == 3) {
-				if (this.resultPanel.type == 2) {
+				if (this.curtain.type == 2) {
 					Dispatchers.send(GameCommand.None);
 					this.navigator.stop();
 					bean.targetScene = 2;
@@ -512,7 +512,7 @@ public final class GameScene extends BaseScene implements SceneListener
 				}
 				return;
 			}
-			if (state == 4 && this.resultPanel.type == 2) {
+			if (state == 4 && this.curtain.type == 2) {
 				bean.targetScene = 6;
 			}
 		}
@@ -520,8 +520,8 @@ public final class GameScene extends BaseScene implements SceneListener
 	
 	@Override
 	public final void update(final long time) {
-		this.banner.tick();
-		this.resultPanel.tick(time);
+		this.toast.tick();
+		this.curtain.tick(time);
 	}
 	
 	public final void sendState() {
@@ -547,16 +547,16 @@ public final class GameScene extends BaseScene implements SceneListener
 	
 	public final void refreshViews() {
 		if (AppContextHolder.soundEnabled) {
-			this.lineIndicator.setType(1);
+			this.soundIndicator.setType(1);
 		}
 		else {
-			this.lineIndicator.setType(2);
+			this.soundIndicator.setType(2);
 		}
 		if (AppContextHolder.musicEnabled) {
-			this.levelIndicator.setType(1);
+			this.musicIndicator.setType(1);
 		}
 		else {
-			this.levelIndicator.setType(2);
+			this.musicIndicator.setType(2);
 		}
 		if (AppContextHolder.colorEnabled) {
 			this.colorIndicator.setType(1);
@@ -566,22 +566,22 @@ public final class GameScene extends BaseScene implements SceneListener
 		}
 		final int firstWeight = AppContextHolder.firstWeight;
 		final int secondWeight = AppContextHolder.secondWeight;
-		this.rowIndicator.setNumber(firstWeight);
-		this.columnIndicator.setNumber(secondWeight);
+		this.firstWeightIndicator.setNumber(firstWeight);
+		this.secondWeightIndicator.setNumber(secondWeight);
 		final int firstMode = AppContextHolder.firstMode;
 		final int secondMode = AppContextHolder.secondMode;
-		this.timerIndicator.frame = firstMode;
-		this.scoreIndicator.frame = secondMode;
+		this.firstModeIndicator.frame = firstMode;
+		this.secondModeIndicator.frame = secondMode;
 		final CounterState[] counters = AppContextHolder.counters;
 		for (int i = 0; i < counters.length; ++i) {
 			counters[i].total = counters[i].bottom * firstWeight + counters[i].set * secondWeight;
-			((LabelView)this.smallSprites.get(i)).text = counters[i].getLabel();
+			((LabelView)this.totalLabels.get(i)).text = counters[i].getLabel();
 		}
-		for (final Map.Entry entry : (Set<Map.Entry>) this.tileGroups.entrySet()) {
+		for (final Map.Entry entry : (Set<Map.Entry>) this.seatPickers.entrySet()) {
 			((IndicatorView) entry.getValue()).selected = counters[(Integer) entry.getKey()].direct;
 		}
-		final LabelView scoreLabel = this.scoreLabel;
+		final LabelView roundLabel = this.roundLabel;
 		final int roundCount = AppContextHolder.roundCount;
-		scoreLabel.text = String.valueOf(roundCount);
+		roundLabel.text = String.valueOf(roundCount);
 	}
 }

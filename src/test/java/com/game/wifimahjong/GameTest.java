@@ -85,20 +85,20 @@ public class GameTest {
         GameScene room = (GameScene) game.scene();
         boolean sound = AppContextHolder.soundEnabled;
         game.tap(595, 90);
-        game.waitFor("sound switched", () -> room.lineIndicator.type == (sound ? 2 : 1));
+        game.waitFor("sound switched", () -> room.soundIndicator.type == (sound ? 2 : 1));
         assertEquals(!sound, AppContextHolder.soundEnabled);
         int weight = AppContextHolder.firstWeight;
         game.tap(1190, 90);
-        game.waitFor("the first weight raised", () -> room.rowIndicator.number == Math.min(1000, weight + 10));
+        game.waitFor("the first weight raised", () -> room.firstWeightIndicator.number == Math.min(1000, weight + 10));
         game.tap(995, 330);
-        game.waitFor("the next mode", () -> room.timerIndicator.frame == AppContextHolder.firstMode && AppContextHolder.firstMode != 0);
+        game.waitFor("the next mode", () -> room.firstModeIndicator.frame == AppContextHolder.firstMode && AppContextHolder.firstMode != 0);
         // A seat opens its options; choosing another position swaps it with the seat holding it.
         int position = AppContextHolder.counters[0].direct;
         game.tap(100, 600);
         int option = position == 1 ? 0 : 1;
         game.tap(100, 540 - 125 * (option + 1) + 60);
         game.waitFor("the seat moved", () -> AppContextHolder.counters[0].direct == option);
-        assertEquals(option, room.tileGroups.get(0) == null ? -1 : ((unnamed.IndicatorView) room.tileGroups.get(0)).selected);
+        assertEquals(option, room.seatPickers.get(0) == null ? -1 : ((unnamed.IndicatorView) room.seatPickers.get(0)).selected);
         game.stop();
     }
 

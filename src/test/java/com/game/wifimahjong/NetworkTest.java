@@ -232,7 +232,7 @@ public class NetworkTest {
         room.navigator = host.sessionState;
         room.players = host.sessionState.players;
         room.scrollList = new ScrollListView(host);
-        room.banner = new ToastView(host);
+        room.toast = new ToastView(host);
         room.state = 1;
         room.navigator.listener = room;
         PlayerInfo bob = new PlayerInfo();
