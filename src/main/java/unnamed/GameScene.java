@@ -259,7 +259,7 @@ public final class GameScene extends BaseScene implements SceneListener
 			boolean changed = false;
 			// An open group takes the touched option and swaps counter positions to match it.
 			for (final Map.Entry entry : (Set<Map.Entry>) this.seatPickers.entrySet()) {
-				final int intValue = (Integer) entry.getKey();
+				final int slot = (Integer) entry.getKey();
 				final IndicatorView group = (IndicatorView) entry.getValue();
 				if (group.open) {
 					for (int k = 0; k < group.options.length; ++k) {
@@ -267,12 +267,12 @@ public final class GameScene extends BaseScene implements SceneListener
 							group.selected = k;
 							group.open = false;
 							final CounterState[] counters = AppContextHolder.counters;
-							final CounterState counterState = counters[intValue];
+							final CounterState counterState = counters[slot];
 							if (k != counterState.direct) {
 								for (int l = 0; l < counters.length; ++l) {
 									final CounterState other = counters[l];
 									if (other.direct == k) {
-										counters[intValue] = other;
+										counters[slot] = other;
 										counters[l] = counterState;
 										break;
 									}
@@ -466,17 +466,17 @@ public final class GameScene extends BaseScene implements SceneListener
 				while (iterator.hasNext()) {
 					((IndicatorView)iterator.next()).open = false;
 				}
-				final int[] array = { 0, 1, 2, 3 };
+				final int[] directions = { 0, 1, 2, 3 };
 				final Random random = new Random();
 				for (int i = 0; i < 4; ++i) {
-					final int nextInt = random.nextInt(i + 1);
-					final int swapped = array[i];
-					array[i] = array[nextInt];
-					array[nextInt] = swapped;
+					final int other = random.nextInt(i + 1);
+					final int swapped = directions[i];
+					directions[i] = directions[other];
+					directions[other] = swapped;
 				}
 				final CounterState[] counters = AppContextHolder.counters;
 				for (int j = 0; j < counters.length; ++j) {
-					counters[j].direct = array[j];
+					counters[j].direct = directions[j];
 					counters[j].bottom = 0;
 					counters[j].set = 0;
 				}
