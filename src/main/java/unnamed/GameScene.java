@@ -69,9 +69,9 @@ public final class GameScene extends BaseScene implements SceneListener
 		}
 		if (type == 2) {
 			final Navigator navigator = this.navigator;
-			navigator.players.remove(Integer.valueOf(playerId));
-			navigator.playerStatus.remove(Integer.valueOf(playerId));
-			navigator.playerExtras.remove(Integer.valueOf(playerId));
+			navigator.players.remove(playerId);
+			navigator.playerStatus.remove(playerId);
+			navigator.playerExtras.remove(playerId);
 			this.sendState();
 		}
 	}
@@ -580,8 +580,6 @@ public final class GameScene extends BaseScene implements SceneListener
 		for (final Map.Entry entry : (Set<Map.Entry>) this.seatPickers.entrySet()) {
 			((IndicatorView) entry.getValue()).selected = counters[(Integer) entry.getKey()].direct;
 		}
-		final LabelView roundLabel = this.roundLabel;
-		final int roundCount = AppContextHolder.roundCount;
-		roundLabel.text = String.valueOf(roundCount);
+		this.roundLabel.text = String.valueOf(AppContextHolder.roundCount);
 	}
 }
