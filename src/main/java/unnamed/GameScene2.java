@@ -12,25 +12,25 @@ import java.util.concurrent.ConcurrentSkipListMap;
 public final class GameScene2 extends BaseScene implements SceneListener {
     public Navigator navigator;
     public int touchState;
-    public int revealTicks, idleTicks, spawnIndex;
-    public int waitTicks, wipeTicks, flashTicks, scrollTicks, fadeTicks;
-    public int pathIndex, holdTicks, sceneTicks;
+    public int flowerTicks, diceTicks, spawnIndex;
+    public int discardTicks, kongTicks, pongTicks, chowTicks, readyTicks;
+    public int dealStep, holdTicks, sceneTicks;
 
-    public HudController hud;
+    public HudController background;
     public ConcurrentSkipListMap slots, labels, buttons, textBoxes, cardViews;
     public ConcurrentSkipListMap cardSlots, tileViews, gridTiles;
     public Button banner, panel;
     public HeaderView header;
     public SpriteView cursor, shadow, selector;
     public Button bar;
-    public MahjongRenderer backButton;
+    public MahjongRenderer discardArea;
     public CounterView counter;
     public ProgressBar progressBar;
-    public AnimatedEffect actionButton, hintButton;
+    public AnimatedEffect actionButton, musicButton;
     public InventoryView inventory;
     public ToastView toast;
-    public DialogView dialog;
-    public GameState levelState;
+    public DialogView curtain;
+    public GameState gameState;
     public GameScene2(GameBean c) {
         super(c);
     }
@@ -39,8 +39,8 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         GameBean app = bean;
         navigator = app.sessionState;
         navigator.listener = this;
-        hud = new HudController(app);
-        hud.setType(1);
+        background = new HudController(app);
+        background.setType(1);
         slots = new ConcurrentSkipListMap();
         for (int k = 0; k < 3; k = k + 1) {
             SlotView m = new SlotView(app);
@@ -86,8 +86,8 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         bar = new Button(app);
         shadow = new SpriteView(app);
         selector = new SpriteView(app);
-        backButton = new MahjongRenderer(app);
-        backButton.setHitBox(Texts.BACK_BUTTON_HIT_BOX);
+        discardArea = new MahjongRenderer(app);
+        discardArea.setHitBox(Texts.BACK_BUTTON_HIT_BOX);
         progressBar = new ProgressBar(app);
         progressBar.setOffset(Texts.PROGRESS_OFFSET);
         progressBar.setHitBox(Texts.PROGRESS_HIT_BOX);
@@ -97,15 +97,15 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         inventory = new InventoryView(app);
         toast = new ToastView(app);
         toast.setOffset(Texts.TOAST_OFFSET);
-        levelState = app.gameState;
-        hintButton = new AnimatedEffect(app);
-        hintButton.setOffset(Texts.HINT_BUTTON_OFFSET);
-        hintButton.setHitBox(Texts.HINT_BUTTON_HIT_BOX);
-        dialog = new DialogView(app);
-        dialog.setType(3);
+        gameState = app.gameState;
+        musicButton = new AnimatedEffect(app);
+        musicButton.setOffset(Texts.HINT_BUTTON_OFFSET);
+        musicButton.setHitBox(Texts.HINT_BUTTON_HIT_BOX);
+        curtain = new DialogView(app);
+        curtain.setType(3);
     }
     @Override public void onMessage(int p) {
-        // p 7 enters the closing path: state 21 waits five ticks, then shows the dialog.
+        // p 7 enters the closing path: state 21 waits five ticks, then draws the curtain.
         if (p == 7) {
             toast.setType(1);
             Message msg = MessageFactory.create(2);
@@ -117,42 +117,42 @@ public final class GameScene2 extends BaseScene implements SceneListener {
     @Override public void update() {
         if (state == 0) {
             if (AppContextHolder.musicEnabled) {
-                hintButton.setType(31);
+                musicButton.setType(31);
             } else {
-                hintButton.setType(23);
+                musicButton.setType(23);
             }
-            loadStage(levelState.getCurrentStage());
+            loadStage(gameState.getCurrentStage());
         } else if (state == 1) {
-            if (idleTicks < 5) {
-                idleTicks = idleTicks + 1;
+            if (diceTicks < 5) {
+                diceTicks = diceTicks + 1;
             } else {
                 for (Iterator it = slots.values().iterator(); it.hasNext();) {
                     ((SlotView) it.next()).setType(1);
                 }
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 2) {
             int[][] dealPattern;
-            if (levelState.getCurrentStage().hard) {
+            if (gameState.getCurrentStage().hard) {
                 dealPattern = Texts.HARD_DEAL_STEPS;
             } else {
                 dealPattern = Texts.DEAL_STEPS;
             }
-            if (pathIndex < dealPattern.length) {
+            if (dealStep < dealPattern.length) {
                 bean.soundManager.play(2);
-                int[][] cardImages = levelState.getCurrentStage().tiles;
-                CardAction[][] cardStates = levelState.getCurrentStage().cards;
-                counter.setValue(dealPattern[pathIndex][0]);
-                buildCards(cardImages, cardStates, dealPattern[pathIndex][1]);
-                pathIndex = pathIndex + 1;
+                int[][] cardImages = gameState.getCurrentStage().tiles;
+                CardAction[][] cardStates = gameState.getCurrentStage().cards;
+                counter.setValue(dealPattern[dealStep][0]);
+                buildCards(cardImages, cardStates, dealPattern[dealStep][1]);
+                dealStep = dealStep + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 4) {
             int[] spawnPattern;
-            if (levelState.getCurrentStage().hard) {
+            if (gameState.getCurrentStage().hard) {
                 spawnPattern = Texts.HARD_SPAWN_STEPS;
             } else {
                 spawnPattern = Texts.SPAWN_STEPS;
@@ -161,7 +161,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 counter.setValue(spawnPattern[spawnIndex]);
                 spawnIndex = spawnIndex + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 5) {
@@ -169,9 +169,9 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             if (sceneTicks < 5) {
                 sceneTicks = sceneTicks + 1;
             } else {
-                levelState.phase = 0;
-                setCursorTile(levelState.getCurrentStage().kind,
-                        levelState.getCurrentStage().variant);
+                gameState.phase = 0;
+                setCursorTile(gameState.getCurrentStage().kind,
+                        gameState.getCurrentStage().variant);
                 state = 3;
             }
         } else if (state == 16) {
@@ -312,52 +312,52 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 actionButton.paused = false;
             }
         } else if (state == 6 || state == 7) {
-            if (revealTicks < 5) {
-                revealTicks = revealTicks + 1;
+            if (flowerTicks < 5) {
+                flowerTicks = flowerTicks + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         }
         else if (state == 8) {
-            if (waitTicks < 5) {
-                waitTicks = waitTicks + 1;
+            if (discardTicks < 5) {
+                discardTicks = discardTicks + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 9) {
-            if (wipeTicks < 5) {
-                wipeTicks = wipeTicks + 1;
+            if (kongTicks < 5) {
+                kongTicks = kongTicks + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 10) {
-            if (flashTicks < 5) {
-                flashTicks = flashTicks + 1;
+            if (pongTicks < 5) {
+                pongTicks = pongTicks + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 11) {
-            if (scrollTicks < 5) {
-                scrollTicks = scrollTicks + 1;
+            if (chowTicks < 5) {
+                chowTicks = chowTicks + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 13) {
-            if (fadeTicks < 5) {
-                fadeTicks = fadeTicks + 1;
+            if (readyTicks < 5) {
+                readyTicks = readyTicks + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 12 ||
             state == 14) {
             if (actionButton.paused && actionButton.frameCount >= 5) {
-                progressBar.source = levelState.getCurrentStage().tileSet;
+                progressBar.source = gameState.getCurrentStage().tileSet;
                 // remaining is the scrollable length: full tile strip minus the visible height.
                 // Clamped to 0 when all tiles fit.
                 progressBar.remaining = progressBar.source.tiles
@@ -374,35 +374,35 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             if (holdTicks < 5) {
                 holdTicks = holdTicks + 1;
             } else {
-                dialog.setType(1);
+                curtain.setType(1);
                 state = 22;
             }
         } else if (state == 22 &&
-            dialog.type == 2) {
+            curtain.type == 2) {
             Dispatchers.send(GameCommand.None);
             navigator.stop();
             bean.targetScene = 2;
             bean.handler.sendEmptyMessage(5);
         }
-        if (levelState.phase != 1) {
+        if (gameState.phase != 1) {
             // Stages arrive by message and are stored under consecutive keys; whenever no
             // animation holds the phase at 1, the next stored stage (stageIndex + 1) is loaded at
             // once. A timed state sets phase to 1 in loadStage and back to 0 when its five ticks
             // end, so queued stages wait until then.
-            StageData e = (StageData) ((ConcurrentSkipListMap) levelState.entries).get(levelState.stageIndex + 1);
+            StageData e = (StageData) ((ConcurrentSkipListMap) gameState.entries).get(gameState.stageIndex + 1);
             if (e != null) {
-                levelState.stageIndex ++;
-                loadStage(levelState.getCurrentStage());
+                gameState.stageIndex ++;
+                loadStage(gameState.getCurrentStage());
             }
         }
-        if (hintButton.paused) {
+        if (musicButton.paused) {
             AppContextHolder.setMusic(!AppContextHolder.musicEnabled);
             if (AppContextHolder.musicEnabled) {
-                hintButton.setType(31);
+                musicButton.setType(31);
             } else {
-                hintButton.setType(23);
+                musicButton.setType(23);
             }
-            hintButton.paused = false;
+            musicButton.paused = false;
         }
     }
 
@@ -411,8 +411,8 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         int x = (int) touchX, y = (int) touchY;
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             // The hint button works in every state; update() toggles music on the next frame.
-            if (hintButton.containsPoint(x, y)) {
-                hintButton.setPaused(true);
+            if (musicButton.containsPoint(x, y)) {
+                musicButton.setPaused(true);
             }
         }
         if (state == 12
@@ -465,7 +465,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 if (touchState == 1) {
                     // Dropping on the back button sends the dragged id; dropping elsewhere returns
                     // the card to the first hidden view and restores the cursor.
-                    if (!backButton.containsPoint(x, y)) {
+                    if (!discardArea.containsPoint(x, y)) {
                         Iterator it = ((ConcurrentSkipListMap)
                             cardViews.get(0))
                             .values().iterator();
@@ -502,17 +502,17 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             }
         } else if (state == 20) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                dialog.setType(1);
+                curtain.setType(1);
                 state = 22;
             }
         }
     }
 
     @Override public void onStop() {
-        // In state 20 the error dialog opens; states 21 and 22 are already closing, so no retry
-        // message is sent.
+        // Back in state 20 (the host gone) draws the curtain at once; states 21 and 22 are already
+        // closing, so no message 7 (confirm leaving) is sent.
         if (state == 20) {
-            dialog.setType(1);
+            curtain.setType(1);
             state = 22;
         } else if (state != 21 && state != 22) {
             bean.handler.sendEmptyMessage(7);
@@ -542,12 +542,12 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             }
         }
         toast.tick();
-        dialog.tick(deltaTime);
+        curtain.tick(deltaTime);
     }
 
     @Override
     public void draw(Canvas g) {
-        hud.draw(g);
+        background.draw(g);
         for (Iterator it = tileViews.values().iterator(); it.hasNext();) {
             ConcurrentSkipListMap set = (ConcurrentSkipListMap) it.next();
             for (Iterator it2 = set.values().iterator(); it2.hasNext();) {
@@ -577,7 +577,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         banner.draw(g);
         counter.draw(g);
         header.draw(g);
-        hintButton.drawByType(g);
+        musicButton.drawByType(g);
         for (Iterator it = cardViews.values().iterator(); it.hasNext();) {
             ConcurrentSkipListMap set = (ConcurrentSkipListMap) it.next();
             for (Iterator it2 = set.values().iterator(); it2.hasNext();) {
@@ -605,7 +605,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         actionButton.drawByType(g);
         progressBar.drawList(g);
         toast.draw(g);
-        dialog.draw(g);
+        curtain.draw(g);
     }
 
     @Override
@@ -617,9 +617,9 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 // phase allows.
                 navigator.pendingId = message.arg;
                 StageData e = message.stage;
-                ((ConcurrentSkipListMap) levelState.entries)
-                    .put(levelState.nextId, e);
-                levelState.nextId = levelState.nextId + 1;
+                ((ConcurrentSkipListMap) gameState.entries)
+                    .put(gameState.nextId, e);
+                gameState.nextId = gameState.nextId + 1;
                 return;
             }
             if (what == 2) {
@@ -769,8 +769,8 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         }
     }
 
-    public final void setPanelAnim(int type, int index) {
-        bar.setOffset(Texts.BAR_OFFSETS[index]);
+    public final void showCall(int type, int seat) {
+        bar.setOffset(Texts.BAR_OFFSETS[seat]);
         bar.setType(type);
     }
 
@@ -784,7 +784,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
 
     public final void loadStage(StageData e) {
         int[][] positions = Texts.SHADOW_OFFSETS;
-        // States 21 and 22 are the hold before the closing dialog and the dialog itself; a stage
+        // States 21 and 22 are the hold before the closing curtain and the curtain itself; a stage
         // loaded during them must not pull the scene back into play.
         if (state != 21 && state != 22) {
             state = e.nextState;
@@ -881,8 +881,8 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         // Each branch below that sets phase to 1 is timed: update() counts five ticks and then
         // returns to state 3 with phase 0, which lets the next queued stage load.
         if (state == 1) {
-            levelState.phase = 1;
-            idleTicks = 0;
+            gameState.phase = 1;
+            diceTicks = 0;
             for (Iterator it = slots.entrySet().iterator();
                 it.hasNext();) {
                 Map.Entry entry = (Map.Entry) it.next();
@@ -893,7 +893,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             }
             header.setType(0);
         } else if (state == 2) {
-            levelState.phase = 1;
+            gameState.phase = 1;
             for (Iterator it = cardViews.values().iterator();
                 it.hasNext(); ) {
                 for (Iterator it2 = ((ConcurrentSkipListMap)
@@ -902,7 +902,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                     skill.setType(0);
                 }
             }
-            pathIndex = 0;
+            dealStep = 0;
             for (Iterator it = slots.entrySet().iterator();
                 it.hasNext();) {
                 Map.Entry entry = (Map.Entry) it.next();
@@ -912,21 +912,21 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 slot.setType(1);
             }
             // Shows the first deal step's counter value now; update() in state 2 then starts from
-            // pathIndex 0 again.
+            // dealStep 0 again.
             counter.setValue(
                 (
-                    levelState.getCurrentStage()
+                    gameState.getCurrentStage()
                         .hard ? Texts.HARD_DEAL_STEPS
-                        : Texts.DEAL_STEPS)[pathIndex][0]);
+                        : Texts.DEAL_STEPS)[dealStep][0]);
             header.setType(0);
         } else if (state == 4) {
-            levelState.phase = 1;
+            gameState.phase = 1;
             spawnIndex = 0;
             panel.setType(23);
             header.setType(0);
         } else {
             if (state == 5) {
-                levelState.phase = 1;
+                gameState.phase = 1;
                 sceneTicks = 0;
                 int kind = e.kind;
                 cursor.setOffset(Texts.CURSOR_ALT_TILES[kind]);
@@ -934,51 +934,51 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 cursor.setType(Texts.CURSOR_ALT_TILES[kind][3]);
             } else if (state == 6) {
                 playEffect(3, e.kind);
-                levelState.phase = 1;
-                setPanelAnim(24, e.kind);
-                revealTicks = 0;
+                gameState.phase = 1;
+                showCall(24, e.kind);
+                flowerTicks = 0;
                 header.stage = -1;
             } else if (state == 7) {
                 playEffect(3, e.altId);
-                levelState.phase = 1;
-                setPanelAnim(24, e.altId);
-                revealTicks = 0;
+                gameState.phase = 1;
+                showCall(24, e.altId);
+                flowerTicks = 0;
                 header.stage = -1;
             } else if (state == 8) {
                 int effect = e.effectId;
                 int to = e.kind;
                 playEffect(Texts.EFFECT_SOUNDS[effect], to);
-                levelState.phase = 1;
+                gameState.phase = 1;
                 shadow.id = effect;
                 shadow.setOffset(positions[to]);
                 shadow.setType(15);
-                waitTicks = 0;
+                discardTicks = 0;
             } else if (state == 9) {
                 playEffect(6, e.kind);
-                levelState.phase = 1;
+                gameState.phase = 1;
                 if (e.showEffect) {
                     shadow.id = e.effectId;
                     shadow.setOffset(positions[e.kind]);
                     shadow.setType(15);
                 }
-                setPanelAnim(25, e.kind);
-                wipeTicks = 0;
+                showCall(25, e.kind);
+                kongTicks = 0;
             } else if (state == 10) {
                 playEffect(5, e.kind);
-                levelState.phase = 1;
+                gameState.phase = 1;
                 shadow.id = e.effectId;
                 shadow.setOffset(positions[e.kind]);
                 shadow.setType(15);
-                setPanelAnim(28, e.kind);
-                flashTicks = 0;
+                showCall(28, e.kind);
+                pongTicks = 0;
             } else if (state == 11) {
                 playEffect(4, e.kind);
-                levelState.phase = 1;
+                gameState.phase = 1;
                 shadow.id = e.effectId;
                 shadow.setOffset(positions[e.kind]);
                 shadow.setType(15);
-                setPanelAnim(31, e.kind);
-                scrollTicks = 0;
+                showCall(31, e.kind);
+                chowTicks = 0;
             } else if (state == 12) {
                 playEffect(7, e.kind);
                 shadow.id = e.effectId;
@@ -986,7 +986,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 shadow.setType(15);
                 actionButton.setType(32);
                 markCardsReady(e.cards);
-                setPanelAnim(27, e.kind);
+                showCall(27, e.kind);
             } else if (state == 19) {
                 markCardsReady(e.cards);
                 panel.setType(29);
@@ -1001,15 +1001,15 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                     cursor.layer = Texts.CURSOR_REVEAL_TILES[kind][2];
                     cursor.setType(Texts.CURSOR_REVEAL_TILES[kind][3]);
                 }
-                setPanelAnim(30, e.kind);
+                showCall(30, e.kind);
             } else if (state == 13) {
                 playEffect(8, e.kind);
-                levelState.phase = 1;
+                gameState.phase = 1;
                 shadow.id = e.effectId;
                 shadow.setOffset(positions[e.kind]);
                 shadow.setType(15);
-                setPanelAnim(26, e.kind);
-                fadeTicks = 0;
+                showCall(26, e.kind);
+                readyTicks = 0;
             } else if (state == 16) {
                 bean.soundManager.play(2);
                 inventory.ids = e.ids;
@@ -1033,7 +1033,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         }
         // Uses the current stage, which is e whenever loadStage is called from update(). More
         // texts than the three boxes would return null from textBoxes.
-        TextSpec[] texts = levelState.getCurrentStage().texts;
+        TextSpec[] texts = gameState.getCurrentStage().texts;
         for (int k = 0; k < texts.length; k = k + 1) {
             TextSpec spec = texts[k];
             ((TextBox) textBoxes.get(k)).text = (

@@ -164,7 +164,7 @@ public class NetworkTest {
         game.touch(MotionEvent.ACTION_DOWN, 80, 690);
         game.touch(MotionEvent.ACTION_MOVE, 640, 360);
         game.touch(MotionEvent.ACTION_UP, 640, 360);
-        game.waitFor("the discard shown", () -> table.shadow.id == first && table.levelState.getCurrentStage().nextState == 8);
+        game.waitFor("the discard shown", () -> table.shadow.id == first && table.gameState.getCurrentStage().nextState == 8);
         assertEquals("[" + first + "]", host.discards.get(1).toString());
         assertEquals(2, host.turn);
         game.stop();
@@ -177,7 +177,7 @@ public class NetworkTest {
         GameScene2 table = (GameScene2) game.scene();
         HostTable host = new HostTable(room.bean);
         host.enter();
-        game.waitFor("the deal over", () -> table.levelState.stageIndex >= 2 && table.levelState.phase == 0);
+        game.waitFor("the deal over", () -> table.gameState.stageIndex >= 2 && table.gameState.phase == 0);
         game.view.onKeyDown(KeyEvent.KEYCODE_BACK, null);
         ok(game, dialog(game));
         game.waitFor("the closing curtain", () -> table.state == 22);
