@@ -31,8 +31,8 @@ public final class GameScene2 extends BaseScene implements SceneListener {
     public ToastView toast;
     public DialogView curtain;
     public GameState gameState;
-    public GameScene2(GameBean c) {
-        super(c);
+    public GameScene2(GameBean bean) {
+        super(bean);
     }
     @Override
     public void enter() {
@@ -43,30 +43,30 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         background.setType(1);
         slots = new ConcurrentSkipListMap();
         for (int k = 0; k < 3; k = k + 1) {
-            SlotView m = new SlotView(app);
-            m.setOffset(Texts.SLOT_OFFSETS[k]);
-            slots.put(k, m);
+            SlotView die = new SlotView(app);
+            die.setOffset(Texts.SLOT_OFFSETS[k]);
+            slots.put(k, die);
         }
         labels = new ConcurrentSkipListMap();
         for (int i = 0; i < 4; i = i + 1) {
-            LabelView m = new LabelView(app);
-            m.setOffset(Texts.LABEL_OFFSETS[i]);
-            m.setType(1);
-            labels.put(i, m);
+            LabelView label = new LabelView(app);
+            label.setOffset(Texts.LABEL_OFFSETS[i]);
+            label.setType(1);
+            labels.put(i, label);
         }
         header = new HeaderView(app);
         header.setOffset(Texts.HEADER_OFFSET);
         buttons = new ConcurrentSkipListMap();
         for (int n = 0; n < 4; n = n + 1) {
-            Button m = new Button(app);
-            m.setOffset(Texts.BUTTON_OFFSETS[n]);
-            buttons.put(n, m);
+            Button button = new Button(app);
+            button.setOffset(Texts.BUTTON_OFFSETS[n]);
+            buttons.put(n, button);
         }
         textBoxes = new ConcurrentSkipListMap();
         for (int t = 0; t < 3; t = t + 1) {
-            TextBox m = new TextBox(app);
-            m.setOffset(Texts.TEXT_BOX_OFFSETS[t]);
-            textBoxes.put(t,m);
+            TextBox box = new TextBox(app);
+            box.setOffset(Texts.TEXT_BOX_OFFSETS[t]);
+            textBoxes.put(t,box);
         }
         cardViews = new ConcurrentSkipListMap();
         cardSlots = new ConcurrentSkipListMap();
@@ -104,13 +104,13 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         curtain = new DialogView(app);
         curtain.setType(3);
     }
-    @Override public void onMessage(int p) {
-        // p 7 enters the closing path: state 21 waits five ticks, then draws the curtain.
-        if (p == 7) {
+    @Override public void onMessage(int msg) {
+        // Message 7 enters the closing path: state 21 waits five ticks, then draws the curtain.
+        if (msg == 7) {
             toast.setType(1);
-            Message msg = MessageFactory.create(2);
-            msg.channel = 1;
-            navigator.send(msg);
+            Message message = MessageFactory.create(2);
+            message.channel = 1;
+            navigator.send(message);
             state = 21;
         }
     }
@@ -178,11 +178,11 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             if (inventory.mode == 1) {
                 for (Iterator it = inventory.slots.values().iterator();
                     it.hasNext(); ) {
-                    AnimatedEffect e = (AnimatedEffect) it.next();
+                    AnimatedEffect button = (AnimatedEffect) it.next();
                     // A button is acted on once: it must be pressed (paused) and animated at least
                     // five frames, and paused is cleared after.
-                    if (e.paused && e.frameCount >= 5) {
-                        if (e.type == 16) {
+                    if (button.paused && button.frameCount >= 5) {
+                        if (button.type == 16) {
                             // With several ids the inventory is merged into one view instead of
                             // sending; with one id the action goes out at once.
                             if (inventory.ids.size() > 1) {
@@ -194,12 +194,12 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                                 sendAction(action);
                             }
                         } else if (
-                            e.type == 15) {
+                            button.type == 15) {
                             CardAction action = new CardAction();
                             action.kind = 5;
                             sendAction(action);
                         }
-                        e.paused = false;
+                        button.paused = false;
                     }
                 }
             } else if (inventory.mode == 5) {
@@ -221,9 +221,9 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             if (inventory.mode == 1) {
                 for (Iterator it = inventory.slots.values().iterator();
                     it.hasNext(); ) {
-                    AnimatedEffect e = (AnimatedEffect) it.next();
-                    if (e.paused && e.frameCount >= 5) {
-                        if (e.type == 16) {
+                    AnimatedEffect button = (AnimatedEffect) it.next();
+                    if (button.paused && button.frameCount >= 5) {
+                        if (button.type == 16) {
                             if (inventory.ids.size() > 1) {
                                 inventory.combine();
                                 inventory.setMode(2);
@@ -233,7 +233,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                                 sendAction(action);
                             }
                         } else if (
-                            e.type == 18) {
+                            button.type == 18) {
                             // Several shapes are split into a chooser (mode 3); a single shape is
                             // sent directly.
                             if (inventory.shapes.size() > 1) {
@@ -246,20 +246,20 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                                 sendAction(action);
                             }
                         } else if (
-                            e.type == 19) {
+                            button.type == 19) {
                             CardAction action = new CardAction();
                             action.kind = 3;
                             sendAction(action);
                         } else if (
-                            e.type == 15) {
+                            button.type == 15) {
                             CardAction action = new CardAction();
                             action.kind = 5;
                             sendAction(action);
                         } else if (
-                            e.type == 17) {
+                            button.type == 17) {
                             sendAction(new CardAction());
                         }
-                        e.paused = false;
+                        button.paused = false;
                     }
                 }
             } else if (inventory.mode == 4) {
@@ -280,21 +280,21 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             if (inventory.mode == 1) {
                 for (Iterator it = inventory.slots.values().iterator();
                     it.hasNext(); ) {
-                    AnimatedEffect v = (AnimatedEffect) it.next();
-                    if (v.paused && v.frameCount >= 5) {
-                        if (v.type == 20) {
+                    AnimatedEffect button = (AnimatedEffect) it.next();
+                    if (button.paused && button.frameCount >= 5) {
+                        if (button.type == 20) {
                             CardAction action = new CardAction();
                             action.kind = 6;
                             sendAction(action);
                             inventory.setMode(0);
                         } else if (
-                            v.type == 22) {
+                            button.type == 22) {
                             CardAction action = new CardAction();
                             action.targetId = shadow.id;
                             sendAction(action);
                             inventory.setMode(0);
                         }
-                        v.paused = false;
+                        button.paused = false;
                     }
                 }
             }
@@ -389,8 +389,8 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             // animation holds the phase at 1, the next stored stage (stageIndex + 1) is loaded at
             // once. A timed state sets phase to 1 in loadStage and back to 0 when its five ticks
             // end, so queued stages wait until then.
-            StageData e = (StageData) ((ConcurrentSkipListMap) gameState.entries).get(gameState.stageIndex + 1);
-            if (e != null) {
+            StageData next = (StageData) ((ConcurrentSkipListMap) gameState.entries).get(gameState.stageIndex + 1);
+            if (next != null) {
                 gameState.stageIndex ++;
                 loadStage(gameState.getCurrentStage());
             }
@@ -524,10 +524,10 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         if (state == 1) {
             for (Iterator it = slots.values().iterator();
                 it.hasNext(); ) {
-                SlotView e = (SlotView) it.next();
-                if (e.type == 2) {
+                SlotView die = (SlotView) it.next();
+                if (die.type == 2) {
                     // Rolling slots show a random frame 0..5 each tick.
-                    e.frame = e.random.nextInt(6);
+                    die.frame = die.random.nextInt(6);
                 }
             }
         } else if (state == 15) {
@@ -546,83 +546,83 @@ public final class GameScene2 extends BaseScene implements SceneListener {
     }
 
     @Override
-    public void draw(Canvas g) {
-        background.draw(g);
+    public void draw(Canvas canvas) {
+        background.draw(canvas);
         for (Iterator it = tileViews.values().iterator(); it.hasNext();) {
-            ConcurrentSkipListMap set = (ConcurrentSkipListMap) it.next();
-            for (Iterator it2 = set.values().iterator(); it2.hasNext();) {
-                SpriteView m = (SpriteView) it2.next();
-                m.draw(g);
+            ConcurrentSkipListMap row = (ConcurrentSkipListMap) it.next();
+            for (Iterator tiles = row.values().iterator(); tiles.hasNext();) {
+                SpriteView tile = (SpriteView) tiles.next();
+                tile.draw(canvas);
             }
         }
         for (Iterator it = gridTiles.values().iterator(); it.hasNext();) {
-            ConcurrentSkipListMap set = (ConcurrentSkipListMap) it.next();
-            for (Iterator it2 = set.values().iterator(); it2.hasNext();) {
-                SpriteView m = (SpriteView) it2.next();
-                m.draw(g);
+            ConcurrentSkipListMap row = (ConcurrentSkipListMap) it.next();
+            for (Iterator tiles = row.values().iterator(); tiles.hasNext();) {
+                SpriteView tile = (SpriteView) tiles.next();
+                tile.draw(canvas);
             }
         }
         for (Iterator it = textBoxes.values().iterator(); it.hasNext();) {
-            TextBox m = (TextBox) it.next();
-            m.draw(g);
+            TextBox box = (TextBox) it.next();
+            box.draw(canvas);
         }
         for (Iterator it = buttons.values().iterator(); it.hasNext();) {
-            Button m = (Button) it.next();
-            m.draw(g);
+            Button button = (Button) it.next();
+            button.draw(canvas);
         }
         for (Iterator it = labels.values().iterator(); it.hasNext();) {
-            LabelView m = (LabelView) it.next();
-            m.draw(g);
+            LabelView label = (LabelView) it.next();
+            label.draw(canvas);
         }
-        banner.draw(g);
-        counter.draw(g);
-        header.draw(g);
-        musicButton.drawByType(g);
+        banner.draw(canvas);
+        counter.draw(canvas);
+        header.draw(canvas);
+        musicButton.drawByType(canvas);
         for (Iterator it = cardViews.values().iterator(); it.hasNext();) {
-            ConcurrentSkipListMap set = (ConcurrentSkipListMap) it.next();
-            for (Iterator it2 = set.values().iterator(); it2.hasNext();) {
-                SpriteView m = (SpriteView) it2.next();
-                m.draw(g);
+            ConcurrentSkipListMap row = (ConcurrentSkipListMap) it.next();
+            for (Iterator tiles = row.values().iterator(); tiles.hasNext();) {
+                SpriteView tile = (SpriteView) tiles.next();
+                tile.draw(canvas);
             }
         }
         for (Iterator it = cardSlots.values().iterator(); it.hasNext();) {
-            ConcurrentSkipListMap set = (ConcurrentSkipListMap) it.next();
-            for (Iterator it2 = set.values().iterator(); it2.hasNext();) {
-                SpriteView m = (SpriteView) it2.next();
-                m.draw(g);
+            ConcurrentSkipListMap row = (ConcurrentSkipListMap) it.next();
+            for (Iterator tiles = row.values().iterator(); tiles.hasNext();) {
+                SpriteView tile = (SpriteView) tiles.next();
+                tile.draw(canvas);
             }
         }
         for (Iterator it = slots.values().iterator(); it.hasNext();) {
-            SlotView m = (SlotView) it.next();
-            m.draw(g);
+            SlotView die = (SlotView) it.next();
+            die.draw(canvas);
         }
-        inventory.draw(g);
-        cursor.draw(g);
-        panel.draw(g);
-        selector.draw(g);
-        shadow.draw(g);
-        bar.draw(g);
-        actionButton.drawByType(g);
-        progressBar.drawList(g);
-        toast.draw(g);
-        curtain.draw(g);
+        inventory.draw(canvas);
+        cursor.draw(canvas);
+        panel.draw(canvas);
+        selector.draw(canvas);
+        shadow.draw(canvas);
+        bar.draw(canvas);
+        actionButton.drawByType(canvas);
+        progressBar.drawList(canvas);
+        toast.draw(canvas);
+        curtain.draw(canvas);
     }
 
     @Override
     public void onMessage(Message message, int source) {
-        int what = message.type;
+        int type = message.type;
         if (source == 1) {
-            if (what == 4) {
-                // source 1 with what 4 queues a new stage under nextId; update() loads it when the
+            if (type == 4) {
+                // source 1 with type 4 queues a new stage under nextId; update() loads it when the
                 // phase allows.
                 navigator.pendingId = message.arg;
-                StageData e = message.stage;
+                StageData stage = message.stage;
                 ((ConcurrentSkipListMap) gameState.entries)
-                    .put(gameState.nextId, e);
+                    .put(gameState.nextId, stage);
                 gameState.nextId = gameState.nextId + 1;
                 return;
             }
-            if (what == 2) {
+            if (type == 2) {
                 toast.setType(2);
                 navigator.stop();
                 state = 20;
@@ -637,12 +637,12 @@ public final class GameScene2 extends BaseScene implements SceneListener {
     public final void sendAction(CardAction action) {
         selector.setType(0);
         inventory.setMode(0);
-        Message y = MessageFactory.create(5);
-        y.action = action;
-        y.playerId = AppContextHolder.playerId;
-        y.sessionId = AppContextHolder.sessionId;
-        y.channel = 1;
-        navigator.send(y);
+        Message message = MessageFactory.create(5);
+        message.action = action;
+        message.playerId = AppContextHolder.playerId;
+        message.sessionId = AppContextHolder.sessionId;
+        message.channel = 1;
+        navigator.send(message);
     }
 
     public final void playEffect(int sound, int seat) {
@@ -689,23 +689,23 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                     }
                 }
                 for (int i = 0; i < ids.length; i = i + 1) {
-                    SpriteView m = new SpriteView(bean);
-                    m.id = ids[i];
-                    m.layer = positions[k][4];
-                    if (m.id == -1) {
-                        m.setType(slotPos[k][3]);
+                    SpriteView tile = new SpriteView(bean);
+                    tile.id = ids[i];
+                    tile.layer = positions[k][4];
+                    if (tile.id == -1) {
+                        tile.setType(slotPos[k][3]);
                     } else {
-                        m.setType(slotPos[k][2]);
+                        tile.setType(slotPos[k][2]);
                     }
                     // The fourth sprite of a card sits at one step from the card start, over the
                     // first three, not at step 3.
                     if (i > 2) {
-                        m.offsetX = x + positions[k][2];
-                        m.offsetY = y + positions[k][3];
+                        tile.offsetX = x + positions[k][2];
+                        tile.offsetY = y + positions[k][3];
                     } else {
-                        m.offsetX = x + positions[k][2] * i
+                        tile.offsetX = x + positions[k][2] * i
                             + slotPos[k][0];
-                        m.offsetY = y + positions[k][3] * i
+                        tile.offsetY = y + positions[k][3] * i
                             + slotPos[k][1];
                     }
                     int cardIdx = 0;
@@ -715,7 +715,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                         && slotRow.get(cardIdx) != null) {
                         cardIdx = cardIdx + 1;
                     }
-                    slotRow.put(cardIdx, m);
+                    slotRow.put(cardIdx, tile);
                 }
                 // Each card advances the row cursor by three steps; loose tiles start after the
                 // last card.
@@ -724,23 +724,23 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             }
             // count == -1 builds every tile in the row; a deal step passes a smaller count so
             // tiles appear a few at a time. Count must not exceed tiles[k].length.
-            int i2 = (
+            int tileCount = (
                 count == -1) ? tiles[k].length : count;
-            for (int i = 0; i < i2; i = i + 1) {
-                SpriteView m = new SpriteView(bean);
-                m.id = tiles[k][i];
-                m.offsetX = x + positions[k][2] * i;
-                m.offsetY = y + positions[k][3] * i;
-                m.layer = positions[k][4];
-                if (m.id == -1) {
-                    m.setType(Texts.EMPTY_CARD_TYPES[k]);
+            for (int i = 0; i < tileCount; i = i + 1) {
+                SpriteView tile = new SpriteView(bean);
+                tile.id = tiles[k][i];
+                tile.offsetX = x + positions[k][2] * i;
+                tile.offsetY = y + positions[k][3] * i;
+                tile.layer = positions[k][4];
+                if (tile.id == -1) {
+                    tile.setType(Texts.EMPTY_CARD_TYPES[k]);
                 } else {
-                    m.setType(Texts.CARD_TYPES[k]);
+                    tile.setType(Texts.CARD_TYPES[k]);
                 }
                 if (k == 0) {
-                    m.setHitBox(Texts.CARD_HIT_BOX);
+                    tile.setHitBox(Texts.CARD_HIT_BOX);
                 }
-                row.put(i, m);
+                row.put(i, tile);
             }
             rows.put(k, row);
             slotRows.put(k, slotRow);
@@ -757,10 +757,10 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             for (int j = 0; j < cards[k].length; j = j + 1) {
                 if (cards[k][j].kind == 1) {
                     // a kind-1 card occupies four slots; the fourth one shows it
-                    SpriteView m = (SpriteView) (
+                    SpriteView tile = (SpriteView) (
                         (ConcurrentSkipListMap) cardSlots.get(k)).get(track + 3);
-                    m.id = cards[k][j].targetId;
-                    m.setType(Texts.CARD_SLOT_LAYOUTS[k][2]);
+                    tile.id = cards[k][j].targetId;
+                    tile.setType(Texts.CARD_SLOT_LAYOUTS[k][2]);
                     track = track + 4;
                 } else {
                     track = track + 3;
@@ -782,12 +782,12 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         selector.setType(1);
     }
 
-    public final void loadStage(StageData e) {
+    public final void loadStage(StageData stage) {
         int[][] positions = Texts.SHADOW_OFFSETS;
         // States 21 and 22 are the hold before the closing curtain and the curtain itself; a stage
         // loaded during them must not pull the scene back into play.
         if (state != 21 && state != 22) {
-            state = e.nextState;
+            state = stage.nextState;
         }
         for (Iterator it = slots.values().iterator();
             it.hasNext();) {
@@ -800,11 +800,11 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         panel.setType(0);
         bar.setType(0);
         shadow.setType(0);
-        counter.setValue(e.goal);
-        int score = e.score;
-        int[] hand = e.slotValues;
-        int timer = e.time;
-        int lvl = e.level;
+        counter.setValue(stage.goal);
+        int score = stage.score;
+        int[] hand = stage.slotValues;
+        int timer = stage.time;
+        int level = stage.level;
         HeaderView headerView = header;
         for (int k = 0; k < hand.length; k = k + 1) {
             headerView.values.put(k, hand[k]);
@@ -812,70 +812,69 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         headerView = header;
         headerView.score = score;
         headerView.time = timer;
-        headerView.level = lvl;
-        headerView.title = StringUtils.pad(lvl, "");
-        header.stage = e.kind;
-        buildCards(e.tiles, e.cards, -1);
-        int tile = e.kind;
-        setCursorTile(tile, e.variant);
-        int[][] paths = e.gridValues;
+        headerView.level = level;
+        headerView.title = StringUtils.pad(level, "");
+        header.stage = stage.kind;
+        buildCards(stage.tiles, stage.cards, -1);
+        setCursorTile(stage.kind, stage.variant);
+        int[][] paths = stage.gridValues;
         ConcurrentSkipListMap tileRows = new ConcurrentSkipListMap();
         for (int k = 0; k < paths.length; k = k + 1) {
             ConcurrentSkipListMap tileRow = new ConcurrentSkipListMap();
             for (int j = 0; j < paths[k].length; j = j + 1) {
-                SpriteView m = new SpriteView(bean);
-                m.id = paths[k][j];
-                m.offsetX = Texts.TILE_ROW_LAYOUTS[k][0] + Texts.TILE_ROW_LAYOUTS[k][2] * j;
-                m.offsetY = Texts.TILE_ROW_LAYOUTS[k][1] + Texts.TILE_ROW_LAYOUTS[k][3] * j;
-                m.layer = Texts.TILE_ROW_LAYOUTS[k][4];
-                m.setType(Texts.TILE_ROW_LAYOUTS[k][5]);
-                tileRow.put(j, m);
+                SpriteView tile = new SpriteView(bean);
+                tile.id = paths[k][j];
+                tile.offsetX = Texts.TILE_ROW_LAYOUTS[k][0] + Texts.TILE_ROW_LAYOUTS[k][2] * j;
+                tile.offsetY = Texts.TILE_ROW_LAYOUTS[k][1] + Texts.TILE_ROW_LAYOUTS[k][3] * j;
+                tile.layer = Texts.TILE_ROW_LAYOUTS[k][4];
+                tile.setType(Texts.TILE_ROW_LAYOUTS[k][5]);
+                tileRow.put(j, tile);
             }
             tileRows.put(k, tileRow);
         }
         tileViews = tileRows;
-        int[][] layout = e.cardIds;
+        int[][] layout = stage.cardIds;
         ConcurrentSkipListMap gridRows = new ConcurrentSkipListMap();
         for (int k = 0; k < layout.length; k = k + 1) {
             ConcurrentSkipListMap gridRow = new ConcurrentSkipListMap();
             for (int j = 0; j < layout[k].length; j = j + 1) {
-                SpriteView m = new SpriteView(bean);
-                m.id = layout[k][j];
+                SpriteView tile = new SpriteView(bean);
+                tile.id = layout[k][j];
                 int[] row = Texts.GRID_LAYOUTS[k];
                 // row[6] is the number of columns; j runs across then wraps. Example: with row[6]
-                // = 4, j = 5 gives col 1 and ch 1.
+                // = 4, j = 5 gives col 1 and line 1.
                 int col = j % row[6];
-                int ch = j / row[6];
-                m.offsetX = row[0] + row[2] * col + row[4] * ch;
-                m.offsetY = row[1] + row[3] * col + row[5] * ch;
-                m.layer = row[7];
-                m.setType(row[8]);
-                gridRow.put(j, m);
+                int line = j / row[6];
+                tile.offsetX = row[0] + row[2] * col + row[4] * line;
+                tile.offsetY = row[1] + row[3] * col + row[5] * line;
+                tile.layer = row[7];
+                tile.setType(row[8]);
+                gridRow.put(j, tile);
             }
             gridRows.put(k, gridRow);
         }
         gridTiles = gridRows;
-        String[] lbls = e.labelTexts;
+        String[] labelTexts = stage.labelTexts;
         for (Iterator it = labels.entrySet().iterator();
             it.hasNext();) {
             Map.Entry entry = (Map.Entry) it.next();
             int k = (Integer) entry.getKey();
-            LabelView iv = (LabelView) entry.getValue();
-            iv.text = lbls[k];
-            iv.setType(1);
+            LabelView label = (LabelView) entry.getValue();
+            label.text = labelTexts[k];
+            label.setType(1);
         }
-        boolean[] enabled = e.flags;
+        boolean[] enabled = stage.flags;
         for (Iterator it = buttons.entrySet().iterator();
             it.hasNext();) {
             Map.Entry entry = (Map.Entry) it.next();
             int k = (Integer) entry.getKey();
-            Button p = (Button) entry.getValue();
+            Button button = (Button) entry.getValue();
             // flags must have an entry for each of the four buttons, and labelTexts for each of
             // the four labels, or indexing throws.
             if (enabled[k]) {
-                p.setType(21);
+                button.setType(21);
             } else {
-                p.setType(0);
+                button.setType(0);
             }
         }
         // Each branch below that sets phase to 1 is timed: update() counts five ticks and then
@@ -888,7 +887,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 Map.Entry entry = (Map.Entry) it.next();
                 int k = (Integer) entry.getKey();
                 SlotView slot = (SlotView) entry.getValue();
-                slot.id = e.slotTypes[k];
+                slot.id = stage.slotTypes[k];
                 slot.setType(2);
             }
             header.setType(0);
@@ -896,10 +895,10 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             gameState.phase = 1;
             for (Iterator it = cardViews.values().iterator();
                 it.hasNext(); ) {
-                for (Iterator it2 = ((ConcurrentSkipListMap)
-                    it.next()).values().iterator(); it2.hasNext();) {
-                    SpriteView skill = (SpriteView) it2.next();
-                    skill.setType(0);
+                for (Iterator tiles = ((ConcurrentSkipListMap)
+                    it.next()).values().iterator(); tiles.hasNext();) {
+                    SpriteView tile = (SpriteView) tiles.next();
+                    tile.setType(0);
                 }
             }
             dealStep = 0;
@@ -908,7 +907,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 Map.Entry entry = (Map.Entry) it.next();
                 int k = (Integer) entry.getKey();
                 SlotView slot = (SlotView) entry.getValue();
-                slot.id = e.slotTypes[k];
+                slot.id = stage.slotTypes[k];
                 slot.setType(1);
             }
             // Shows the first deal step's counter value now; update() in state 2 then starts from
@@ -928,119 +927,119 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             if (state == 5) {
                 gameState.phase = 1;
                 sceneTicks = 0;
-                int kind = e.kind;
+                int kind = stage.kind;
                 cursor.setOffset(Texts.CURSOR_ALT_TILES[kind]);
                 cursor.layer = Texts.CURSOR_ALT_TILES[kind][2];
                 cursor.setType(Texts.CURSOR_ALT_TILES[kind][3]);
             } else if (state == 6) {
-                playEffect(3, e.kind);
+                playEffect(3, stage.kind);
                 gameState.phase = 1;
-                showCall(24, e.kind);
+                showCall(24, stage.kind);
                 flowerTicks = 0;
                 header.stage = -1;
             } else if (state == 7) {
-                playEffect(3, e.altId);
+                playEffect(3, stage.altId);
                 gameState.phase = 1;
-                showCall(24, e.altId);
+                showCall(24, stage.altId);
                 flowerTicks = 0;
                 header.stage = -1;
             } else if (state == 8) {
-                int effect = e.effectId;
-                int to = e.kind;
-                playEffect(Texts.EFFECT_SOUNDS[effect], to);
+                int effect = stage.effectId;
+                int seat = stage.kind;
+                playEffect(Texts.EFFECT_SOUNDS[effect], seat);
                 gameState.phase = 1;
                 shadow.id = effect;
-                shadow.setOffset(positions[to]);
+                shadow.setOffset(positions[seat]);
                 shadow.setType(15);
                 discardTicks = 0;
             } else if (state == 9) {
-                playEffect(6, e.kind);
+                playEffect(6, stage.kind);
                 gameState.phase = 1;
-                if (e.showEffect) {
-                    shadow.id = e.effectId;
-                    shadow.setOffset(positions[e.kind]);
+                if (stage.showEffect) {
+                    shadow.id = stage.effectId;
+                    shadow.setOffset(positions[stage.kind]);
                     shadow.setType(15);
                 }
-                showCall(25, e.kind);
+                showCall(25, stage.kind);
                 kongTicks = 0;
             } else if (state == 10) {
-                playEffect(5, e.kind);
+                playEffect(5, stage.kind);
                 gameState.phase = 1;
-                shadow.id = e.effectId;
-                shadow.setOffset(positions[e.kind]);
+                shadow.id = stage.effectId;
+                shadow.setOffset(positions[stage.kind]);
                 shadow.setType(15);
-                showCall(28, e.kind);
+                showCall(28, stage.kind);
                 pongTicks = 0;
             } else if (state == 11) {
-                playEffect(4, e.kind);
+                playEffect(4, stage.kind);
                 gameState.phase = 1;
-                shadow.id = e.effectId;
-                shadow.setOffset(positions[e.kind]);
+                shadow.id = stage.effectId;
+                shadow.setOffset(positions[stage.kind]);
                 shadow.setType(15);
-                showCall(31, e.kind);
+                showCall(31, stage.kind);
                 chowTicks = 0;
             } else if (state == 12) {
-                playEffect(7, e.kind);
-                shadow.id = e.effectId;
-                shadow.setOffset(positions[e.kind]);
+                playEffect(7, stage.kind);
+                shadow.id = stage.effectId;
+                shadow.setOffset(positions[stage.kind]);
                 shadow.setType(15);
                 actionButton.setType(32);
-                markCardsReady(e.cards);
-                showCall(27, e.kind);
+                markCardsReady(stage.cards);
+                showCall(27, stage.kind);
             } else if (state == 19) {
-                markCardsReady(e.cards);
+                markCardsReady(stage.cards);
                 panel.setType(29);
             } else if (state == 14) {
-                playEffect(10, e.kind);
+                playEffect(10, stage.kind);
                 actionButton.setType(32);
-                markCardsReady(e.cards);
-                int kind = e.kind;
+                markCardsReady(stage.cards);
+                int kind = stage.kind;
                 // A cursor with id -1 keeps its alternate tile instead of the reveal tile.
                 if (cursor.id != -1) {
                     cursor.setOffset(Texts.CURSOR_REVEAL_TILES[kind]);
                     cursor.layer = Texts.CURSOR_REVEAL_TILES[kind][2];
                     cursor.setType(Texts.CURSOR_REVEAL_TILES[kind][3]);
                 }
-                showCall(30, e.kind);
+                showCall(30, stage.kind);
             } else if (state == 13) {
-                playEffect(8, e.kind);
+                playEffect(8, stage.kind);
                 gameState.phase = 1;
-                shadow.id = e.effectId;
-                shadow.setOffset(positions[e.kind]);
+                shadow.id = stage.effectId;
+                shadow.setOffset(positions[stage.kind]);
                 shadow.setType(15);
-                showCall(26, e.kind);
+                showCall(26, stage.kind);
                 readyTicks = 0;
             } else if (state == 16) {
                 bean.soundManager.play(2);
-                inventory.ids = e.ids;
-                inventory.load(e.items);
+                inventory.ids = stage.ids;
+                inventory.load(stage.items);
                 inventory.setMode(1);
             } else if (state == 17) {
-                shadow.id = e.effectId;
-                shadow.setOffset(positions[e.kind]);
+                shadow.id = stage.effectId;
+                shadow.setOffset(positions[stage.kind]);
                 shadow.setType(15);
-                inventory.load(e.items);
+                inventory.load(stage.items);
                 inventory.setMode(1);
             } else if (state == 18) {
-                shadow.id = e.effectId;
-                shadow.setOffset(positions[e.kind]);
+                shadow.id = stage.effectId;
+                shadow.setOffset(positions[stage.kind]);
                 shadow.setType(15);
-                inventory.shapes = e.shapes;
-                inventory.load(e.items);
+                inventory.shapes = stage.shapes;
+                inventory.load(stage.items);
                 inventory.setMode(1);
             }
             header.setType(1);
         }
-        // Uses the current stage, which is e whenever loadStage is called from update(). More
+        // Uses the current stage, which is the one passed in whenever update() calls loadStage. More
         // texts than the three boxes would return null from textBoxes.
         TextSpec[] texts = gameState.getCurrentStage().texts;
         for (int k = 0; k < texts.length; k = k + 1) {
             TextSpec spec = texts[k];
             ((TextBox) textBoxes.get(k)).text = (
                 String) spec.text;
-            TextBox m = (TextBox) textBoxes.get(k);
+            TextBox box = (TextBox) textBoxes.get(k);
             int paintId = spec.paintId;
-            m.paint = new GamePaint(paintId);
+            box.paint = new GamePaint(paintId);
             ((TextBox) textBoxes.get(k)).style = spec.style;
             ((TextBox) textBoxes.get(k)).setType(spec.index);
         }
