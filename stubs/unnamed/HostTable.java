@@ -96,7 +96,7 @@ public final class HostTable extends BaseScene implements SceneListener {
         for (int other = 0; other < 4; other++) {
             if (seatPlayers[other] != 0) {
                 StageData stage = stage(other, 8);
-                stage.kind = relative(other, seat);
+                stage.seat = relative(other, seat);
                 stage.effectId = tile;
                 send(other, stage);
             }
@@ -151,10 +151,10 @@ public final class HostTable extends BaseScene implements SceneListener {
     public StageData stage(int viewer, int nextState) {
         StageData stage = new StageData();
         stage.nextState = nextState;
-        stage.kind = 0;
+        stage.seat = 0;
         stage.variant = -2;
-        stage.goal = wall.size();
-        stage.slotTypes = dice.clone();
+        stage.wallCount = wall.size();
+        stage.dice = dice.clone();
         stage.tiles = new int[4][];
         stage.cards = new CardAction[4][0];
         stage.gridValues = new int[4][0];

@@ -17,7 +17,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
     public int dealStep, holdTicks, sceneTicks;
 
     public HudController background;
-    public ConcurrentSkipListMap slots, labels, buttons, textBoxes, cardViews;
+    public ConcurrentSkipListMap dice, labels, buttons, textBoxes, cardViews;
     public ConcurrentSkipListMap cardSlots, tileViews, gridTiles;
     public Button banner, panel;
     public HeaderView header;
@@ -41,11 +41,11 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         navigator.listener = this;
         background = new HudController(app);
         background.setType(1);
-        slots = new ConcurrentSkipListMap();
+        dice = new ConcurrentSkipListMap();
         for (int k = 0; k < 3; k = k + 1) {
             SlotView die = new SlotView(app);
             die.setOffset(Texts.SLOT_OFFSETS[k]);
-            slots.put(k, die);
+            dice.put(k, die);
         }
         labels = new ConcurrentSkipListMap();
         for (int i = 0; i < 4; i = i + 1) {
@@ -126,7 +126,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             if (diceTicks < 5) {
                 diceTicks = diceTicks + 1;
             } else {
-                for (Iterator it = slots.values().iterator(); it.hasNext();) {
+                for (Iterator it = dice.values().iterator(); it.hasNext();) {
                     ((SlotView) it.next()).setType(1);
                 }
                 gameState.phase = 0;
@@ -170,7 +170,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 sceneTicks = sceneTicks + 1;
             } else {
                 gameState.phase = 0;
-                setCursorTile(gameState.getCurrentStage().kind,
+                setCursorTile(gameState.getCurrentStage().seat,
                         gameState.getCurrentStage().variant);
                 state = 3;
             }
@@ -522,11 +522,11 @@ public final class GameScene2 extends BaseScene implements SceneListener {
     @Override
     public void update(long deltaTime) {
         if (state == 1) {
-            for (Iterator it = slots.values().iterator();
+            for (Iterator it = dice.values().iterator();
                 it.hasNext(); ) {
                 SlotView die = (SlotView) it.next();
                 if (die.type == 2) {
-                    // Rolling slots show a random frame 0..5 each tick.
+                    // Rolling dice show a random frame 0..5 each tick.
                     die.frame = die.random.nextInt(6);
                 }
             }
@@ -592,7 +592,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 tile.draw(canvas);
             }
         }
-        for (Iterator it = slots.values().iterator(); it.hasNext();) {
+        for (Iterator it = dice.values().iterator(); it.hasNext();) {
             SlotView die = (SlotView) it.next();
             die.draw(canvas);
         }
@@ -652,17 +652,17 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         }
     }
 
-    public final void setCursorTile(int kind, int variant) {
+    public final void setCursorTile(int seat, int variant) {
         cursor.id = variant;
-        cursor.setOffset(Texts.CURSOR_TILES[kind]);
-        cursor.layer = Texts.CURSOR_TILES[kind][2];
+        cursor.setOffset(Texts.CURSOR_TILES[seat]);
+        cursor.layer = Texts.CURSOR_TILES[seat][2];
         // -2 hides the cursor, -1 uses the alternate tile, any other value the normal tile.
         if (variant == -2) {
             cursor.setType(0);
         } else if (variant == -1) {
-            cursor.setType(Texts.CURSOR_ALT_TILES[kind][3]);
+            cursor.setType(Texts.CURSOR_ALT_TILES[seat][3]);
         } else {
-            cursor.setType(Texts.CURSOR_TILES[kind][3]);
+            cursor.setType(Texts.CURSOR_TILES[seat][3]);
         }
     }
 
@@ -789,7 +789,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         if (state != 21 && state != 22) {
             state = stage.nextState;
         }
-        for (Iterator it = slots.values().iterator();
+        for (Iterator it = dice.values().iterator();
             it.hasNext();) {
             ((SlotView) it.next()).setType(0);
         }
@@ -800,7 +800,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         panel.setType(0);
         bar.setType(0);
         shadow.setType(0);
-        counter.setValue(stage.goal);
+        counter.setValue(stage.wallCount);
         int score = stage.score;
         int[] hand = stage.slotValues;
         int timer = stage.time;
@@ -814,9 +814,9 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         headerView.time = timer;
         headerView.level = level;
         headerView.title = StringUtils.pad(level, "");
-        header.stage = stage.kind;
+        header.stage = stage.seat;
         buildCards(stage.tiles, stage.cards, -1);
-        setCursorTile(stage.kind, stage.variant);
+        setCursorTile(stage.seat, stage.variant);
         int[][] paths = stage.gridValues;
         ConcurrentSkipListMap tileRows = new ConcurrentSkipListMap();
         for (int k = 0; k < paths.length; k = k + 1) {
@@ -882,13 +882,13 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         if (state == 1) {
             gameState.phase = 1;
             diceTicks = 0;
-            for (Iterator it = slots.entrySet().iterator();
+            for (Iterator it = dice.entrySet().iterator();
                 it.hasNext();) {
                 Map.Entry entry = (Map.Entry) it.next();
                 int k = (Integer) entry.getKey();
-                SlotView slot = (SlotView) entry.getValue();
-                slot.id = stage.slotTypes[k];
-                slot.setType(2);
+                SlotView die = (SlotView) entry.getValue();
+                die.id = stage.dice[k];
+                die.setType(2);
             }
             header.setType(0);
         } else if (state == 2) {
@@ -902,13 +902,13 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 }
             }
             dealStep = 0;
-            for (Iterator it = slots.entrySet().iterator();
+            for (Iterator it = dice.entrySet().iterator();
                 it.hasNext();) {
                 Map.Entry entry = (Map.Entry) it.next();
                 int k = (Integer) entry.getKey();
-                SlotView slot = (SlotView) entry.getValue();
-                slot.id = stage.slotTypes[k];
-                slot.setType(1);
+                SlotView die = (SlotView) entry.getValue();
+                die.id = stage.dice[k];
+                die.setType(1);
             }
             // Shows the first deal step's counter value now; update() in state 2 then starts from
             // dealStep 0 again.
@@ -927,14 +927,14 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             if (state == 5) {
                 gameState.phase = 1;
                 sceneTicks = 0;
-                int kind = stage.kind;
-                cursor.setOffset(Texts.CURSOR_ALT_TILES[kind]);
-                cursor.layer = Texts.CURSOR_ALT_TILES[kind][2];
-                cursor.setType(Texts.CURSOR_ALT_TILES[kind][3]);
+                int seat = stage.seat;
+                cursor.setOffset(Texts.CURSOR_ALT_TILES[seat]);
+                cursor.layer = Texts.CURSOR_ALT_TILES[seat][2];
+                cursor.setType(Texts.CURSOR_ALT_TILES[seat][3]);
             } else if (state == 6) {
-                playEffect(3, stage.kind);
+                playEffect(3, stage.seat);
                 gameState.phase = 1;
-                showCall(24, stage.kind);
+                showCall(24, stage.seat);
                 flowerTicks = 0;
                 header.stage = -1;
             } else if (state == 7) {
@@ -945,7 +945,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 header.stage = -1;
             } else if (state == 8) {
                 int effect = stage.effectId;
-                int seat = stage.kind;
+                int seat = stage.seat;
                 playEffect(Texts.EFFECT_SOUNDS[effect], seat);
                 gameState.phase = 1;
                 shadow.id = effect;
@@ -953,61 +953,61 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 shadow.setType(15);
                 discardTicks = 0;
             } else if (state == 9) {
-                playEffect(6, stage.kind);
+                playEffect(6, stage.seat);
                 gameState.phase = 1;
                 if (stage.showEffect) {
                     shadow.id = stage.effectId;
-                    shadow.setOffset(positions[stage.kind]);
+                    shadow.setOffset(positions[stage.seat]);
                     shadow.setType(15);
                 }
-                showCall(25, stage.kind);
+                showCall(25, stage.seat);
                 kongTicks = 0;
             } else if (state == 10) {
-                playEffect(5, stage.kind);
+                playEffect(5, stage.seat);
                 gameState.phase = 1;
                 shadow.id = stage.effectId;
-                shadow.setOffset(positions[stage.kind]);
+                shadow.setOffset(positions[stage.seat]);
                 shadow.setType(15);
-                showCall(28, stage.kind);
+                showCall(28, stage.seat);
                 pongTicks = 0;
             } else if (state == 11) {
-                playEffect(4, stage.kind);
+                playEffect(4, stage.seat);
                 gameState.phase = 1;
                 shadow.id = stage.effectId;
-                shadow.setOffset(positions[stage.kind]);
+                shadow.setOffset(positions[stage.seat]);
                 shadow.setType(15);
-                showCall(31, stage.kind);
+                showCall(31, stage.seat);
                 chowTicks = 0;
             } else if (state == 12) {
-                playEffect(7, stage.kind);
+                playEffect(7, stage.seat);
                 shadow.id = stage.effectId;
-                shadow.setOffset(positions[stage.kind]);
+                shadow.setOffset(positions[stage.seat]);
                 shadow.setType(15);
                 actionButton.setType(32);
                 markCardsReady(stage.cards);
-                showCall(27, stage.kind);
+                showCall(27, stage.seat);
             } else if (state == 19) {
                 markCardsReady(stage.cards);
                 panel.setType(29);
             } else if (state == 14) {
-                playEffect(10, stage.kind);
+                playEffect(10, stage.seat);
                 actionButton.setType(32);
                 markCardsReady(stage.cards);
-                int kind = stage.kind;
+                int seat = stage.seat;
                 // A cursor with id -1 keeps its alternate tile instead of the reveal tile.
                 if (cursor.id != -1) {
-                    cursor.setOffset(Texts.CURSOR_REVEAL_TILES[kind]);
-                    cursor.layer = Texts.CURSOR_REVEAL_TILES[kind][2];
-                    cursor.setType(Texts.CURSOR_REVEAL_TILES[kind][3]);
+                    cursor.setOffset(Texts.CURSOR_REVEAL_TILES[seat]);
+                    cursor.layer = Texts.CURSOR_REVEAL_TILES[seat][2];
+                    cursor.setType(Texts.CURSOR_REVEAL_TILES[seat][3]);
                 }
-                showCall(30, stage.kind);
+                showCall(30, stage.seat);
             } else if (state == 13) {
-                playEffect(8, stage.kind);
+                playEffect(8, stage.seat);
                 gameState.phase = 1;
                 shadow.id = stage.effectId;
-                shadow.setOffset(positions[stage.kind]);
+                shadow.setOffset(positions[stage.seat]);
                 shadow.setType(15);
-                showCall(26, stage.kind);
+                showCall(26, stage.seat);
                 readyTicks = 0;
             } else if (state == 16) {
                 bean.soundManager.play(2);
@@ -1016,13 +1016,13 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 inventory.setMode(1);
             } else if (state == 17) {
                 shadow.id = stage.effectId;
-                shadow.setOffset(positions[stage.kind]);
+                shadow.setOffset(positions[stage.seat]);
                 shadow.setType(15);
                 inventory.load(stage.items);
                 inventory.setMode(1);
             } else if (state == 18) {
                 shadow.id = stage.effectId;
-                shadow.setOffset(positions[stage.kind]);
+                shadow.setOffset(positions[stage.seat]);
                 shadow.setType(15);
                 inventory.shapes = stage.shapes;
                 inventory.load(stage.items);
