@@ -809,7 +809,6 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         for (int k = 0; k < hand.length; k = k + 1) {
             headerView.values.put(k, hand[k]);
         }
-        headerView = header;
         headerView.score = score;
         headerView.time = timer;
         headerView.level = level;
@@ -1038,8 +1037,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             ((TextBox) textBoxes.get(k)).text = (
                 String) spec.text;
             TextBox box = (TextBox) textBoxes.get(k);
-            int paintId = spec.paintId;
-            box.paint = new GamePaint(paintId);
+            box.paint = new GamePaint(spec.paintId);
             ((TextBox) textBoxes.get(k)).style = spec.style;
             ((TextBox) textBoxes.get(k)).setType(spec.index);
         }
