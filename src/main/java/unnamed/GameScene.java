@@ -351,8 +351,8 @@ public final class GameScene extends BaseScene implements SceneListener
 	}
 	
 	@Override
-	public final void onMessage(final int action) {
-		if (action != 7) {
+	public final void onMessage(final int msg) {
+		if (msg != 7) {
 			return;
 		}
 		this.toast.setType(1);
