@@ -14,36 +14,36 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 public final class GameScene extends BaseScene implements SceneListener
 {
-	public Navigator gameState;
-	public ConcurrentSkipListMap playerStates;
+	public Navigator navigator;
+	public ConcurrentSkipListMap players;
 	public int frameCount;
 	public ScrollListView scrollList;
 	public AnimatedEffect musicToggle;
 	public AnimatedEffect soundToggle;
-	public AnimatedEffect hintToggle;
-	public IndicatorView lineIndicator;
-	public IndicatorView levelIndicator;
-	public IndicatorView stepIndicator;
-	public IndicatorView speedIndicator;
-	public IndicatorView rowIndicator;
-	public IndicatorView columnIndicator;
-	public AnimatedEffect rotateButton;
-	public AnimatedEffect scaleUpButton;
-	public AnimatedEffect scaleDownButton;
-	public AnimatedEffect zoomButton;
+	public AnimatedEffect startButton;
+	public IndicatorView soundIndicator;
+	public IndicatorView musicIndicator;
+	public IndicatorView firstWeightCaption;
+	public IndicatorView secondWeightCaption;
+	public IndicatorView firstWeightIndicator;
+	public IndicatorView secondWeightIndicator;
+	public AnimatedEffect firstWeightDownButton;
+	public AnimatedEffect firstWeightUpButton;
+	public AnimatedEffect secondWeightDownButton;
+	public AnimatedEffect secondWeightUpButton;
 	public AnimatedEffect shuffleButton;
-	public AnimatedEffect prevButton;
-	public AnimatedEffect nextButton;
-	public AnimatedEffect resetButton;
-	public IndicatorView timerIndicator;
-	public IndicatorView scoreIndicator;
+	public AnimatedEffect secondModeButton;
+	public AnimatedEffect firstModeButton;
+	public AnimatedEffect colorToggle;
+	public IndicatorView firstModeIndicator;
+	public IndicatorView secondModeIndicator;
 	public IndicatorView colorIndicator;
-	public LabelView scoreLabel;
-	public ConcurrentSkipListMap tileGroups;
-	public ConcurrentSkipListMap smallSprites;
-	public HudController header;
-	public ToastView banner;
-	public DialogView resultPanel;
+	public LabelView roundLabel;
+	public ConcurrentSkipListMap seatPickers;
+	public ConcurrentSkipListMap totalLabels;
+	public HudController background;
+	public ToastView toast;
+	public DialogView curtain;
 	
 	public GameScene(final GameBean bean) {
 		super(bean);
@@ -53,25 +53,25 @@ public final class GameScene extends BaseScene implements SceneListener
 	public final void onMessage(final Message message, final int playerId) {
 		final int type = message.type;
 		if (type == 1) {
-			final Navigator gameState = this.gameState;
+			final Navigator navigator = this.navigator;
 			final String senderName = message.senderName;
 			final int senderAvatar = message.senderAvatar;
 			final PlayerInfo player = new PlayerInfo();
 			player.id = playerId;
 			player.name = senderName;
 			player.avatar = senderAvatar;
-			gameState.players.put(playerId, player);
-			this.scrollList.setItems(this.playerStates);
+			navigator.players.put(playerId, player);
+			this.scrollList.setItems(this.players);
 			this.sendState();
 		}
-		if (this.gameState.players.get(playerId) == null) {
+		if (this.navigator.players.get(playerId) == null) {
 			return;
 		}
 		if (type == 2) {
-			final Navigator gameState2 = this.gameState;
-			gameState2.players.remove(Integer.valueOf(playerId));
-			gameState2.playerStatus.remove(Integer.valueOf(playerId));
-			gameState2.playerExtras.remove(Integer.valueOf(playerId));
+			final Navigator navigator = this.navigator;
+			navigator.players.remove(playerId);
+			navigator.playerStatus.remove(playerId);
+			navigator.playerExtras.remove(playerId);
 			this.sendState();
 		}
 	}
@@ -83,96 +83,96 @@ public final class GameScene extends BaseScene implements SceneListener
 	
 	@Override
 	public final void draw(final Canvas canvas) {
-		this.header.draw(canvas);
+		this.background.draw(canvas);
 		this.scrollList.draw(canvas);
 		this.soundToggle.drawByType(canvas);
 		this.musicToggle.drawByType(canvas);
-		this.hintToggle.drawByType(canvas);
-		this.lineIndicator.draw(canvas);
-		this.levelIndicator.draw(canvas);
-		this.stepIndicator.draw(canvas);
-		this.speedIndicator.draw(canvas);
-		this.rowIndicator.draw(canvas);
-		this.columnIndicator.draw(canvas);
-		this.rotateButton.drawByType(canvas);
-		this.scaleUpButton.drawByType(canvas);
-		this.scaleDownButton.drawByType(canvas);
-		this.zoomButton.drawByType(canvas);
-		this.nextButton.drawByType(canvas);
-		this.prevButton.drawByType(canvas);
-		this.timerIndicator.draw(canvas);
-		this.scoreLabel.draw(canvas);
-		this.scoreIndicator.draw(canvas);
+		this.startButton.drawByType(canvas);
+		this.soundIndicator.draw(canvas);
+		this.musicIndicator.draw(canvas);
+		this.firstWeightCaption.draw(canvas);
+		this.secondWeightCaption.draw(canvas);
+		this.firstWeightIndicator.draw(canvas);
+		this.secondWeightIndicator.draw(canvas);
+		this.firstWeightDownButton.drawByType(canvas);
+		this.firstWeightUpButton.drawByType(canvas);
+		this.secondWeightDownButton.drawByType(canvas);
+		this.secondWeightUpButton.drawByType(canvas);
+		this.firstModeButton.drawByType(canvas);
+		this.secondModeButton.drawByType(canvas);
+		this.firstModeIndicator.draw(canvas);
+		this.roundLabel.draw(canvas);
+		this.secondModeIndicator.draw(canvas);
 		this.shuffleButton.drawByType(canvas);
-		this.resetButton.drawByType(canvas);
+		this.colorToggle.drawByType(canvas);
 		this.colorIndicator.draw(canvas);
-		for (final LabelView label : (Collection<LabelView>) this.smallSprites.values()) {
+		for (final LabelView label : (Collection<LabelView>) this.totalLabels.values()) {
 			label.draw(canvas);
 		}
-		for (final IndicatorView group : (Collection<IndicatorView>) this.tileGroups.values()) {
+		for (final IndicatorView group : (Collection<IndicatorView>) this.seatPickers.values()) {
 			group.draw(canvas);
 		}
-		this.banner.draw(canvas);
-		this.resultPanel.draw(canvas);
+		this.toast.draw(canvas);
+		this.curtain.draw(canvas);
 	}
 	
 	@Override
 	public final void enter() {
 		final GameBean bean = this.bean;
-		this.playerStates = (this.gameState = bean.sessionState).players;
-		this.header = new HudController(bean);
+		this.players = (this.navigator = bean.sessionState).players;
+		this.background = new HudController(bean);
 		(this.soundToggle = new AnimatedEffect(bean)).setOffset(Texts.soundToggleOffset);
 		this.soundToggle.setHitBox(Texts.soundToggleHitBox);
 		this.soundToggle.setType(9);
 		(this.musicToggle = new AnimatedEffect(bean)).setOffset(Texts.musicToggleOffset);
 		this.musicToggle.setHitBox(Texts.musicToggleHitBox);
 		this.musicToggle.setType(10);
-		(this.hintToggle = new AnimatedEffect(bean)).setOffset(Texts.hintToggleOffset);
-		this.hintToggle.setHitBox(Texts.hintToggleHitBox);
-		this.hintToggle.setType(2);
-		(this.lineIndicator = new IndicatorView(bean)).setOffset(Texts.lineIndicatorOffset);
-		this.lineIndicator.setType(1);
-		(this.levelIndicator = new IndicatorView(bean)).setOffset(Texts.levelIndicatorOffset);
-		this.levelIndicator.setType(1);
-		(this.stepIndicator = new IndicatorView(bean)).setOffset(Texts.stepIndicatorOffset);
-		this.stepIndicator.setType(4);
-		(this.speedIndicator = new IndicatorView(bean)).setOffset(Texts.speedIndicatorOffset);
-		this.speedIndicator.setType(5);
-		(this.rowIndicator = new IndicatorView(bean)).setOffset(Texts.rowIndicatorOffset);
-		this.rowIndicator.setType(6);
-		(this.columnIndicator = new IndicatorView(bean)).setOffset(Texts.columnIndicatorOffset);
-		this.columnIndicator.setType(6);
-		(this.rotateButton = new AnimatedEffect(bean)).setOffset(Texts.rotateButtonOffset);
-		this.rotateButton.setHitBox(Texts.adjustButtonHitBox);
-		this.rotateButton.setType(12);
-		(this.scaleUpButton = new AnimatedEffect(bean)).setOffset(Texts.scaleUpButtonOffset);
-		this.scaleUpButton.setHitBox(Texts.adjustButtonHitBox);
-		this.scaleUpButton.setType(13);
-		(this.scaleDownButton = new AnimatedEffect(bean)).setOffset(Texts.scaleDownButtonOffset);
-		this.scaleDownButton.setHitBox(Texts.adjustButtonHitBox);
-		this.scaleDownButton.setType(12);
-		(this.zoomButton = new AnimatedEffect(bean)).setOffset(Texts.zoomButtonOffset);
-		this.zoomButton.setHitBox(Texts.adjustButtonHitBox);
-		this.zoomButton.setType(13);
-		(this.nextButton = new AnimatedEffect(bean)).setOffset(Texts.nextButtonOffset);
-		this.nextButton.setHitBox(Texts.nextButtonHitBox);
-		this.nextButton.setType(14);
-		(this.prevButton = new AnimatedEffect(bean)).setOffset(Texts.prevButtonOffset);
-		this.prevButton.setHitBox(Texts.prevButtonHitBox);
-		this.prevButton.setType(25);
+		(this.startButton = new AnimatedEffect(bean)).setOffset(Texts.hintToggleOffset);
+		this.startButton.setHitBox(Texts.hintToggleHitBox);
+		this.startButton.setType(2);
+		(this.soundIndicator = new IndicatorView(bean)).setOffset(Texts.lineIndicatorOffset);
+		this.soundIndicator.setType(1);
+		(this.musicIndicator = new IndicatorView(bean)).setOffset(Texts.levelIndicatorOffset);
+		this.musicIndicator.setType(1);
+		(this.firstWeightCaption = new IndicatorView(bean)).setOffset(Texts.stepIndicatorOffset);
+		this.firstWeightCaption.setType(4);
+		(this.secondWeightCaption = new IndicatorView(bean)).setOffset(Texts.speedIndicatorOffset);
+		this.secondWeightCaption.setType(5);
+		(this.firstWeightIndicator = new IndicatorView(bean)).setOffset(Texts.rowIndicatorOffset);
+		this.firstWeightIndicator.setType(6);
+		(this.secondWeightIndicator = new IndicatorView(bean)).setOffset(Texts.columnIndicatorOffset);
+		this.secondWeightIndicator.setType(6);
+		(this.firstWeightDownButton = new AnimatedEffect(bean)).setOffset(Texts.rotateButtonOffset);
+		this.firstWeightDownButton.setHitBox(Texts.adjustButtonHitBox);
+		this.firstWeightDownButton.setType(12);
+		(this.firstWeightUpButton = new AnimatedEffect(bean)).setOffset(Texts.scaleUpButtonOffset);
+		this.firstWeightUpButton.setHitBox(Texts.adjustButtonHitBox);
+		this.firstWeightUpButton.setType(13);
+		(this.secondWeightDownButton = new AnimatedEffect(bean)).setOffset(Texts.scaleDownButtonOffset);
+		this.secondWeightDownButton.setHitBox(Texts.adjustButtonHitBox);
+		this.secondWeightDownButton.setType(12);
+		(this.secondWeightUpButton = new AnimatedEffect(bean)).setOffset(Texts.zoomButtonOffset);
+		this.secondWeightUpButton.setHitBox(Texts.adjustButtonHitBox);
+		this.secondWeightUpButton.setType(13);
+		(this.firstModeButton = new AnimatedEffect(bean)).setOffset(Texts.nextButtonOffset);
+		this.firstModeButton.setHitBox(Texts.nextButtonHitBox);
+		this.firstModeButton.setType(14);
+		(this.secondModeButton = new AnimatedEffect(bean)).setOffset(Texts.prevButtonOffset);
+		this.secondModeButton.setHitBox(Texts.prevButtonHitBox);
+		this.secondModeButton.setType(25);
 		(this.shuffleButton = new AnimatedEffect(bean)).setOffset(Texts.shuffleButtonOffset);
 		this.shuffleButton.setHitBox(Texts.shuffleButtonHitBox);
 		this.shuffleButton.setType(11);
-		(this.resetButton = new AnimatedEffect(bean)).setOffset(Texts.resetButtonOffset);
-		this.resetButton.setHitBox(Texts.resetButtonHitBox);
-		this.resetButton.setType(30);
+		(this.colorToggle = new AnimatedEffect(bean)).setOffset(Texts.resetButtonOffset);
+		this.colorToggle.setHitBox(Texts.resetButtonHitBox);
+		this.colorToggle.setType(30);
 		(this.colorIndicator = new IndicatorView(bean)).setOffset(Texts.colorIndicatorOffset);
 		this.colorIndicator.setType(1);
-		(this.timerIndicator = new IndicatorView(bean)).setOffset(Texts.timerIndicatorOffset);
-		this.timerIndicator.setType(7);
-		(this.scoreIndicator = new IndicatorView(bean)).setOffset(Texts.scoreIndicatorOffset);
-		this.scoreIndicator.setType(8);
-		this.tileGroups = new ConcurrentSkipListMap();
+		(this.firstModeIndicator = new IndicatorView(bean)).setOffset(Texts.timerIndicatorOffset);
+		this.firstModeIndicator.setType(7);
+		(this.secondModeIndicator = new IndicatorView(bean)).setOffset(Texts.scoreIndicatorOffset);
+		this.secondModeIndicator.setType(8);
+		this.seatPickers = new ConcurrentSkipListMap();
 		for (int i = 0; i < 4; ++i) {
 			final IndicatorView group = new IndicatorView(bean);
 			final int[] groupOffset = Texts.tileGroupOffsets[i];
@@ -191,21 +191,21 @@ public final class GameScene extends BaseScene implements SceneListener
 			group.options[3].setType(5);
 			group.setHitBox(Texts.tileGroupHitBox);
 			group.setType(9);
-			this.tileGroups.put(i, group);
+			this.seatPickers.put(i, group);
 		}
-		this.smallSprites = new ConcurrentSkipListMap();
+		this.totalLabels = new ConcurrentSkipListMap();
 		for (int k = 0; k < 4; ++k) {
 			final LabelView label = new LabelView(bean);
 			label.setOffset(Texts.smallSpriteOffsets[k]);
 			label.setType(1);
-			this.smallSprites.put(k, label);
+			this.totalLabels.put(k, label);
 		}
 		(this.scrollList = new ScrollListView(bean)).setBounds(Texts.scrollListBounds);
 		this.scrollList.setType(1);
-		(this.banner = new ToastView(bean)).setOffset(Texts.bannerOffset);
-		(this.scoreLabel = new LabelView(bean)).setOffset(Texts.scoreLabelOffset);
-		this.scoreLabel.setType(1);
-		(this.resultPanel = new DialogView(bean)).setType(3);
+		(this.toast = new ToastView(bean)).setOffset(Texts.bannerOffset);
+		(this.roundLabel = new LabelView(bean)).setOffset(Texts.scoreLabelOffset);
+		this.roundLabel.setType(1);
+		(this.curtain = new DialogView(bean)).setType(3);
 	}
 	
 	@Override
@@ -222,9 +222,9 @@ public final class GameScene extends BaseScene implements SceneListener
 		if (this.state != 1) {
 			return;
 		}
-		if (event.getAction() == 0) {
-			if (this.hintToggle.containsPoint(pointX, pointY)) {
-				this.hintToggle.setPaused(true);
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
+			if (this.startButton.containsPoint(pointX, pointY)) {
+				this.startButton.setPaused(true);
 			}
 			else if (this.musicToggle.containsPoint(pointX, pointY)) {
 				this.musicToggle.setPaused(true);
@@ -232,34 +232,34 @@ public final class GameScene extends BaseScene implements SceneListener
 			else if (this.soundToggle.containsPoint(pointX, pointY)) {
 				this.soundToggle.setPaused(true);
 			}
-			else if (this.resetButton.containsPoint(pointX, pointY)) {
-				this.resetButton.setPaused(true);
+			else if (this.colorToggle.containsPoint(pointX, pointY)) {
+				this.colorToggle.setPaused(true);
 			}
-			else if (this.rotateButton.containsPoint(pointX, pointY)) {
-				this.rotateButton.setPaused(true);
+			else if (this.firstWeightDownButton.containsPoint(pointX, pointY)) {
+				this.firstWeightDownButton.setPaused(true);
 			}
-			else if (this.scaleUpButton.containsPoint(pointX, pointY)) {
-				this.scaleUpButton.setPaused(true);
+			else if (this.firstWeightUpButton.containsPoint(pointX, pointY)) {
+				this.firstWeightUpButton.setPaused(true);
 			}
-			else if (this.scaleDownButton.containsPoint(pointX, pointY)) {
-				this.scaleDownButton.setPaused(true);
+			else if (this.secondWeightDownButton.containsPoint(pointX, pointY)) {
+				this.secondWeightDownButton.setPaused(true);
 			}
-			else if (this.zoomButton.containsPoint(pointX, pointY)) {
-				this.zoomButton.setPaused(true);
+			else if (this.secondWeightUpButton.containsPoint(pointX, pointY)) {
+				this.secondWeightUpButton.setPaused(true);
 			}
-			else if (this.nextButton.containsPoint(pointX, pointY)) {
-				this.nextButton.setPaused(true);
+			else if (this.firstModeButton.containsPoint(pointX, pointY)) {
+				this.firstModeButton.setPaused(true);
 			}
-			else if (this.prevButton.containsPoint(pointX, pointY)) {
-				this.prevButton.setPaused(true);
+			else if (this.secondModeButton.containsPoint(pointX, pointY)) {
+				this.secondModeButton.setPaused(true);
 			}
 			else if (this.shuffleButton.containsPoint(pointX, pointY)) {
 				this.shuffleButton.setPaused(true);
 			}
 			boolean changed = false;
 			// An open group takes the touched option and swaps counter positions to match it.
-			for (final Map.Entry entry : (Set<Map.Entry>) this.tileGroups.entrySet()) {
-				final int intValue = (Integer) entry.getKey();
+			for (final Map.Entry entry : (Set<Map.Entry>) this.seatPickers.entrySet()) {
+				final int slot = (Integer) entry.getKey();
 				final IndicatorView group = (IndicatorView) entry.getValue();
 				if (group.open) {
 					for (int k = 0; k < group.options.length; ++k) {
@@ -267,12 +267,12 @@ public final class GameScene extends BaseScene implements SceneListener
 							group.selected = k;
 							group.open = false;
 							final CounterState[] counters = AppContextHolder.counters;
-							final CounterState counterState = counters[intValue];
+							final CounterState counterState = counters[slot];
 							if (k != counterState.direct) {
 								for (int l = 0; l < counters.length; ++l) {
 									final CounterState other = counters[l];
 									if (other.direct == k) {
-										counters[intValue] = other;
+										counters[slot] = other;
 										counters[l] = counterState;
 										break;
 									}
@@ -297,7 +297,7 @@ public final class GameScene extends BaseScene implements SceneListener
 		}
 		final ScrollListView scrollList = this.scrollList;
 		switch (event.getAction()) {
-			case 1: {
+			case MotionEvent.ACTION_UP: {
 				if (scrollList.touchStartY > 0) {
 					scrollList.touchY = pointY;
 					scrollList.scrollOffset = scrollList.getScrollPosition();
@@ -313,7 +313,7 @@ public final class GameScene extends BaseScene implements SceneListener
 				}
 				break;
 			}
-			case 2: {
+			case MotionEvent.ACTION_MOVE: {
 				if (scrollList.touchStartY > 0) {
 					if (scrollList.getScrollPosition() == 0) {
 						if (Math.abs(scrollList.touchStartY - scrollList.touchY) > scrollList.itemHeight / 2) {
@@ -328,7 +328,7 @@ public final class GameScene extends BaseScene implements SceneListener
 				}
 				break;
 			}
-			case 0: {
+			case MotionEvent.ACTION_DOWN: {
 				if (scrollList.containsPoint(pointX, pointY)) {
 					scrollList.touchStartY = pointY;
 					scrollList.touchY = pointY;
@@ -351,17 +351,17 @@ public final class GameScene extends BaseScene implements SceneListener
 	}
 	
 	@Override
-	public final void onMessage(final int action) {
-		if (action != 7) {
+	public final void onMessage(final int msg) {
+		if (msg != 7) {
 			return;
 		}
-		this.banner.setType(1);
-		final Navigator gameState = this.gameState;
+		this.toast.setType(1);
+		final Navigator navigator = this.navigator;
 		final Message message = MessageFactory.create(2);
-		final Iterator iterator = gameState.players.values().iterator();
+		final Iterator iterator = navigator.players.values().iterator();
 		while (iterator.hasNext()) {
 			message.targetId = ((PlayerInfo) iterator.next()).id;
-			gameState.send(message);
+			navigator.send(message);
 		}
 		this.state = 2;
 	}
@@ -370,26 +370,26 @@ public final class GameScene extends BaseScene implements SceneListener
 	public final void update() {
 		final int state = this.state;
 		if (state == 0) {
-			final Navigator gameState = this.gameState;
+			final Navigator navigator = this.navigator;
 			final String playerName = AppContextHolder.playerName;
 			final int playerAvatar = AppContextHolder.playerAvatar;
-			gameState.listener = this;
+			navigator.listener = this;
 			final PlayerInfo player = new PlayerInfo();
 			player.id = 1;
 			player.name = playerName;
 			player.avatar = playerAvatar;
-			gameState.players.put(1, player);
-			gameState.start();
+			navigator.players.put(1, player);
+			navigator.start();
 			Dispatchers.send(GameCommand.Creating);
-			this.scrollList.setItems(this.playerStates);
+			this.scrollList.setItems(this.players);
 			this.refreshViews();
 			this.state = 1;
 			return;
 		}
 		if (state == 1) {
-			if (this.hintToggle.paused) {
-				this.hintToggle.paused = false;
-				this.resultPanel.setType(1);
+			if (this.startButton.paused) {
+				this.startButton.paused = false;
+				this.curtain.setType(1);
 				this.state = 4;
 				return;
 			}
@@ -401,12 +401,12 @@ public final class GameScene extends BaseScene implements SceneListener
 				this.soundToggle.paused = false;
 				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveFlagTask(AppContextHolder.soundEnabled = !AppContextHolder.soundEnabled, null, 0), 3);
 			}
-			else if (this.resetButton.paused) {
-				this.resetButton.paused = false;
+			else if (this.colorToggle.paused) {
+				this.colorToggle.paused = false;
 				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveFlagTask(AppContextHolder.colorEnabled = !AppContextHolder.colorEnabled, null, 1), 3);
 			}
-			else if (this.rotateButton.paused) {
-				this.rotateButton.paused = false;
+			else if (this.firstWeightDownButton.paused) {
+				this.firstWeightDownButton.paused = false;
 				int firstWeight;
 				if ((firstWeight = AppContextHolder.firstWeight - 10) <= 0) {
 					firstWeight = 0;
@@ -414,8 +414,8 @@ public final class GameScene extends BaseScene implements SceneListener
 				AppContextHolder.firstWeight = firstWeight;
 				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveValueTask(AppContextHolder.firstWeight, null, 2), 3);
 			}
-			else if (this.scaleUpButton.paused) {
-				this.scaleUpButton.paused = false;
+			else if (this.firstWeightUpButton.paused) {
+				this.firstWeightUpButton.paused = false;
 				int firstWeight;
 				if ((firstWeight = AppContextHolder.firstWeight + 10) >= 1000) {
 					firstWeight = 1000;
@@ -423,8 +423,8 @@ public final class GameScene extends BaseScene implements SceneListener
 				AppContextHolder.firstWeight = firstWeight;
 				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveValueTask(AppContextHolder.firstWeight, null, 2), 3);
 			}
-			else if (this.scaleDownButton.paused) {
-				this.scaleDownButton.paused = false;
+			else if (this.secondWeightDownButton.paused) {
+				this.secondWeightDownButton.paused = false;
 				int secondWeight;
 				if ((secondWeight = AppContextHolder.secondWeight - 10) <= 0) {
 					secondWeight = 0;
@@ -432,8 +432,8 @@ public final class GameScene extends BaseScene implements SceneListener
 				AppContextHolder.secondWeight = secondWeight;
 				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveValueTask(AppContextHolder.secondWeight, null, 5), 3);
 			}
-			else if (this.zoomButton.paused) {
-				this.zoomButton.paused = false;
+			else if (this.secondWeightUpButton.paused) {
+				this.secondWeightUpButton.paused = false;
 				int secondWeight;
 				if ((secondWeight = AppContextHolder.secondWeight + 10) >= 1000) {
 					secondWeight = 1000;
@@ -441,16 +441,16 @@ public final class GameScene extends BaseScene implements SceneListener
 				AppContextHolder.secondWeight = secondWeight;
 				CoroutineBuilders.launch(AppContextHolder.scope, null, new SaveValueTask(AppContextHolder.secondWeight, null, 5), 3);
 			}
-			else if (this.nextButton.paused) {
-				this.nextButton.paused = false;
+			else if (this.firstModeButton.paused) {
+				this.firstModeButton.paused = false;
 				int firstMode;
 				if ((firstMode = AppContextHolder.firstMode + 1) >= 4) {
 					firstMode = 0;
 				}
 				AppContextHolder.setFirstMode(firstMode);
 			}
-			else if (this.prevButton.paused) {
-				this.prevButton.paused = false;
+			else if (this.secondModeButton.paused) {
+				this.secondModeButton.paused = false;
 				int secondMode;
 				if ((secondMode = AppContextHolder.secondMode + 1) >= 4) {
 					secondMode = 0;
@@ -462,21 +462,21 @@ public final class GameScene extends BaseScene implements SceneListener
 					return;
 				}
 				this.shuffleButton.paused = false;
-				final Iterator iterator = this.tileGroups.values().iterator();
+				final Iterator iterator = this.seatPickers.values().iterator();
 				while (iterator.hasNext()) {
 					((IndicatorView)iterator.next()).open = false;
 				}
-				final int[] array = { 0, 1, 2, 3 };
+				final int[] directions = { 0, 1, 2, 3 };
 				final Random random = new Random();
 				for (int i = 0; i < 4; ++i) {
-					final int nextInt = random.nextInt(i + 1);
-					final int swapped = array[i];
-					array[i] = array[nextInt];
-					array[nextInt] = swapped;
+					final int other = random.nextInt(i + 1);
+					final int swapped = directions[i];
+					directions[i] = directions[other];
+					directions[other] = swapped;
 				}
 				final CounterState[] counters = AppContextHolder.counters;
 				for (int j = 0; j < counters.length; ++j) {
-					counters[j].direct = array[j];
+					counters[j].direct = directions[j];
 					counters[j].bottom = 0;
 					counters[j].set = 0;
 				}
@@ -497,22 +497,22 @@ public final class GameScene extends BaseScene implements SceneListener
 				this.frameCount = frameCount + 1;
 				return;
 			}
-			this.resultPanel.setType(1);
+			this.curtain.setType(1);
 			this.state = 3;
 			return;
 		}
 		else {
 			final GameBean bean = this.bean;
 			if (state == 3) {
-				if (this.resultPanel.type == 2) {
+				if (this.curtain.type == 2) {
 					Dispatchers.send(GameCommand.None);
-					this.gameState.stop();
+					this.navigator.stop();
 					bean.targetScene = 2;
 					bean.handler.sendEmptyMessage(5);
 				}
 				return;
 			}
-			if (state == 4 && this.resultPanel.type == 2) {
+			if (state == 4 && this.curtain.type == 2) {
 				bean.targetScene = 6;
 			}
 		}
@@ -520,8 +520,8 @@ public final class GameScene extends BaseScene implements SceneListener
 	
 	@Override
 	public final void update(final long time) {
-		this.banner.tick();
-		this.resultPanel.tick(time);
+		this.toast.tick();
+		this.curtain.tick(time);
 	}
 	
 	public final void sendState() {
@@ -536,27 +536,27 @@ public final class GameScene extends BaseScene implements SceneListener
 			message.roundCount = AppContextHolder.roundCount;
 			message.secondMode = AppContextHolder.secondMode;
 			message.counters = AppContextHolder.counters;
-			final Navigator gameState = this.gameState;
-			final Iterator iterator = (message.players = gameState.players).values().iterator();
+			final Navigator navigator = this.navigator;
+			final Iterator iterator = (message.players = navigator.players).values().iterator();
 			while (iterator.hasNext()) {
 				message.targetId = ((PlayerInfo) iterator.next()).id;
-				gameState.send(message);
+				navigator.send(message);
 			}
 		}
 	}
 	
 	public final void refreshViews() {
 		if (AppContextHolder.soundEnabled) {
-			this.lineIndicator.setType(1);
+			this.soundIndicator.setType(1);
 		}
 		else {
-			this.lineIndicator.setType(2);
+			this.soundIndicator.setType(2);
 		}
 		if (AppContextHolder.musicEnabled) {
-			this.levelIndicator.setType(1);
+			this.musicIndicator.setType(1);
 		}
 		else {
-			this.levelIndicator.setType(2);
+			this.musicIndicator.setType(2);
 		}
 		if (AppContextHolder.colorEnabled) {
 			this.colorIndicator.setType(1);
@@ -566,22 +566,20 @@ public final class GameScene extends BaseScene implements SceneListener
 		}
 		final int firstWeight = AppContextHolder.firstWeight;
 		final int secondWeight = AppContextHolder.secondWeight;
-		this.rowIndicator.setNumber(firstWeight);
-		this.columnIndicator.setNumber(secondWeight);
+		this.firstWeightIndicator.setNumber(firstWeight);
+		this.secondWeightIndicator.setNumber(secondWeight);
 		final int firstMode = AppContextHolder.firstMode;
 		final int secondMode = AppContextHolder.secondMode;
-		this.timerIndicator.frame = firstMode;
-		this.scoreIndicator.frame = secondMode;
+		this.firstModeIndicator.frame = firstMode;
+		this.secondModeIndicator.frame = secondMode;
 		final CounterState[] counters = AppContextHolder.counters;
 		for (int i = 0; i < counters.length; ++i) {
 			counters[i].total = counters[i].bottom * firstWeight + counters[i].set * secondWeight;
-			((LabelView)this.smallSprites.get(i)).text = counters[i].getLabel();
+			((LabelView)this.totalLabels.get(i)).text = counters[i].getLabel();
 		}
-		for (final Map.Entry entry : (Set<Map.Entry>) this.tileGroups.entrySet()) {
+		for (final Map.Entry entry : (Set<Map.Entry>) this.seatPickers.entrySet()) {
 			((IndicatorView) entry.getValue()).selected = counters[(Integer) entry.getKey()].direct;
 		}
-		final LabelView scoreLabel = this.scoreLabel;
-		final int roundCount = AppContextHolder.roundCount;
-		scoreLabel.text = String.valueOf(roundCount);
+		this.roundLabel.text = String.valueOf(AppContextHolder.roundCount);
 	}
 }

@@ -12,61 +12,61 @@ import java.util.concurrent.ConcurrentSkipListMap;
 public final class GameScene2 extends BaseScene implements SceneListener {
     public Navigator navigator;
     public int touchState;
-    public int revealTicks, idleTicks, spawnIndex;
-    public int waitTicks, wipeTicks, flashTicks, scrollTicks, fadeTicks;
-    public int pathIndex, holdTicks, sceneTicks;
+    public int flowerTicks, diceTicks, spawnIndex;
+    public int discardTicks, kongTicks, pongTicks, chowTicks, readyTicks;
+    public int dealStep, holdTicks, sceneTicks;
 
-    public HudController hud;
-    public ConcurrentSkipListMap slots, labels, buttons, textBoxes, cardViews;
+    public HudController background;
+    public ConcurrentSkipListMap dice, labels, buttons, textBoxes, cardViews;
     public ConcurrentSkipListMap cardSlots, tileViews, gridTiles;
     public Button banner, panel;
     public HeaderView header;
     public SpriteView cursor, shadow, selector;
     public Button bar;
-    public MahjongRenderer backButton;
+    public MahjongRenderer discardArea;
     public CounterView counter;
     public ProgressBar progressBar;
-    public AnimatedEffect actionButton, hintButton;
+    public AnimatedEffect actionButton, musicButton;
     public InventoryView inventory;
     public ToastView toast;
-    public DialogView dialog;
-    public GameState levelState;
-    public GameScene2(GameBean c) {
-        super(c);
+    public DialogView curtain;
+    public GameState gameState;
+    public GameScene2(GameBean bean) {
+        super(bean);
     }
     @Override
     public void enter() {
         GameBean app = bean;
         navigator = app.sessionState;
         navigator.listener = this;
-        hud = new HudController(app);
-        hud.setType(1);
-        slots = new ConcurrentSkipListMap();
+        background = new HudController(app);
+        background.setType(1);
+        dice = new ConcurrentSkipListMap();
         for (int k = 0; k < 3; k = k + 1) {
-            SlotView m = new SlotView(app);
-            m.setOffset(Texts.SLOT_OFFSETS[k]);
-            slots.put(k, m);
+            SlotView die = new SlotView(app);
+            die.setOffset(Texts.SLOT_OFFSETS[k]);
+            dice.put(k, die);
         }
         labels = new ConcurrentSkipListMap();
         for (int i = 0; i < 4; i = i + 1) {
-            LabelView m = new LabelView(app);
-            m.setOffset(Texts.LABEL_OFFSETS[i]);
-            m.setType(1);
-            labels.put(i, m);
+            LabelView label = new LabelView(app);
+            label.setOffset(Texts.LABEL_OFFSETS[i]);
+            label.setType(1);
+            labels.put(i, label);
         }
         header = new HeaderView(app);
         header.setOffset(Texts.HEADER_OFFSET);
         buttons = new ConcurrentSkipListMap();
         for (int n = 0; n < 4; n = n + 1) {
-            Button m = new Button(app);
-            m.setOffset(Texts.BUTTON_OFFSETS[n]);
-            buttons.put(n, m);
+            Button button = new Button(app);
+            button.setOffset(Texts.BUTTON_OFFSETS[n]);
+            buttons.put(n, button);
         }
         textBoxes = new ConcurrentSkipListMap();
         for (int t = 0; t < 3; t = t + 1) {
-            TextBox m = new TextBox(app);
-            m.setOffset(Texts.TEXT_BOX_OFFSETS[t]);
-            textBoxes.put(t,m);
+            TextBox box = new TextBox(app);
+            box.setOffset(Texts.TEXT_BOX_OFFSETS[t]);
+            textBoxes.put(t,box);
         }
         cardViews = new ConcurrentSkipListMap();
         cardSlots = new ConcurrentSkipListMap();
@@ -86,8 +86,8 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         bar = new Button(app);
         shadow = new SpriteView(app);
         selector = new SpriteView(app);
-        backButton = new MahjongRenderer(app);
-        backButton.setHitBox(Texts.BACK_BUTTON_HIT_BOX);
+        discardArea = new MahjongRenderer(app);
+        discardArea.setHitBox(Texts.BACK_BUTTON_HIT_BOX);
         progressBar = new ProgressBar(app);
         progressBar.setOffset(Texts.PROGRESS_OFFSET);
         progressBar.setHitBox(Texts.PROGRESS_HIT_BOX);
@@ -97,62 +97,62 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         inventory = new InventoryView(app);
         toast = new ToastView(app);
         toast.setOffset(Texts.TOAST_OFFSET);
-        levelState = app.gameState;
-        hintButton = new AnimatedEffect(app);
-        hintButton.setOffset(Texts.HINT_BUTTON_OFFSET);
-        hintButton.setHitBox(Texts.HINT_BUTTON_HIT_BOX);
-        dialog = new DialogView(app);
-        dialog.setType(3);
+        gameState = app.gameState;
+        musicButton = new AnimatedEffect(app);
+        musicButton.setOffset(Texts.HINT_BUTTON_OFFSET);
+        musicButton.setHitBox(Texts.HINT_BUTTON_HIT_BOX);
+        curtain = new DialogView(app);
+        curtain.setType(3);
     }
-    @Override public void onMessage(int p) {
-        // p 7 enters the closing path: state 21 waits five ticks, then shows the dialog.
-        if (p == 7) {
+    @Override public void onMessage(int msg) {
+        // Message 7 enters the closing path: state 21 waits five ticks, then draws the curtain.
+        if (msg == 7) {
             toast.setType(1);
-            Message msg = MessageFactory.create(2);
-            msg.channel = 1;
-            navigator.send(msg);
+            Message message = MessageFactory.create(2);
+            message.channel = 1;
+            navigator.send(message);
             state = 21;
         }
     }
     @Override public void update() {
         if (state == 0) {
             if (AppContextHolder.musicEnabled) {
-                hintButton.setType(31);
+                musicButton.setType(31);
             } else {
-                hintButton.setType(23);
+                musicButton.setType(23);
             }
-            loadStage(levelState.getCurrentStage());
+            loadStage(gameState.getCurrentStage());
         } else if (state == 1) {
-            if (idleTicks < 5) {
-                idleTicks = idleTicks + 1;
+            if (diceTicks < 5) {
+                diceTicks = diceTicks + 1;
             } else {
-                for (Iterator it = slots.values().iterator(); it.hasNext();) {
+                for (Iterator it = dice.values().iterator(); it.hasNext();) {
                     ((SlotView) it.next()).setType(1);
                 }
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 2) {
             int[][] dealPattern;
-            if (levelState.getCurrentStage().hard) {
+            if (gameState.getCurrentStage().hard) {
                 dealPattern = Texts.HARD_DEAL_STEPS;
             } else {
                 dealPattern = Texts.DEAL_STEPS;
             }
-            if (pathIndex < dealPattern.length) {
+            if (dealStep < dealPattern.length) {
                 bean.soundManager.play(2);
-                int[][] cardImages = levelState.getCurrentStage().tiles;
-                CardAction[][] cardStates = levelState.getCurrentStage().cards;
-                counter.setValue(dealPattern[pathIndex][0]);
-                buildCards(cardImages, cardStates, dealPattern[pathIndex][1]);
-                pathIndex = pathIndex + 1;
+                int[][] cardImages = gameState.getCurrentStage().tiles;
+                CardAction[][] cardStates = gameState.getCurrentStage().cards;
+                counter.setValue(dealPattern[dealStep][0]);
+                buildCards(cardImages, cardStates, dealPattern[dealStep][1]);
+                dealStep = dealStep + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 4) {
             int[] spawnPattern;
-            if (levelState.getCurrentStage().hard) {
+            if (gameState.getCurrentStage().hard) {
                 spawnPattern = Texts.HARD_SPAWN_STEPS;
             } else {
                 spawnPattern = Texts.SPAWN_STEPS;
@@ -161,7 +161,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 counter.setValue(spawnPattern[spawnIndex]);
                 spawnIndex = spawnIndex + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 5) {
@@ -169,20 +169,20 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             if (sceneTicks < 5) {
                 sceneTicks = sceneTicks + 1;
             } else {
-                levelState.phase = 0;
-                setCursorTile(levelState.getCurrentStage().kind,
-                        levelState.getCurrentStage().variant);
+                gameState.phase = 0;
+                setCursorTile(gameState.getCurrentStage().seat,
+                        gameState.getCurrentStage().variant);
                 state = 3;
             }
         } else if (state == 16) {
             if (inventory.mode == 1) {
                 for (Iterator it = inventory.slots.values().iterator();
                     it.hasNext(); ) {
-                    AnimatedEffect e = (AnimatedEffect) it.next();
+                    AnimatedEffect button = (AnimatedEffect) it.next();
                     // A button is acted on once: it must be pressed (paused) and animated at least
                     // five frames, and paused is cleared after.
-                    if (e.paused && e.frameCount >= 5) {
-                        if (e.type == 16) {
+                    if (button.paused && button.frameCount >= 5) {
+                        if (button.type == 16) {
                             // With several ids the inventory is merged into one view instead of
                             // sending; with one id the action goes out at once.
                             if (inventory.ids.size() > 1) {
@@ -194,12 +194,12 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                                 sendAction(action);
                             }
                         } else if (
-                            e.type == 15) {
+                            button.type == 15) {
                             CardAction action = new CardAction();
                             action.kind = 5;
                             sendAction(action);
                         }
-                        e.paused = false;
+                        button.paused = false;
                     }
                 }
             } else if (inventory.mode == 5) {
@@ -221,9 +221,9 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             if (inventory.mode == 1) {
                 for (Iterator it = inventory.slots.values().iterator();
                     it.hasNext(); ) {
-                    AnimatedEffect e = (AnimatedEffect) it.next();
-                    if (e.paused && e.frameCount >= 5) {
-                        if (e.type == 16) {
+                    AnimatedEffect button = (AnimatedEffect) it.next();
+                    if (button.paused && button.frameCount >= 5) {
+                        if (button.type == 16) {
                             if (inventory.ids.size() > 1) {
                                 inventory.combine();
                                 inventory.setMode(2);
@@ -233,7 +233,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                                 sendAction(action);
                             }
                         } else if (
-                            e.type == 18) {
+                            button.type == 18) {
                             // Several shapes are split into a chooser (mode 3); a single shape is
                             // sent directly.
                             if (inventory.shapes.size() > 1) {
@@ -246,20 +246,20 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                                 sendAction(action);
                             }
                         } else if (
-                            e.type == 19) {
+                            button.type == 19) {
                             CardAction action = new CardAction();
                             action.kind = 3;
                             sendAction(action);
                         } else if (
-                            e.type == 15) {
+                            button.type == 15) {
                             CardAction action = new CardAction();
                             action.kind = 5;
                             sendAction(action);
                         } else if (
-                            e.type == 17) {
+                            button.type == 17) {
                             sendAction(new CardAction());
                         }
-                        e.paused = false;
+                        button.paused = false;
                     }
                 }
             } else if (inventory.mode == 4) {
@@ -280,21 +280,21 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             if (inventory.mode == 1) {
                 for (Iterator it = inventory.slots.values().iterator();
                     it.hasNext(); ) {
-                    AnimatedEffect v = (AnimatedEffect) it.next();
-                    if (v.paused && v.frameCount >= 5) {
-                        if (v.type == 20) {
+                    AnimatedEffect button = (AnimatedEffect) it.next();
+                    if (button.paused && button.frameCount >= 5) {
+                        if (button.type == 20) {
                             CardAction action = new CardAction();
                             action.kind = 6;
                             sendAction(action);
                             inventory.setMode(0);
                         } else if (
-                            v.type == 22) {
+                            button.type == 22) {
                             CardAction action = new CardAction();
                             action.targetId = shadow.id;
                             sendAction(action);
                             inventory.setMode(0);
                         }
-                        v.paused = false;
+                        button.paused = false;
                     }
                 }
             }
@@ -312,52 +312,52 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 actionButton.paused = false;
             }
         } else if (state == 6 || state == 7) {
-            if (revealTicks < 5) {
-                revealTicks = revealTicks + 1;
+            if (flowerTicks < 5) {
+                flowerTicks = flowerTicks + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         }
         else if (state == 8) {
-            if (waitTicks < 5) {
-                waitTicks = waitTicks + 1;
+            if (discardTicks < 5) {
+                discardTicks = discardTicks + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 9) {
-            if (wipeTicks < 5) {
-                wipeTicks = wipeTicks + 1;
+            if (kongTicks < 5) {
+                kongTicks = kongTicks + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 10) {
-            if (flashTicks < 5) {
-                flashTicks = flashTicks + 1;
+            if (pongTicks < 5) {
+                pongTicks = pongTicks + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 11) {
-            if (scrollTicks < 5) {
-                scrollTicks = scrollTicks + 1;
+            if (chowTicks < 5) {
+                chowTicks = chowTicks + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 13) {
-            if (fadeTicks < 5) {
-                fadeTicks = fadeTicks + 1;
+            if (readyTicks < 5) {
+                readyTicks = readyTicks + 1;
             } else {
-                levelState.phase = 0;
+                gameState.phase = 0;
                 state = 3;
             }
         } else if (state == 12 ||
             state == 14) {
             if (actionButton.paused && actionButton.frameCount >= 5) {
-                progressBar.source = levelState.getCurrentStage().tileSet;
+                progressBar.source = gameState.getCurrentStage().tileSet;
                 // remaining is the scrollable length: full tile strip minus the visible height.
                 // Clamped to 0 when all tiles fit.
                 progressBar.remaining = progressBar.source.tiles
@@ -374,35 +374,35 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             if (holdTicks < 5) {
                 holdTicks = holdTicks + 1;
             } else {
-                dialog.setType(1);
+                curtain.setType(1);
                 state = 22;
             }
         } else if (state == 22 &&
-            dialog.type == 2) {
+            curtain.type == 2) {
             Dispatchers.send(GameCommand.None);
             navigator.stop();
             bean.targetScene = 2;
             bean.handler.sendEmptyMessage(5);
         }
-        if (levelState.phase != 1) {
+        if (gameState.phase != 1) {
             // Stages arrive by message and are stored under consecutive keys; whenever no
             // animation holds the phase at 1, the next stored stage (stageIndex + 1) is loaded at
             // once. A timed state sets phase to 1 in loadStage and back to 0 when its five ticks
             // end, so queued stages wait until then.
-            StageData e = (StageData) ((ConcurrentSkipListMap) levelState.entries).get(levelState.stageIndex + 1);
-            if (e != null) {
-                levelState.stageIndex ++;
-                loadStage(levelState.getCurrentStage());
+            StageData next = (StageData) ((ConcurrentSkipListMap) gameState.entries).get(gameState.stageIndex + 1);
+            if (next != null) {
+                gameState.stageIndex ++;
+                loadStage(gameState.getCurrentStage());
             }
         }
-        if (hintButton.paused) {
+        if (musicButton.paused) {
             AppContextHolder.setMusic(!AppContextHolder.musicEnabled);
             if (AppContextHolder.musicEnabled) {
-                hintButton.setType(31);
+                musicButton.setType(31);
             } else {
-                hintButton.setType(23);
+                musicButton.setType(23);
             }
-            hintButton.paused = false;
+            musicButton.paused = false;
         }
     }
 
@@ -411,8 +411,8 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         int x = (int) touchX, y = (int) touchY;
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             // The hint button works in every state; update() toggles music on the next frame.
-            if (hintButton.containsPoint(x, y)) {
-                hintButton.setPaused(true);
+            if (musicButton.containsPoint(x, y)) {
+                musicButton.setPaused(true);
             }
         }
         if (state == 12
@@ -465,7 +465,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 if (touchState == 1) {
                     // Dropping on the back button sends the dragged id; dropping elsewhere returns
                     // the card to the first hidden view and restores the cursor.
-                    if (!backButton.containsPoint(x, y)) {
+                    if (!discardArea.containsPoint(x, y)) {
                         Iterator it = ((ConcurrentSkipListMap)
                             cardViews.get(0))
                             .values().iterator();
@@ -502,17 +502,17 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             }
         } else if (state == 20) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                dialog.setType(1);
+                curtain.setType(1);
                 state = 22;
             }
         }
     }
 
     @Override public void onStop() {
-        // In state 20 the error dialog opens; states 21 and 22 are already closing, so no retry
-        // message is sent.
+        // Back in state 20 (the host gone) draws the curtain at once; states 21 and 22 are already
+        // closing, so no message 7 (confirm leaving) is sent.
         if (state == 20) {
-            dialog.setType(1);
+            curtain.setType(1);
             state = 22;
         } else if (state != 21 && state != 22) {
             bean.handler.sendEmptyMessage(7);
@@ -522,12 +522,12 @@ public final class GameScene2 extends BaseScene implements SceneListener {
     @Override
     public void update(long deltaTime) {
         if (state == 1) {
-            for (Iterator it = slots.values().iterator();
+            for (Iterator it = dice.values().iterator();
                 it.hasNext(); ) {
-                SlotView e = (SlotView) it.next();
-                if (e.type == 2) {
-                    // Rolling slots show a random frame 0..5 each tick.
-                    e.frame = e.random.nextInt(6);
+                SlotView die = (SlotView) it.next();
+                if (die.type == 2) {
+                    // Rolling dice show a random frame 0..5 each tick.
+                    die.frame = die.random.nextInt(6);
                 }
             }
         } else if (state == 15) {
@@ -542,87 +542,87 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             }
         }
         toast.tick();
-        dialog.tick(deltaTime);
+        curtain.tick(deltaTime);
     }
 
     @Override
-    public void draw(Canvas g) {
-        hud.draw(g);
+    public void draw(Canvas canvas) {
+        background.draw(canvas);
         for (Iterator it = tileViews.values().iterator(); it.hasNext();) {
-            ConcurrentSkipListMap set = (ConcurrentSkipListMap) it.next();
-            for (Iterator it2 = set.values().iterator(); it2.hasNext();) {
-                SpriteView m = (SpriteView) it2.next();
-                m.draw(g);
+            ConcurrentSkipListMap row = (ConcurrentSkipListMap) it.next();
+            for (Iterator tiles = row.values().iterator(); tiles.hasNext();) {
+                SpriteView tile = (SpriteView) tiles.next();
+                tile.draw(canvas);
             }
         }
         for (Iterator it = gridTiles.values().iterator(); it.hasNext();) {
-            ConcurrentSkipListMap set = (ConcurrentSkipListMap) it.next();
-            for (Iterator it2 = set.values().iterator(); it2.hasNext();) {
-                SpriteView m = (SpriteView) it2.next();
-                m.draw(g);
+            ConcurrentSkipListMap row = (ConcurrentSkipListMap) it.next();
+            for (Iterator tiles = row.values().iterator(); tiles.hasNext();) {
+                SpriteView tile = (SpriteView) tiles.next();
+                tile.draw(canvas);
             }
         }
         for (Iterator it = textBoxes.values().iterator(); it.hasNext();) {
-            TextBox m = (TextBox) it.next();
-            m.draw(g);
+            TextBox box = (TextBox) it.next();
+            box.draw(canvas);
         }
         for (Iterator it = buttons.values().iterator(); it.hasNext();) {
-            Button m = (Button) it.next();
-            m.draw(g);
+            Button button = (Button) it.next();
+            button.draw(canvas);
         }
         for (Iterator it = labels.values().iterator(); it.hasNext();) {
-            LabelView m = (LabelView) it.next();
-            m.draw(g);
+            LabelView label = (LabelView) it.next();
+            label.draw(canvas);
         }
-        banner.draw(g);
-        counter.draw(g);
-        header.draw(g);
-        hintButton.drawByType(g);
+        banner.draw(canvas);
+        counter.draw(canvas);
+        header.draw(canvas);
+        musicButton.drawByType(canvas);
         for (Iterator it = cardViews.values().iterator(); it.hasNext();) {
-            ConcurrentSkipListMap set = (ConcurrentSkipListMap) it.next();
-            for (Iterator it2 = set.values().iterator(); it2.hasNext();) {
-                SpriteView m = (SpriteView) it2.next();
-                m.draw(g);
+            ConcurrentSkipListMap row = (ConcurrentSkipListMap) it.next();
+            for (Iterator tiles = row.values().iterator(); tiles.hasNext();) {
+                SpriteView tile = (SpriteView) tiles.next();
+                tile.draw(canvas);
             }
         }
         for (Iterator it = cardSlots.values().iterator(); it.hasNext();) {
-            ConcurrentSkipListMap set = (ConcurrentSkipListMap) it.next();
-            for (Iterator it2 = set.values().iterator(); it2.hasNext();) {
-                SpriteView m = (SpriteView) it2.next();
-                m.draw(g);
+            ConcurrentSkipListMap row = (ConcurrentSkipListMap) it.next();
+            for (Iterator tiles = row.values().iterator(); tiles.hasNext();) {
+                SpriteView tile = (SpriteView) tiles.next();
+                tile.draw(canvas);
             }
         }
-        for (Iterator it = slots.values().iterator(); it.hasNext();) {
-            SlotView m = (SlotView) it.next();
-            m.draw(g);
+        for (Iterator it = dice.values().iterator(); it.hasNext();) {
+            SlotView die = (SlotView) it.next();
+            die.draw(canvas);
         }
-        inventory.draw(g);
-        cursor.draw(g);
-        panel.draw(g);
-        selector.draw(g);
-        shadow.draw(g);
-        bar.draw(g);
-        actionButton.drawByType(g);
-        progressBar.drawList(g);
-        toast.draw(g);
-        dialog.draw(g);
+        inventory.draw(canvas);
+        cursor.draw(canvas);
+        panel.draw(canvas);
+        selector.draw(canvas);
+        shadow.draw(canvas);
+        bar.draw(canvas);
+        actionButton.drawByType(canvas);
+        progressBar.drawList(canvas);
+        toast.draw(canvas);
+        curtain.draw(canvas);
     }
 
     @Override
     public void onMessage(Message message, int source) {
-        int what = message.type;
+        int type = message.type;
         if (source == 1) {
-            if (what == 4) {
-                // source 1 with what 4 queues a new stage under nextId; update() loads it when the
+            if (type == 4) {
+                // source 1 with type 4 queues a new stage under nextId; update() loads it when the
                 // phase allows.
                 navigator.pendingId = message.arg;
-                StageData e = message.stage;
-                ((ConcurrentSkipListMap) levelState.entries)
-                    .put(levelState.nextId, e);
-                levelState.nextId = levelState.nextId + 1;
+                StageData stage = message.stage;
+                ((ConcurrentSkipListMap) gameState.entries)
+                    .put(gameState.nextId, stage);
+                gameState.nextId = gameState.nextId + 1;
                 return;
             }
-            if (what == 2) {
+            if (type == 2) {
                 toast.setType(2);
                 navigator.stop();
                 state = 20;
@@ -637,12 +637,12 @@ public final class GameScene2 extends BaseScene implements SceneListener {
     public final void sendAction(CardAction action) {
         selector.setType(0);
         inventory.setMode(0);
-        Message y = MessageFactory.create(5);
-        y.action = action;
-        y.playerId = AppContextHolder.playerId;
-        y.sessionId = AppContextHolder.sessionId;
-        y.channel = 1;
-        navigator.send(y);
+        Message message = MessageFactory.create(5);
+        message.action = action;
+        message.playerId = AppContextHolder.playerId;
+        message.sessionId = AppContextHolder.sessionId;
+        message.channel = 1;
+        navigator.send(message);
     }
 
     public final void playEffect(int sound, int seat) {
@@ -652,17 +652,17 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         }
     }
 
-    public final void setCursorTile(int kind, int variant) {
+    public final void setCursorTile(int seat, int variant) {
         cursor.id = variant;
-        cursor.setOffset(Texts.CURSOR_TILES[kind]);
-        cursor.layer = Texts.CURSOR_TILES[kind][2];
+        cursor.setOffset(Texts.CURSOR_TILES[seat]);
+        cursor.layer = Texts.CURSOR_TILES[seat][2];
         // -2 hides the cursor, -1 uses the alternate tile, any other value the normal tile.
         if (variant == -2) {
             cursor.setType(0);
         } else if (variant == -1) {
-            cursor.setType(Texts.CURSOR_ALT_TILES[kind][3]);
+            cursor.setType(Texts.CURSOR_ALT_TILES[seat][3]);
         } else {
-            cursor.setType(Texts.CURSOR_TILES[kind][3]);
+            cursor.setType(Texts.CURSOR_TILES[seat][3]);
         }
     }
 
@@ -689,23 +689,23 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                     }
                 }
                 for (int i = 0; i < ids.length; i = i + 1) {
-                    SpriteView m = new SpriteView(bean);
-                    m.id = ids[i];
-                    m.layer = positions[k][4];
-                    if (m.id == -1) {
-                        m.setType(slotPos[k][3]);
+                    SpriteView tile = new SpriteView(bean);
+                    tile.id = ids[i];
+                    tile.layer = positions[k][4];
+                    if (tile.id == -1) {
+                        tile.setType(slotPos[k][3]);
                     } else {
-                        m.setType(slotPos[k][2]);
+                        tile.setType(slotPos[k][2]);
                     }
                     // The fourth sprite of a card sits at one step from the card start, over the
                     // first three, not at step 3.
                     if (i > 2) {
-                        m.offsetX = x + positions[k][2];
-                        m.offsetY = y + positions[k][3];
+                        tile.offsetX = x + positions[k][2];
+                        tile.offsetY = y + positions[k][3];
                     } else {
-                        m.offsetX = x + positions[k][2] * i
+                        tile.offsetX = x + positions[k][2] * i
                             + slotPos[k][0];
-                        m.offsetY = y + positions[k][3] * i
+                        tile.offsetY = y + positions[k][3] * i
                             + slotPos[k][1];
                     }
                     int cardIdx = 0;
@@ -715,7 +715,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                         && slotRow.get(cardIdx) != null) {
                         cardIdx = cardIdx + 1;
                     }
-                    slotRow.put(cardIdx, m);
+                    slotRow.put(cardIdx, tile);
                 }
                 // Each card advances the row cursor by three steps; loose tiles start after the
                 // last card.
@@ -724,23 +724,23 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             }
             // count == -1 builds every tile in the row; a deal step passes a smaller count so
             // tiles appear a few at a time. Count must not exceed tiles[k].length.
-            int i2 = (
+            int tileCount = (
                 count == -1) ? tiles[k].length : count;
-            for (int i = 0; i < i2; i = i + 1) {
-                SpriteView m = new SpriteView(bean);
-                m.id = tiles[k][i];
-                m.offsetX = x + positions[k][2] * i;
-                m.offsetY = y + positions[k][3] * i;
-                m.layer = positions[k][4];
-                if (m.id == -1) {
-                    m.setType(Texts.EMPTY_CARD_TYPES[k]);
+            for (int i = 0; i < tileCount; i = i + 1) {
+                SpriteView tile = new SpriteView(bean);
+                tile.id = tiles[k][i];
+                tile.offsetX = x + positions[k][2] * i;
+                tile.offsetY = y + positions[k][3] * i;
+                tile.layer = positions[k][4];
+                if (tile.id == -1) {
+                    tile.setType(Texts.EMPTY_CARD_TYPES[k]);
                 } else {
-                    m.setType(Texts.CARD_TYPES[k]);
+                    tile.setType(Texts.CARD_TYPES[k]);
                 }
                 if (k == 0) {
-                    m.setHitBox(Texts.CARD_HIT_BOX);
+                    tile.setHitBox(Texts.CARD_HIT_BOX);
                 }
-                row.put(i, m);
+                row.put(i, tile);
             }
             rows.put(k, row);
             slotRows.put(k, slotRow);
@@ -757,10 +757,10 @@ public final class GameScene2 extends BaseScene implements SceneListener {
             for (int j = 0; j < cards[k].length; j = j + 1) {
                 if (cards[k][j].kind == 1) {
                     // a kind-1 card occupies four slots; the fourth one shows it
-                    SpriteView m = (SpriteView) (
+                    SpriteView tile = (SpriteView) (
                         (ConcurrentSkipListMap) cardSlots.get(k)).get(track + 3);
-                    m.id = cards[k][j].targetId;
-                    m.setType(Texts.CARD_SLOT_LAYOUTS[k][2]);
+                    tile.id = cards[k][j].targetId;
+                    tile.setType(Texts.CARD_SLOT_LAYOUTS[k][2]);
                     track = track + 4;
                 } else {
                     track = track + 3;
@@ -769,8 +769,8 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         }
     }
 
-    public final void setPanelAnim(int type, int index) {
-        bar.setOffset(Texts.BAR_OFFSETS[index]);
+    public final void showCall(int type, int seat) {
+        bar.setOffset(Texts.BAR_OFFSETS[seat]);
         bar.setType(type);
     }
 
@@ -782,14 +782,14 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         selector.setType(1);
     }
 
-    public final void loadStage(StageData e) {
+    public final void loadStage(StageData stage) {
         int[][] positions = Texts.SHADOW_OFFSETS;
-        // States 21 and 22 are the hold before the closing dialog and the dialog itself; a stage
+        // States 21 and 22 are the hold before the closing curtain and the curtain itself; a stage
         // loaded during them must not pull the scene back into play.
         if (state != 21 && state != 22) {
-            state = e.nextState;
+            state = stage.nextState;
         }
-        for (Iterator it = slots.values().iterator();
+        for (Iterator it = dice.values().iterator();
             it.hasNext();) {
             ((SlotView) it.next()).setType(0);
         }
@@ -800,247 +800,244 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         panel.setType(0);
         bar.setType(0);
         shadow.setType(0);
-        counter.setValue(e.goal);
-        int score = e.score;
-        int[] hand = e.slotValues;
-        int timer = e.time;
-        int lvl = e.level;
+        counter.setValue(stage.wallCount);
+        int score = stage.score;
+        int[] hand = stage.slotValues;
+        int timer = stage.time;
+        int level = stage.level;
         HeaderView headerView = header;
         for (int k = 0; k < hand.length; k = k + 1) {
             headerView.values.put(k, hand[k]);
         }
-        headerView = header;
         headerView.score = score;
         headerView.time = timer;
-        headerView.level = lvl;
-        headerView.title = StringUtils.pad(lvl, "");
-        header.stage = e.kind;
-        buildCards(e.tiles, e.cards, -1);
-        int tile = e.kind;
-        setCursorTile(tile, e.variant);
-        int[][] paths = e.gridValues;
+        headerView.level = level;
+        headerView.title = StringUtils.pad(level, "");
+        header.stage = stage.seat;
+        buildCards(stage.tiles, stage.cards, -1);
+        setCursorTile(stage.seat, stage.variant);
+        int[][] paths = stage.gridValues;
         ConcurrentSkipListMap tileRows = new ConcurrentSkipListMap();
         for (int k = 0; k < paths.length; k = k + 1) {
             ConcurrentSkipListMap tileRow = new ConcurrentSkipListMap();
             for (int j = 0; j < paths[k].length; j = j + 1) {
-                SpriteView m = new SpriteView(bean);
-                m.id = paths[k][j];
-                m.offsetX = Texts.TILE_ROW_LAYOUTS[k][0] + Texts.TILE_ROW_LAYOUTS[k][2] * j;
-                m.offsetY = Texts.TILE_ROW_LAYOUTS[k][1] + Texts.TILE_ROW_LAYOUTS[k][3] * j;
-                m.layer = Texts.TILE_ROW_LAYOUTS[k][4];
-                m.setType(Texts.TILE_ROW_LAYOUTS[k][5]);
-                tileRow.put(j, m);
+                SpriteView tile = new SpriteView(bean);
+                tile.id = paths[k][j];
+                tile.offsetX = Texts.TILE_ROW_LAYOUTS[k][0] + Texts.TILE_ROW_LAYOUTS[k][2] * j;
+                tile.offsetY = Texts.TILE_ROW_LAYOUTS[k][1] + Texts.TILE_ROW_LAYOUTS[k][3] * j;
+                tile.layer = Texts.TILE_ROW_LAYOUTS[k][4];
+                tile.setType(Texts.TILE_ROW_LAYOUTS[k][5]);
+                tileRow.put(j, tile);
             }
             tileRows.put(k, tileRow);
         }
         tileViews = tileRows;
-        int[][] layout = e.cardIds;
+        int[][] layout = stage.cardIds;
         ConcurrentSkipListMap gridRows = new ConcurrentSkipListMap();
         for (int k = 0; k < layout.length; k = k + 1) {
             ConcurrentSkipListMap gridRow = new ConcurrentSkipListMap();
             for (int j = 0; j < layout[k].length; j = j + 1) {
-                SpriteView m = new SpriteView(bean);
-                m.id = layout[k][j];
+                SpriteView tile = new SpriteView(bean);
+                tile.id = layout[k][j];
                 int[] row = Texts.GRID_LAYOUTS[k];
                 // row[6] is the number of columns; j runs across then wraps. Example: with row[6]
-                // = 4, j = 5 gives col 1 and ch 1.
+                // = 4, j = 5 gives col 1 and line 1.
                 int col = j % row[6];
-                int ch = j / row[6];
-                m.offsetX = row[0] + row[2] * col + row[4] * ch;
-                m.offsetY = row[1] + row[3] * col + row[5] * ch;
-                m.layer = row[7];
-                m.setType(row[8]);
-                gridRow.put(j, m);
+                int line = j / row[6];
+                tile.offsetX = row[0] + row[2] * col + row[4] * line;
+                tile.offsetY = row[1] + row[3] * col + row[5] * line;
+                tile.layer = row[7];
+                tile.setType(row[8]);
+                gridRow.put(j, tile);
             }
             gridRows.put(k, gridRow);
         }
         gridTiles = gridRows;
-        String[] lbls = e.labelTexts;
+        String[] labelTexts = stage.labelTexts;
         for (Iterator it = labels.entrySet().iterator();
             it.hasNext();) {
             Map.Entry entry = (Map.Entry) it.next();
             int k = (Integer) entry.getKey();
-            LabelView iv = (LabelView) entry.getValue();
-            iv.text = lbls[k];
-            iv.setType(1);
+            LabelView label = (LabelView) entry.getValue();
+            label.text = labelTexts[k];
+            label.setType(1);
         }
-        boolean[] enabled = e.flags;
+        boolean[] enabled = stage.flags;
         for (Iterator it = buttons.entrySet().iterator();
             it.hasNext();) {
             Map.Entry entry = (Map.Entry) it.next();
             int k = (Integer) entry.getKey();
-            Button p = (Button) entry.getValue();
+            Button button = (Button) entry.getValue();
             // flags must have an entry for each of the four buttons, and labelTexts for each of
             // the four labels, or indexing throws.
             if (enabled[k]) {
-                p.setType(21);
+                button.setType(21);
             } else {
-                p.setType(0);
+                button.setType(0);
             }
         }
         // Each branch below that sets phase to 1 is timed: update() counts five ticks and then
         // returns to state 3 with phase 0, which lets the next queued stage load.
         if (state == 1) {
-            levelState.phase = 1;
-            idleTicks = 0;
-            for (Iterator it = slots.entrySet().iterator();
+            gameState.phase = 1;
+            diceTicks = 0;
+            for (Iterator it = dice.entrySet().iterator();
                 it.hasNext();) {
                 Map.Entry entry = (Map.Entry) it.next();
                 int k = (Integer) entry.getKey();
-                SlotView slot = (SlotView) entry.getValue();
-                slot.id = e.slotTypes[k];
-                slot.setType(2);
+                SlotView die = (SlotView) entry.getValue();
+                die.id = stage.dice[k];
+                die.setType(2);
             }
             header.setType(0);
         } else if (state == 2) {
-            levelState.phase = 1;
+            gameState.phase = 1;
             for (Iterator it = cardViews.values().iterator();
                 it.hasNext(); ) {
-                for (Iterator it2 = ((ConcurrentSkipListMap)
-                    it.next()).values().iterator(); it2.hasNext();) {
-                    SpriteView skill = (SpriteView) it2.next();
-                    skill.setType(0);
+                for (Iterator tiles = ((ConcurrentSkipListMap)
+                    it.next()).values().iterator(); tiles.hasNext();) {
+                    SpriteView tile = (SpriteView) tiles.next();
+                    tile.setType(0);
                 }
             }
-            pathIndex = 0;
-            for (Iterator it = slots.entrySet().iterator();
+            dealStep = 0;
+            for (Iterator it = dice.entrySet().iterator();
                 it.hasNext();) {
                 Map.Entry entry = (Map.Entry) it.next();
                 int k = (Integer) entry.getKey();
-                SlotView slot = (SlotView) entry.getValue();
-                slot.id = e.slotTypes[k];
-                slot.setType(1);
+                SlotView die = (SlotView) entry.getValue();
+                die.id = stage.dice[k];
+                die.setType(1);
             }
             // Shows the first deal step's counter value now; update() in state 2 then starts from
-            // pathIndex 0 again.
+            // dealStep 0 again.
             counter.setValue(
                 (
-                    levelState.getCurrentStage()
+                    gameState.getCurrentStage()
                         .hard ? Texts.HARD_DEAL_STEPS
-                        : Texts.DEAL_STEPS)[pathIndex][0]);
+                        : Texts.DEAL_STEPS)[dealStep][0]);
             header.setType(0);
         } else if (state == 4) {
-            levelState.phase = 1;
+            gameState.phase = 1;
             spawnIndex = 0;
             panel.setType(23);
             header.setType(0);
         } else {
             if (state == 5) {
-                levelState.phase = 1;
+                gameState.phase = 1;
                 sceneTicks = 0;
-                int kind = e.kind;
-                cursor.setOffset(Texts.CURSOR_ALT_TILES[kind]);
-                cursor.layer = Texts.CURSOR_ALT_TILES[kind][2];
-                cursor.setType(Texts.CURSOR_ALT_TILES[kind][3]);
+                int seat = stage.seat;
+                cursor.setOffset(Texts.CURSOR_ALT_TILES[seat]);
+                cursor.layer = Texts.CURSOR_ALT_TILES[seat][2];
+                cursor.setType(Texts.CURSOR_ALT_TILES[seat][3]);
             } else if (state == 6) {
-                playEffect(3, e.kind);
-                levelState.phase = 1;
-                setPanelAnim(24, e.kind);
-                revealTicks = 0;
+                playEffect(3, stage.seat);
+                gameState.phase = 1;
+                showCall(24, stage.seat);
+                flowerTicks = 0;
                 header.stage = -1;
             } else if (state == 7) {
-                playEffect(3, e.altId);
-                levelState.phase = 1;
-                setPanelAnim(24, e.altId);
-                revealTicks = 0;
+                playEffect(3, stage.altId);
+                gameState.phase = 1;
+                showCall(24, stage.altId);
+                flowerTicks = 0;
                 header.stage = -1;
             } else if (state == 8) {
-                int effect = e.effectId;
-                int to = e.kind;
-                playEffect(Texts.EFFECT_SOUNDS[effect], to);
-                levelState.phase = 1;
+                int effect = stage.effectId;
+                int seat = stage.seat;
+                playEffect(Texts.EFFECT_SOUNDS[effect], seat);
+                gameState.phase = 1;
                 shadow.id = effect;
-                shadow.setOffset(positions[to]);
+                shadow.setOffset(positions[seat]);
                 shadow.setType(15);
-                waitTicks = 0;
+                discardTicks = 0;
             } else if (state == 9) {
-                playEffect(6, e.kind);
-                levelState.phase = 1;
-                if (e.showEffect) {
-                    shadow.id = e.effectId;
-                    shadow.setOffset(positions[e.kind]);
+                playEffect(6, stage.seat);
+                gameState.phase = 1;
+                if (stage.showEffect) {
+                    shadow.id = stage.effectId;
+                    shadow.setOffset(positions[stage.seat]);
                     shadow.setType(15);
                 }
-                setPanelAnim(25, e.kind);
-                wipeTicks = 0;
+                showCall(25, stage.seat);
+                kongTicks = 0;
             } else if (state == 10) {
-                playEffect(5, e.kind);
-                levelState.phase = 1;
-                shadow.id = e.effectId;
-                shadow.setOffset(positions[e.kind]);
+                playEffect(5, stage.seat);
+                gameState.phase = 1;
+                shadow.id = stage.effectId;
+                shadow.setOffset(positions[stage.seat]);
                 shadow.setType(15);
-                setPanelAnim(28, e.kind);
-                flashTicks = 0;
+                showCall(28, stage.seat);
+                pongTicks = 0;
             } else if (state == 11) {
-                playEffect(4, e.kind);
-                levelState.phase = 1;
-                shadow.id = e.effectId;
-                shadow.setOffset(positions[e.kind]);
+                playEffect(4, stage.seat);
+                gameState.phase = 1;
+                shadow.id = stage.effectId;
+                shadow.setOffset(positions[stage.seat]);
                 shadow.setType(15);
-                setPanelAnim(31, e.kind);
-                scrollTicks = 0;
+                showCall(31, stage.seat);
+                chowTicks = 0;
             } else if (state == 12) {
-                playEffect(7, e.kind);
-                shadow.id = e.effectId;
-                shadow.setOffset(positions[e.kind]);
+                playEffect(7, stage.seat);
+                shadow.id = stage.effectId;
+                shadow.setOffset(positions[stage.seat]);
                 shadow.setType(15);
                 actionButton.setType(32);
-                markCardsReady(e.cards);
-                setPanelAnim(27, e.kind);
+                markCardsReady(stage.cards);
+                showCall(27, stage.seat);
             } else if (state == 19) {
-                markCardsReady(e.cards);
+                markCardsReady(stage.cards);
                 panel.setType(29);
             } else if (state == 14) {
-                playEffect(10, e.kind);
+                playEffect(10, stage.seat);
                 actionButton.setType(32);
-                markCardsReady(e.cards);
-                int kind = e.kind;
+                markCardsReady(stage.cards);
+                int seat = stage.seat;
                 // A cursor with id -1 keeps its alternate tile instead of the reveal tile.
                 if (cursor.id != -1) {
-                    cursor.setOffset(Texts.CURSOR_REVEAL_TILES[kind]);
-                    cursor.layer = Texts.CURSOR_REVEAL_TILES[kind][2];
-                    cursor.setType(Texts.CURSOR_REVEAL_TILES[kind][3]);
+                    cursor.setOffset(Texts.CURSOR_REVEAL_TILES[seat]);
+                    cursor.layer = Texts.CURSOR_REVEAL_TILES[seat][2];
+                    cursor.setType(Texts.CURSOR_REVEAL_TILES[seat][3]);
                 }
-                setPanelAnim(30, e.kind);
+                showCall(30, stage.seat);
             } else if (state == 13) {
-                playEffect(8, e.kind);
-                levelState.phase = 1;
-                shadow.id = e.effectId;
-                shadow.setOffset(positions[e.kind]);
+                playEffect(8, stage.seat);
+                gameState.phase = 1;
+                shadow.id = stage.effectId;
+                shadow.setOffset(positions[stage.seat]);
                 shadow.setType(15);
-                setPanelAnim(26, e.kind);
-                fadeTicks = 0;
+                showCall(26, stage.seat);
+                readyTicks = 0;
             } else if (state == 16) {
                 bean.soundManager.play(2);
-                inventory.ids = e.ids;
-                inventory.load(e.items);
+                inventory.ids = stage.ids;
+                inventory.load(stage.items);
                 inventory.setMode(1);
             } else if (state == 17) {
-                shadow.id = e.effectId;
-                shadow.setOffset(positions[e.kind]);
+                shadow.id = stage.effectId;
+                shadow.setOffset(positions[stage.seat]);
                 shadow.setType(15);
-                inventory.load(e.items);
+                inventory.load(stage.items);
                 inventory.setMode(1);
             } else if (state == 18) {
-                shadow.id = e.effectId;
-                shadow.setOffset(positions[e.kind]);
+                shadow.id = stage.effectId;
+                shadow.setOffset(positions[stage.seat]);
                 shadow.setType(15);
-                inventory.shapes = e.shapes;
-                inventory.load(e.items);
+                inventory.shapes = stage.shapes;
+                inventory.load(stage.items);
                 inventory.setMode(1);
             }
             header.setType(1);
         }
-        // Uses the current stage, which is e whenever loadStage is called from update(). More
+        // Uses the current stage, which is the one passed in whenever update() calls loadStage. More
         // texts than the three boxes would return null from textBoxes.
-        TextSpec[] texts = levelState.getCurrentStage().texts;
+        TextSpec[] texts = gameState.getCurrentStage().texts;
         for (int k = 0; k < texts.length; k = k + 1) {
             TextSpec spec = texts[k];
             ((TextBox) textBoxes.get(k)).text = (
                 String) spec.text;
-            TextBox m = (TextBox) textBoxes.get(k);
-            int paintId = spec.paintId;
-            m.paint = new GamePaint(paintId);
+            TextBox box = (TextBox) textBoxes.get(k);
+            box.paint = new GamePaint(spec.paintId);
             ((TextBox) textBoxes.get(k)).style = spec.style;
             ((TextBox) textBoxes.get(k)).setType(spec.index);
         }

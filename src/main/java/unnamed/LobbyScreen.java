@@ -18,23 +18,23 @@ import java.util.Map;
  */
 public final class LobbyScreen extends BaseScene {
 
-    public AnimatedEffect hostButton;
-    public AnimatedEffect readyButton;
-    public AnimatedEffect roomButton;
-    public CounterView titleLabel;
-    public GamePaint textPaint;
-    public DialogView loadingWidget;
+    public AnimatedEffect nameButton;
+    public AnimatedEffect createButton;
+    public AnimatedEffect colorButton;
+    public CounterView nameLabel;
+    public GamePaint colorPaint;
+    public DialogView curtain;
     public RoomListPanel roomListPanel;
-    public AnimatedEffect listTab;
-    public Button roomListView;
-    public AnimatedEffect teamTab;
+    public AnimatedEffect roomsTab;
+    public Button roomsTabActive;
+    public AnimatedEffect hostsTab;
     public ConnectionIndicator connectionIndicator;
-    public Button modeView;
+    public Button hostsTabActive;
     public boolean wasDisconnected;
     public int idleCounter;
-    public HudController infoBar;
-    public AnimatedEffect exitButton;
-    public AnimatedEffect settingsButton;
+    public HudController background;
+    public AnimatedEffect wifiButton;
+    public AnimatedEffect helpButton;
 
     public LobbyScreen(GameBean bean) {
         super(bean);
@@ -43,13 +43,13 @@ public final class LobbyScreen extends BaseScene {
     @Override
     public final void draw(Canvas canvas) {
         int[] warnOffset = Texts.warnIconOffset;
-        this.infoBar.draw(canvas);
-        this.roomButton.drawByType(canvas);
-        this.hostButton.drawByType(canvas);
-        this.titleLabel.draw(canvas);
-        this.readyButton.drawByType(canvas);
-        this.exitButton.drawByType(canvas);
-        this.settingsButton.drawByType(canvas);
+        this.background.draw(canvas);
+        this.colorButton.drawByType(canvas);
+        this.nameButton.drawByType(canvas);
+        this.nameLabel.draw(canvas);
+        this.createButton.drawByType(canvas);
+        this.wifiButton.drawByType(canvas);
+        this.helpButton.drawByType(canvas);
 
         ConnectionIndicator indicator = this.connectionIndicator;
         int[] textOffset = Texts.indicatorTextOffset;
@@ -69,9 +69,8 @@ public final class LobbyScreen extends BaseScene {
             indicator.drawRoundRect(canvas, indicator.x, indicator.y, indicator.width, indicator.height, indicator.getPaint(45));
             indicator.drawText(canvas, Texts.statusConnecting, textOffset[0] + indicator.x, textOffset[1] + indicator.y, indicator.getPaint(46));
         }
-        int currentState = indicator.type;
         // Any other state draws nothing here, neither the badge nor the dots or icon.
-        if (currentState == 1 || currentState == 2 || currentState == 3 || currentState == 4) {
+        if (indicatorState == 1 || indicatorState == 2 || indicatorState == 3 || indicatorState == 4) {
             // active is true only while a heartbeat arrived in the last 5 seconds. Otherwise the
             // static icon image 324 is shown.
             if (indicator.active) {
@@ -210,97 +209,97 @@ public final class LobbyScreen extends BaseScene {
             // Matches the clip set by clipRect above.
             canvas.restore();
         }
-        this.listTab.drawByType(canvas);
-        this.roomListView.draw(canvas);
-        this.teamTab.drawByType(canvas);
-        this.modeView.draw(canvas);
-        this.loadingWidget.draw(canvas);
+        this.roomsTab.drawByType(canvas);
+        this.roomsTabActive.draw(canvas);
+        this.hostsTab.drawByType(canvas);
+        this.hostsTabActive.draw(canvas);
+        this.curtain.draw(canvas);
     }
 
     @Override
     public final void enter() {
-        this.titleLabel = new CounterView(this.bean);
-        this.titleLabel.color = AppContextHolder.titleColor;
-        this.titleLabel.setOffset(Texts.titleOffset);
-        this.titleLabel.setType(2);
-        this.roomButton = new AnimatedEffect(this.bean);
-        this.textPaint = new GamePaint(AppContextHolder.accentColor);
-        this.roomButton.paint = this.textPaint;
-        this.roomButton.setOffset(Texts.roomButtonOffset);
-        this.roomButton.setHitBox(Texts.roomButtonHitBox);
-        this.roomButton.setType(4);
-        this.hostButton = new AnimatedEffect(this.bean);
-        this.hostButton.setOffset(Texts.hostButtonOffset);
-        this.hostButton.setHitBox(Texts.hostButtonHitBox);
-        this.hostButton.setType(3);
-        this.readyButton = new AnimatedEffect(this.bean);
-        this.readyButton.setOffset(Texts.readyButtonOffset);
-        this.readyButton.setHitBox(Texts.readyButtonHitBox);
-        this.readyButton.setType(5);
-        this.exitButton = new AnimatedEffect(this.bean);
-        this.exitButton.setOffset(Texts.exitButtonOffset);
-        this.exitButton.setHitBox(Texts.exitButtonHitBox);
-        this.exitButton.setType(24);
-        this.settingsButton = new AnimatedEffect(this.bean);
-        this.settingsButton.setOffset(Texts.settingsButtonOffset);
-        this.settingsButton.setHitBox(Texts.settingsButtonHitBox);
-        this.settingsButton.setType(6);
-        this.listTab = new AnimatedEffect(this.bean);
-        this.listTab.setOffset(Texts.listTabOffset);
-        this.listTab.setHitBox(Texts.listTabHitBox);
-        this.roomListView = new Button(this.bean);
-        this.roomListView.setOffset(Texts.roomListOffset);
-        this.roomListView.setType(32);
-        this.teamTab = new AnimatedEffect(this.bean);
-        this.teamTab.setOffset(Texts.teamTabOffset);
-        this.teamTab.setHitBox(Texts.teamTabHitBox);
-        this.teamTab.setType(8);
-        this.modeView = new Button(this.bean);
-        this.modeView.setOffset(Texts.modeOffset);
-        this.infoBar = new HudController(this.bean);
-        this.loadingWidget = new DialogView(this.bean);
-        this.loadingWidget.setType(3);
+        this.nameLabel = new CounterView(this.bean);
+        this.nameLabel.color = AppContextHolder.titleColor;
+        this.nameLabel.setOffset(Texts.titleOffset);
+        this.nameLabel.setType(2);
+        this.colorButton = new AnimatedEffect(this.bean);
+        this.colorPaint = new GamePaint(AppContextHolder.accentColor);
+        this.colorButton.paint = this.colorPaint;
+        this.colorButton.setOffset(Texts.roomButtonOffset);
+        this.colorButton.setHitBox(Texts.roomButtonHitBox);
+        this.colorButton.setType(4);
+        this.nameButton = new AnimatedEffect(this.bean);
+        this.nameButton.setOffset(Texts.hostButtonOffset);
+        this.nameButton.setHitBox(Texts.hostButtonHitBox);
+        this.nameButton.setType(3);
+        this.createButton = new AnimatedEffect(this.bean);
+        this.createButton.setOffset(Texts.readyButtonOffset);
+        this.createButton.setHitBox(Texts.readyButtonHitBox);
+        this.createButton.setType(5);
+        this.wifiButton = new AnimatedEffect(this.bean);
+        this.wifiButton.setOffset(Texts.exitButtonOffset);
+        this.wifiButton.setHitBox(Texts.exitButtonHitBox);
+        this.wifiButton.setType(24);
+        this.helpButton = new AnimatedEffect(this.bean);
+        this.helpButton.setOffset(Texts.settingsButtonOffset);
+        this.helpButton.setHitBox(Texts.settingsButtonHitBox);
+        this.helpButton.setType(6);
+        this.roomsTab = new AnimatedEffect(this.bean);
+        this.roomsTab.setOffset(Texts.listTabOffset);
+        this.roomsTab.setHitBox(Texts.listTabHitBox);
+        this.roomsTabActive = new Button(this.bean);
+        this.roomsTabActive.setOffset(Texts.roomListOffset);
+        this.roomsTabActive.setType(32);
+        this.hostsTab = new AnimatedEffect(this.bean);
+        this.hostsTab.setOffset(Texts.teamTabOffset);
+        this.hostsTab.setHitBox(Texts.teamTabHitBox);
+        this.hostsTab.setType(8);
+        this.hostsTabActive = new Button(this.bean);
+        this.hostsTabActive.setOffset(Texts.modeOffset);
+        this.background = new HudController(this.bean);
+        this.curtain = new DialogView(this.bean);
+        this.curtain.setType(3);
         // The panel is configured through a local reference; the fields are set right after it is
         // assigned to roomListPanel. selectedIndex -1 means no row is selected.
-        RoomListPanel tmpPanel = new RoomListPanel(this.bean);
-        tmpPanel.selectedIndex = -1;
+        RoomListPanel panel = new RoomListPanel(this.bean);
+        panel.selectedIndex = -1;
         float scale = this.bean.displaySettings.scaleX;
-        this.roomListPanel = tmpPanel;
+        this.roomListPanel = panel;
         int[] bounds = Texts.roomListBounds;
-        tmpPanel.setOffset(bounds);
-        tmpPanel.x = bounds[0];
-        tmpPanel.y = bounds[1];
-        tmpPanel.width = bounds[2];
-        tmpPanel.height = bounds[3];
+        panel.setOffset(bounds);
+        panel.x = bounds[0];
+        panel.y = bounds[1];
+        panel.width = bounds[2];
+        panel.height = bounds[3];
         // Row height 200 drives row layout, hit testing, the half-row drag threshold and the
         // maxScroll calculation.
-        tmpPanel.rowHeight = 200;
-        tmpPanel.fillPaint = new GamePaint(255, 255, 255, 255);
-        tmpPanel.backgroundPaint = new GamePaint(scale, 255, 0, 0, 0, 0);
-        tmpPanel.framePaint = new GamePaint(scale, 255, 0, 0, 0, 0);
+        panel.rowHeight = 200;
+        panel.fillPaint = new GamePaint(255, 255, 255, 255);
+        panel.backgroundPaint = new GamePaint(scale, 255, 0, 0, 0, 0);
+        panel.framePaint = new GamePaint(scale, 255, 0, 0, 0, 0);
         // The hit box is relative to the panel origin and covers the whole panel.
-        tmpPanel.setHitBox(new int[]{0, 0, tmpPanel.width, tmpPanel.height});
+        panel.setHitBox(new int[]{0, 0, panel.width, panel.height});
         int textSize = Texts.rowTextOffset[2];
-        (tmpPanel.textPaint = new GamePaint(scale, 255, 0, 0, 0, textSize)).setTextAlign(Paint.Align.CENTER);
+        (panel.textPaint = new GamePaint(scale, 255, 0, 0, 0, textSize)).setTextAlign(Paint.Align.CENTER);
         this.roomListPanel.setType(1);
-        ConnectionIndicator tmpIndicator = new ConnectionIndicator(this.bean);
+        ConnectionIndicator indicator = new ConnectionIndicator(this.bean);
         // Eight dots spaced PI/4 apart make one full circle. update(long) fills in their offsets.
-        tmpIndicator.offsets = new int[8][2];
-        tmpIndicator.step = (float) (Math.PI / 4);
-        this.connectionIndicator = tmpIndicator;
+        indicator.offsets = new int[8][2];
+        indicator.step = (float) (Math.PI / 4);
+        this.connectionIndicator = indicator;
         int[] indicatorBounds = Texts.indicatorBounds;
-        tmpIndicator.x = indicatorBounds[0];
-        tmpIndicator.y = indicatorBounds[1];
-        tmpIndicator.width = indicatorBounds[2];
-        tmpIndicator.height = indicatorBounds[3];
+        indicator.x = indicatorBounds[0];
+        indicator.y = indicatorBounds[1];
+        indicator.width = indicatorBounds[2];
+        indicator.height = indicatorBounds[3];
     }
 
     @Override
     public final void onStop() {
-        // Back with no dialog open shows the loading dialog and moves to state 2. update()
-        // then leaves for scene 2 once the dialog reaches state 2.
-        if (this.loadingWidget.type == 0) {
-            this.loadingWidget.setType(1);
+        // Back with no curtain showing draws the curtain and moves to state 2. update() then
+        // leaves for scene 2 once the curtain reaches state 2.
+        if (this.curtain.type == 0) {
+            this.curtain.setType(1);
             this.state = 2;
         }
     }
@@ -313,30 +312,30 @@ public final class LobbyScreen extends BaseScene {
         if (this.state != 1) {
             return;
         }
-        // Action 0 is ACTION_DOWN. Buttons only react while no dialog is showing, and only the
-        // first button hit is marked. The paused flag is consumed in update().
-        if (event.getAction() == 0 && this.loadingWidget.type == 0) {
-            if (this.hostButton.containsPoint(x, y)) {
-                this.hostButton.setPaused(true);
-            } else if (this.roomButton.containsPoint(x, y)) {
-                this.roomButton.setPaused(true);
-            } else if (this.readyButton.containsPoint(x, y)) {
-                this.loadingWidget.setType(1);
-                this.readyButton.setPaused(true);
-            } else if (this.exitButton.containsPoint(x, y)) {
-                this.exitButton.setPaused(true);
-            } else if (this.settingsButton.containsPoint(x, y)) {
-                this.settingsButton.setPaused(true);
-            } else if (this.listTab.type == 7 && this.listTab.containsPoint(x, y)) {
-                this.listTab.setPaused(true);
-            } else if (this.teamTab.type == 8 && this.teamTab.containsPoint(x, y)) {
-                this.teamTab.setPaused(true);
+        // Buttons only react while no curtain is showing, and only the first button hit is marked.
+        // The paused flag is consumed in update().
+        if (event.getAction() == MotionEvent.ACTION_DOWN && this.curtain.type == 0) {
+            if (this.nameButton.containsPoint(x, y)) {
+                this.nameButton.setPaused(true);
+            } else if (this.colorButton.containsPoint(x, y)) {
+                this.colorButton.setPaused(true);
+            } else if (this.createButton.containsPoint(x, y)) {
+                this.curtain.setType(1);
+                this.createButton.setPaused(true);
+            } else if (this.wifiButton.containsPoint(x, y)) {
+                this.wifiButton.setPaused(true);
+            } else if (this.helpButton.containsPoint(x, y)) {
+                this.helpButton.setPaused(true);
+            } else if (this.roomsTab.type == 7 && this.roomsTab.containsPoint(x, y)) {
+                this.roomsTab.setPaused(true);
+            } else if (this.hostsTab.type == 8 && this.hostsTab.containsPoint(x, y)) {
+                this.hostsTab.setPaused(true);
             }
         }
         RoomListPanel panel = this.roomListPanel;
         int action = event.getAction();
         RoomSelection selection = null;
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             // Tapping a host's action icon produces action 1, which sends message 13.
             if (panel.showHosts) {
                 Map map = (Map) Dispatchers.nearbyHosts.source.getValue();
@@ -396,7 +395,7 @@ public final class LobbyScreen extends BaseScene {
                     }
                 }
             }
-        } else if (action == 2) {
+        } else if (action == MotionEvent.ACTION_MOVE) {
             int startY = panel.touchStartY;
             if (startY > 0) {
                 panel.touchY = y;
@@ -405,7 +404,7 @@ public final class LobbyScreen extends BaseScene {
                     panel.selectedIndex = -1;
                 }
             }
-        } else if (action == 1) {
+        } else if (action == MotionEvent.ACTION_UP) {
             if (panel.touchStartY > 0) {
                 panel.touchY = y;
                 panel.scrollPos = panel.scrollOffset();
@@ -422,7 +421,7 @@ public final class LobbyScreen extends BaseScene {
                     HostInfo host = (HostInfo) iterator.next();
                     if (index == selectedRow) {
                         selection = new RoomSelection(host.id, 0, host.name, host.version);
-                        selection.name = host.id;
+                        selection.joinId = host.id;
                         break;
                     }
                     index++;
@@ -439,7 +438,7 @@ public final class LobbyScreen extends BaseScene {
                         int selectionAction = room.status != RoomStatus.CREATING ? 3 : 0;
                         HostInfo host = room.host;
                         selection = new RoomSelection(host.id, selectionAction, host.name, host.version);
-                        selection.name = host.id;
+                        selection.joinId = host.id;
                         break;
                     }
                     index++;
@@ -469,9 +468,9 @@ public final class LobbyScreen extends BaseScene {
         // Message 9 refreshes the accent color and message 6 refreshes the title color. Message 15
         // joins the room stored in selectedRoomFlow.
         if (msg == 9) {
-            this.textPaint.setColor(AppContextHolder.accentColor);
+            this.colorPaint.setColor(AppContextHolder.accentColor);
         } else if (msg == 6) {
-            this.titleLabel.color = AppContextHolder.titleColor;
+            this.nameLabel.color = AppContextHolder.titleColor;
         } else if (msg == 15) {
             joinSelectedRoom();
         }
@@ -479,15 +478,15 @@ public final class LobbyScreen extends BaseScene {
 
     @Override
     public final void update() {
-        int sc = this.state;
-        if (sc == 0) {
+        int state = this.state;
+        if (state == 0) {
             // The Ready command is sent once, on the first update after entering the scene.
             Dispatchers.send(GameCommand.Ready);
             this.state = 1;
             return;
         }
         GameBean bean = this.bean;
-        if (sc == 1) {
+        if (state == 1) {
             // rooms not heard from for 10 seconds are marked as timed out
             long now = System.currentTimeMillis();
             Map rooms = (Map) Dispatchers.joinRoomsState.getValue();
@@ -581,9 +580,8 @@ public final class LobbyScreen extends BaseScene {
                     break;
                 }
             }
-            Collection entries2 = ((Map) Dispatchers.joinRooms.source.getValue()).values();
             boolean anyReady = false;
-            for (Object entry : entries2) {
+            for (Object entry : entries) {
                 if (((RoomEntry) entry).status == RoomStatus.READY) {
                     anyReady = true;
                     break;
@@ -603,48 +601,48 @@ public final class LobbyScreen extends BaseScene {
             this.connectionIndicator.active = recentHeartbeat;
             // Only one button press is handled per update. The other paused flags wait for a later
             // update.
-            if (this.hostButton.paused) {
+            if (this.nameButton.paused) {
                 bean.handler.sendEmptyMessage(6);
-                this.hostButton.paused = false;
-            } else if (this.roomButton.paused) {
+                this.nameButton.paused = false;
+            } else if (this.colorButton.paused) {
                 bean.handler.sendEmptyMessage(9);
-                this.roomButton.paused = false;
-            } else if (this.exitButton.paused) {
+                this.colorButton.paused = false;
+            } else if (this.wifiButton.paused) {
                 bean.handler.sendEmptyMessage(12);
-                this.exitButton.paused = false;
-            } else if (this.settingsButton.paused) {
+                this.wifiButton.paused = false;
+            } else if (this.helpButton.paused) {
                 bean.handler.sendEmptyMessage(10);
-                this.settingsButton.paused = false;
-            } else if (this.listTab.paused) {
+                this.helpButton.paused = false;
+            } else if (this.roomsTab.paused) {
                 this.roomListPanel.showHosts = false;
                 // Resetting rowCount to 0 forces the next update to recompute maxScroll for the
                 // newly shown list.
                 this.roomListPanel.rowCount = 0;
-                this.listTab.setType(0);
-                this.roomListView.setType(32);
-                this.teamTab.setType(8);
-                this.modeView.setType(0);
-                this.listTab.paused = false;
-            } else if (this.teamTab.paused) {
+                this.roomsTab.setType(0);
+                this.roomsTabActive.setType(32);
+                this.hostsTab.setType(8);
+                this.hostsTabActive.setType(0);
+                this.roomsTab.paused = false;
+            } else if (this.hostsTab.paused) {
                 this.roomListPanel.showHosts = true;
                 this.roomListPanel.rowCount = 0;
-                this.listTab.setType(7);
-                this.roomListView.setType(0);
-                this.teamTab.setType(0);
-                this.modeView.setType(4);
-                this.teamTab.paused = false;
+                this.roomsTab.setType(7);
+                this.roomsTabActive.setType(0);
+                this.hostsTab.setType(0);
+                this.hostsTabActive.setType(4);
+                this.hostsTab.paused = false;
             }
-            // Ready waits until the dialog it opened reaches state 2 before switching to scene 4.
-            if (this.loadingWidget.type == 2 && this.readyButton.paused) {
+            // Create waits until the curtain it started reaches state 2 before switching to scene 4.
+            if (this.curtain.type == 2 && this.createButton.paused) {
                 bean.handler.sendEmptyMessage(19);
                 bean.targetScene = 4;
-                this.readyButton.paused = false;
+                this.createButton.paused = false;
                 return;
             }
             return;
         }
-        if (sc == 2) {
-            if (this.loadingWidget.type == 2) {
+        if (state == 2) {
+            if (this.curtain.type == 2) {
                 bean.handler.sendEmptyMessage(19);
                 Dispatchers.send(GameCommand.None);
                 bean.targetScene = 2;
@@ -652,8 +650,8 @@ public final class LobbyScreen extends BaseScene {
             }
             return;
         }
-        // State 3 is set by joinSelectedRoom(). The join proceeds once the dialog finishes.
-        if (sc == 3 && this.loadingWidget.type == 2) {
+        // State 3 is set by joinSelectedRoom(). The join proceeds once the curtain finishes.
+        if (state == 3 && this.curtain.type == 2) {
             Dispatchers.send(GameCommand.Joining);
             bean.handler.sendEmptyMessage(19);
             bean.targetScene = 5;
@@ -662,7 +660,7 @@ public final class LobbyScreen extends BaseScene {
 
     @Override
     public final void update(long elapsedTime) {
-        this.loadingWidget.tick(elapsedTime);
+        this.curtain.tick(elapsedTime);
         if (this.state == 1) {
             ConnectionIndicator indicator = this.connectionIndicator;
             float step = indicator.step;
@@ -677,8 +675,8 @@ public final class LobbyScreen extends BaseScene {
                     float phase = i * step;
                     // Each dot sits at orbit center (orbit[0], orbit[1]) plus radius orbit[2],
                     // rotated by its phase. The result is truncated to an int.
-                    offsets[i][0] = orbit[0] + (int) (Math.cos(indicator.angle + phase) * (double) orbit[2]);
-                    offsets[i][1] = orbit[1] + (int) (Math.sin(phase + indicator.angle) * (double) orbit[2]);
+                    offsets[i][0] = orbit[0] + (int) (Math.cos(indicator.angle + phase) * orbit[2]);
+                    offsets[i][1] = orbit[1] + (int) (Math.sin(phase + indicator.angle) * orbit[2]);
                 }
             }
         }
@@ -686,9 +684,9 @@ public final class LobbyScreen extends BaseScene {
 
     public final void joinSelectedRoom() {
         // This throws if no selection has been published yet.
-        String str = ((RoomSelection) Dispatchers.selectedRoomFlow.source.getValue()).name;
-        this.loadingWidget.setType(1);
-        this.bean.playerName = str;
+        String hostId = ((RoomSelection) Dispatchers.selectedRoomFlow.source.getValue()).joinId;
+        this.curtain.setType(1);
+        this.bean.playerName = hostId;
         this.state = 3;
     }
 }

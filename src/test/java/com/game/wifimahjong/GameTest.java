@@ -34,7 +34,7 @@ public class GameTest {
         game.tap(640, 530);
         game.waitFor("the lobby", () -> game.bean.currentScene == 3);
         LobbyScreen lobby = (LobbyScreen) game.scene();
-        game.waitFor("the lobby's buttons", () -> lobby.state == 1 && lobby.loadingWidget.type == 0);
+        game.waitFor("the lobby's buttons", () -> lobby.state == 1 && lobby.curtain.type == 0);
         return lobby;
     }
 
@@ -55,9 +55,9 @@ public class GameTest {
         LobbyScreen lobby = toLobby(game);
         assertFalse(lobby.roomListPanel.showHosts);
         game.tap(400, 175);
-        game.waitFor("the hosts tab", () -> lobby.roomListPanel.showHosts && lobby.listTab.type == 7);
+        game.waitFor("the hosts tab", () -> lobby.roomListPanel.showHosts && lobby.roomsTab.type == 7);
         game.tap(150, 175);
-        game.waitFor("the rooms tab", () -> !lobby.roomListPanel.showHosts && lobby.teamTab.type == 8);
+        game.waitFor("the rooms tab", () -> !lobby.roomListPanel.showHosts && lobby.hostsTab.type == 8);
 
         game.tap(145, 680);
         game.waitFor("the name dialog", () -> game.activity.dialog != null && game.activity.dialog.isShowing());
@@ -68,8 +68,8 @@ public class GameTest {
 
         int colour = AppContextHolder.accentColor;
         game.tap(395, 680);
-        game.waitFor("the next colour", () -> lobby.textPaint.getColor() != colour);
-        assertEquals(AppContextHolder.accentColor, lobby.textPaint.getColor());
+        game.waitFor("the next colour", () -> lobby.colorPaint.getColor() != colour);
+        assertEquals(AppContextHolder.accentColor, lobby.colorPaint.getColor());
 
         game.tap(1145, 680);
         game.waitFor("the host room", () -> game.bean.currentScene == 4);
@@ -85,20 +85,20 @@ public class GameTest {
         GameScene room = (GameScene) game.scene();
         boolean sound = AppContextHolder.soundEnabled;
         game.tap(595, 90);
-        game.waitFor("sound switched", () -> room.lineIndicator.type == (sound ? 2 : 1));
+        game.waitFor("sound switched", () -> room.soundIndicator.type == (sound ? 2 : 1));
         assertEquals(!sound, AppContextHolder.soundEnabled);
         int weight = AppContextHolder.firstWeight;
         game.tap(1190, 90);
-        game.waitFor("the first weight raised", () -> room.rowIndicator.number == Math.min(1000, weight + 10));
+        game.waitFor("the first weight raised", () -> room.firstWeightIndicator.number == Math.min(1000, weight + 10));
         game.tap(995, 330);
-        game.waitFor("the next mode", () -> room.timerIndicator.frame == AppContextHolder.firstMode && AppContextHolder.firstMode != 0);
+        game.waitFor("the next mode", () -> room.firstModeIndicator.frame == AppContextHolder.firstMode && AppContextHolder.firstMode != 0);
         // A seat opens its options; choosing another position swaps it with the seat holding it.
         int position = AppContextHolder.counters[0].direct;
         game.tap(100, 600);
         int option = position == 1 ? 0 : 1;
         game.tap(100, 540 - 125 * (option + 1) + 60);
         game.waitFor("the seat moved", () -> AppContextHolder.counters[0].direct == option);
-        assertEquals(option, room.tileGroups.get(0) == null ? -1 : ((unnamed.IndicatorView) room.tileGroups.get(0)).selected);
+        assertEquals(option, room.seatPickers.get(0) == null ? -1 : ((unnamed.IndicatorView) room.seatPickers.get(0)).selected);
         game.stop();
     }
 
