@@ -44,7 +44,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         dice = new ConcurrentSkipListMap();
         for (int k = 0; k < 3; k = k + 1) {
             SlotView die = new SlotView(app);
-            die.setOffset(Texts.SLOT_OFFSETS[k]);
+            die.setOffset(Texts.DICE_OFFSETS[k]);
             dice.put(k, die);
         }
         labels = new ConcurrentSkipListMap();
@@ -87,7 +87,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         shadow = new SpriteView(app);
         selector = new SpriteView(app);
         discardArea = new MahjongRenderer(app);
-        discardArea.setHitBox(Texts.BACK_BUTTON_HIT_BOX);
+        discardArea.setHitBox(Texts.DISCARD_AREA_HIT_BOX);
         progressBar = new ProgressBar(app);
         progressBar.setOffset(Texts.PROGRESS_OFFSET);
         progressBar.setHitBox(Texts.PROGRESS_HIT_BOX);
@@ -99,8 +99,8 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         toast.setOffset(Texts.TOAST_OFFSET);
         gameState = app.gameState;
         musicButton = new AnimatedEffect(app);
-        musicButton.setOffset(Texts.HINT_BUTTON_OFFSET);
-        musicButton.setHitBox(Texts.HINT_BUTTON_HIT_BOX);
+        musicButton.setOffset(Texts.MUSIC_BUTTON_OFFSET);
+        musicButton.setHitBox(Texts.MUSIC_BUTTON_HIT_BOX);
         curtain = new DialogView(app);
         curtain.setType(3);
     }
