@@ -36,7 +36,7 @@ public final class HostTable extends BaseScene implements SceneListener {
     @Override
     public void enter() {
         background = new HudController(bean);
-        Navigator session = bean.sessionState;
+        Navigator session = bean.navigator;
         session.listener = this;
         // Room slot i sits at the position its counter holds; the host (id 1) plays no tiles.
         for (Object item : session.players.values()) {
@@ -123,7 +123,7 @@ public final class HostTable extends BaseScene implements SceneListener {
                     discard(seat, message.action.targetId);
                 } else if (message.type == 2) {
                     seatPlayers[seat] = 0;
-                    bean.sessionState.players.remove(playerId);
+                    bean.navigator.players.remove(playerId);
                 }
             }
         }
@@ -132,7 +132,7 @@ public final class HostTable extends BaseScene implements SceneListener {
     /** Back closes the game as the host room closes its room. */
     @Override
     public void onStop() {
-        Navigator session = bean.sessionState;
+        Navigator session = bean.navigator;
         Message message = MessageFactory.create(2);
         for (Object item : session.players.values()) {
             message.targetId = ((PlayerInfo) item).id;
@@ -182,7 +182,7 @@ public final class HostTable extends BaseScene implements SceneListener {
         message.targetId = seatPlayers[seat];
         message.arg = ++stageId;
         message.stage = stage;
-        bean.sessionState.send(message);
+        bean.navigator.send(message);
     }
 
     @Override

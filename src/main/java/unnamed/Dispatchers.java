@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorKt;
  * with its session), joinRooms (rooms announced by hosts, with their status), online and heartbeat
  * (the time of the last announcement heard); SuspendTask keeps them. send sets what this phone
  * does: Creating announces its room; Ready (in the lobby) and None announce nothing; Joining also
- * connects to the session of the host whose id the lobby put in GameBean.playerName.
+ * connects to the session of the host whose id the lobby put in GameBean.joinHostId.
  */
 public final class Dispatchers {
     public static final CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
@@ -75,10 +75,10 @@ public final class Dispatchers {
         state.stageIndex = 0;
         state.nextId = 1;
         state.phase = 0;
-        Navigator navigator = game.sessionState;
+        Navigator navigator = game.navigator;
         navigator.stop();
         navigator.listener = null;
-        InetSocketAddress address = sessions.get(String.valueOf(game.playerName));
+        InetSocketAddress address = sessions.get(String.valueOf(game.joinHostId));
         if (address == null) {
             return;
         }

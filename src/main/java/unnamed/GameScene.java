@@ -119,7 +119,7 @@ public final class GameScene extends BaseScene implements SceneListener
 	@Override
 	public final void enter() {
 		final GameBean bean = this.bean;
-		this.players = (this.navigator = bean.sessionState).players;
+		this.players = (this.navigator = bean.navigator).players;
 		this.background = new HudController(bean);
 		(this.soundToggle = new AnimatedEffect(bean)).setOffset(Texts.soundToggleOffset);
 		this.soundToggle.setHitBox(Texts.soundToggleHitBox);

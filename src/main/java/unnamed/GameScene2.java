@@ -37,7 +37,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
     @Override
     public void enter() {
         GameBean app = bean;
-        navigator = app.sessionState;
+        navigator = app.navigator;
         navigator.listener = this;
         background = new HudController(app);
         background.setType(1);

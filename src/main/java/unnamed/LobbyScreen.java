@@ -686,7 +686,7 @@ public final class LobbyScreen extends BaseScene {
         // This throws if no selection has been published yet.
         String hostId = ((RoomSelection) Dispatchers.selectedRoomFlow.source.getValue()).joinId;
         this.curtain.setType(1);
-        this.bean.playerName = hostId;
+        this.bean.joinHostId = hostId;
         this.state = 3;
     }
 }

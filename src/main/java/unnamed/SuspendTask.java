@@ -107,7 +107,7 @@ public final class SuspendTask implements Runnable {
         if (Dispatchers.command != GameCommand.Creating) {
             return;
         }
-        ServerSocket server = bean.sessionState.server;
+        ServerSocket server = bean.navigator.server;
         String status = server == null ? "CREATING" : bean.currentScene == 6 ? "STANDBY" : "READY";
         int sessionPort = server == null ? 0 : server.getLocalPort();
         byte[] line = (Dispatchers.hostId() + "\t" + AppContextHolder.playerName + "\t" + AppContextHolder.accentColor

@@ -45,8 +45,8 @@ public class GameBean extends Application {
     public MainActivity activity;
     public Handler handler;
 
-    public Navigator sessionState;
-    public String playerName;
+    public Navigator navigator;
+    public String joinHostId;
 
     public DisplaySettings displaySettings;
     public GameState gameState;
@@ -169,12 +169,12 @@ public class GameBean extends Application {
         gameState = new GameState();
         gameState.entries = new ConcurrentSkipListMap<>();
 
-        sessionState = new Navigator();
+        navigator = new Navigator();
         // The session buffer is fixed at four bytes.
-        sessionState.buffer = new byte[4];
-        sessionState.incoming = new ConcurrentSkipListMap<>();
-        sessionState.outgoing = new ConcurrentSkipListMap<>();
-        sessionState.members = new ConcurrentSkipListMap<>();
+        navigator.buffer = new byte[4];
+        navigator.incoming = new ConcurrentSkipListMap<>();
+        navigator.outgoing = new ConcurrentSkipListMap<>();
+        navigator.members = new ConcurrentSkipListMap<>();
 
         Context context = activity;
         CoroutineScope scope = Dispatchers.scope;

@@ -94,10 +94,10 @@ public class LaunchExample {
             seen.append(' ').append(((unnamed.RoomEntry) room).host.name).append('/').append(((unnamed.RoomEntry) room).status);
         }
         seen.append(", players");
-        for (Object player : bean.sessionState.players.values()) {
+        for (Object player : bean.navigator.players.values()) {
             seen.append(' ').append(((unnamed.PlayerInfo) player).id).append('/').append(((unnamed.PlayerInfo) player).name);
         }
-        unnamed.Message settings = (unnamed.Message) bean.sessionState.members.get(3);
+        unnamed.Message settings = (unnamed.Message) bean.navigator.members.get(3);
         System.out.println(seen + (settings == null ? "" : ", settings firstWeight " + settings.firstWeight));
     }
 

@@ -88,16 +88,16 @@ public class NetworkTest {
         System.setProperty("mahjong.discovery.timeout", "1500");
         AppContextHolder.playerName = "Ann";
         GameBean host = new GameBean();
-        host.sessionState = new Navigator();
-        host.sessionState.start();
+        host.navigator = new Navigator();
+        host.navigator.start();
         Dispatchers.send(GameCommand.Creating);
         new Thread(new SuspendTask(RuntimeEnvironment.getApplication(), host, null)).start();
         peer.setSoTimeout(10000);
         DatagramPacket packet = new DatagramPacket(new byte[2048], 2048);
         peer.receive(packet);
         String[] heard = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8).split("\t");
-        assertEquals("Ann 3.3.4 READY " + host.sessionState.server.getLocalPort(), heard[1] + " " + heard[3] + " " + heard[4] + " " + heard[5]);
-        host.sessionState.stop();
+        assertEquals("Ann 3.3.4 READY " + host.navigator.server.getLocalPort(), heard[1] + " " + heard[3] + " " + heard[4] + " " + heard[5]);
+        host.navigator.stop();
         Dispatchers.send(GameCommand.None);
 
         announce("CREATING", 0, "3.3.4");
@@ -227,10 +227,10 @@ public class NetworkTest {
     LobbyScreen lobbyHearingARoom(GameRunner game) throws Exception {
         LobbyScreen lobby = GameTest.toLobby(game);
         GameBean host = new GameBean();
-        host.sessionState = new Navigator();
+        host.navigator = new Navigator();
         room = new GameScene(host);
-        room.navigator = host.sessionState;
-        room.players = host.sessionState.players;
+        room.navigator = host.navigator;
+        room.players = host.navigator.players;
         room.scrollList = new ScrollListView(host);
         room.toast = new ToastView(host);
         room.state = 1;
@@ -266,7 +266,7 @@ public class NetworkTest {
     }
 
     static Message settings(GameRunner game) {
-        return (Message) game.bean.sessionState.members.get(3);
+        return (Message) game.bean.navigator.members.get(3);
     }
 
     static Map hosts() {
