@@ -29,12 +29,12 @@ public final class AppContextHolder {
     // Not stored (RANDOM_VALUE holds the colour, see InitTask): new at each start, like sessionId.
     public static int playerId = new Random().nextInt(Integer.MAX_VALUE);
     public static int sessionId = new Random().nextInt(Integer.MAX_VALUE);
-    public static int titleColor = 0xFFFFFFFF;
+    public static int nameColor = 0xFFFFFFFF;
     public static int accentColor = 0xFF2196F3;
 
-    // The player's colours, by colour index: accent (name, text) and title.
+    // The player's colours, by colour index: the accent and the name label's colour.
     private static final int[] ACCENTS = {0xFF2196F3, 0xFFE91E63, 0xFF4CAF50, 0xFFFF9800};
-    private static final int[] TITLES = {0xFFFFFFFF, 0xFFFCE4EC, 0xFFE8F5E9, 0xFFFFF3E0};
+    private static final int[] NAME_COLORS = {0xFFFFFFFF, 0xFFFCE4EC, 0xFFE8F5E9, 0xFFFFF3E0};
 
     public static void setFirstMode(int mode) {
         firstMode = mode;
@@ -62,7 +62,7 @@ public final class AppContextHolder {
     static void useColor(int index) {
         colorIndex = Math.floorMod(index, ACCENTS.length);
         accentColor = ACCENTS[colorIndex];
-        titleColor = TITLES[colorIndex];
+        nameColor = NAME_COLORS[colorIndex];
     }
 
     public static void setMusic(boolean enabled) {

@@ -813,7 +813,7 @@ public final class GameScene2 extends BaseScene implements SceneListener {
         headerView.time = timer;
         headerView.level = level;
         headerView.title = StringUtils.pad(level, "");
-        header.stage = stage.seat;
+        header.turnSeat = stage.seat;
         buildCards(stage.tiles, stage.cards, -1);
         setCursorTile(stage.seat, stage.variant);
         int[][] paths = stage.gridValues;
@@ -935,13 +935,13 @@ public final class GameScene2 extends BaseScene implements SceneListener {
                 gameState.phase = 1;
                 showCall(24, stage.seat);
                 flowerTicks = 0;
-                header.stage = -1;
+                header.turnSeat = -1;
             } else if (state == 7) {
                 playEffect(3, stage.altId);
                 gameState.phase = 1;
                 showCall(24, stage.altId);
                 flowerTicks = 0;
-                header.stage = -1;
+                header.turnSeat = -1;
             } else if (state == 8) {
                 int effect = stage.effectId;
                 int seat = stage.seat;

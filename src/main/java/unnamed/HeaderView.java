@@ -6,7 +6,7 @@ import com.game.core.GameBean;
 
 import java.util.concurrent.ConcurrentSkipListMap;
 
-/** The round's title and whose turn it is (stage is that seat, -1 none). */
+/** The round's title and whose turn it is (turnSeat, -1 none). */
 public final class HeaderView extends MahjongRenderer {
 
     public final ConcurrentSkipListMap values = new ConcurrentSkipListMap();
@@ -14,7 +14,7 @@ public final class HeaderView extends MahjongRenderer {
     public int time;
     public int level;
     public String title;
-    public int stage = -1;
+    public int turnSeat = -1;
 
     public HeaderView(GameBean bean) {
         super(bean);
@@ -25,8 +25,8 @@ public final class HeaderView extends MahjongRenderer {
         if (title != null) {
             drawText(canvas, title, offsetX + 60, offsetY + 40, getPaint(37));
         }
-        if (stage >= 0 && stage < Texts.scoreName.length) {
-            drawText(canvas, Texts.scoreName[stage], offsetX + 60, offsetY + 90, getPaint(52));
+        if (turnSeat >= 0 && turnSeat < Texts.scoreName.length) {
+            drawText(canvas, Texts.scoreName[turnSeat], offsetX + 60, offsetY + 90, getPaint(52));
         }
     }
 }

@@ -219,7 +219,7 @@ public final class LobbyScreen extends BaseScene {
     @Override
     public final void enter() {
         this.nameLabel = new CounterView(this.bean);
-        this.nameLabel.color = AppContextHolder.titleColor;
+        this.nameLabel.color = AppContextHolder.nameColor;
         this.nameLabel.setOffset(Texts.nameLabelOffset);
         this.nameLabel.setType(2);
         this.colorButton = new AnimatedEffect(this.bean);
@@ -470,7 +470,7 @@ public final class LobbyScreen extends BaseScene {
         if (msg == 9) {
             this.colorPaint.setColor(AppContextHolder.accentColor);
         } else if (msg == 6) {
-            this.nameLabel.color = AppContextHolder.titleColor;
+            this.nameLabel.color = AppContextHolder.nameColor;
         } else if (msg == 15) {
             joinSelectedRoom();
         }
